@@ -1,0 +1,43 @@
+/*
+ * Flow collector that plays a tick sound whenever the emitted CachedSound holds true and
+ * FocusStats.enabled is set.
+ */
+package app.audio;
+
+import app.focus.stats.FocusStats;
+
+import android.util.Log;
+
+import app.core.CachedSound;
+import app.core.Unit;
+
+import app.flow.DataFlow;
+
+import app.coroutines.Continuation;
+
+import sound.SoundCue;
+
+public final class SecondHandCollector implements DataFlow {
+   public static final SecondHandCollector instance = new SecondHandCollector();
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        boolean playTick = ((Boolean)((CachedSound)value).value).booleanValue();
+        if (playTick && FocusStats.enabled) {
+            int newCount = FocusStats.tickCount + 1;
+            FocusStats.tickCount = newCount;
+            // Odd and even counts alternate between variants 1 and 0; flag 4 makes the pool use
+            // its own theme, so null is passed as the theme.
+            int cycleIndex = newCount % 2;
+            SoundPool pool = FocusStats.soundPool;
+            if (pool != null) {
+                SoundPool.playSound(pool, SoundCue.TICK, cycleIndex, null, 4);
+            }
+            // Logs on the first tick and on every 60th tick.
+            if (newCount == 1 || newCount % 60 == 0) {
+                Log.i("TomatoSound", "秒针已响 " + newCount + " 次");
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+/*
+ * Collector that turns each emitted value into an animation of a shared Animatable between 0 and
+ * 1. flags$0 picks the input: 0 expects Interaction events, and any other value expects Booleans.
+ * A press or true animates to 1 with ButtonDefaults.tweenSpec; a release, cancel or false animates
+ * to 0 with ButtonDefaults.springSpec.
+ */
+package app.compose;
+
+import animation.Animatable;
+import animation.AnimationSpec;
+import continuation.Continuation;
+import core.Unit;
+import flow.DataFlow;
+import interaction.Cancel;
+import interaction.Interaction;
+import interaction.Press;
+import interaction.Release;
+import intrinsics.CoroutineSingletons;
+
+public final class AlphaAnimator implements DataFlow {
+    public final int flags$0;
+    public final Animatable animatable$inlined;
+
+    public AlphaAnimator(Animatable animatable, int i) {
+        this.flags$0 = i;
+        this.animatable$inlined = animatable;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        // The mode is fixed at construction, so one instance only ever handles one kind of input.
+        switch (this.flags$0) {
+            case 0: {
+                Interaction interaction = (Interaction) obj;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object animate$default;
+                if (interaction instanceof Press) {
+                    animate$default = Animatable.animateTo$default(this.animatable$inlined, Float.valueOf(1.0f), ButtonDefaults.tweenSpec, null, continuation, 12);
+                    // When animateTo suspends, the suspension marker is returned so the collector
+                    // suspends too. Otherwise the result is replaced by Unit below.
+                    if (animate$default == suspended) {
+                        return animate$default;
+                    }
+                } else if (interaction instanceof Release || interaction instanceof Cancel) {
+                    animate$default = Animatable.animateTo$default(this.animatable$inlined, Float.valueOf(0.0f), ButtonDefaults.springSpec, null, continuation, 12);
+                    if (animate$default == suspended) {
+                        return animate$default;
+                    }
+                }
+                // Interaction types other than press, release and cancel fall through here without
+                // touching the Animatable.
+                animate$default = Unit.INSTANCE;
+                return animate$default;
+            }
+            default: {
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                float f = booleanValue ? 1.0f : 0.0f;
+                AnimationSpec spec = booleanValue ? ButtonDefaults.tweenSpec : ButtonDefaults.springSpec;
+                Object animate$default = Animatable.animateTo$default(this.animatable$inlined, Float.valueOf(f), spec, null, continuation, 12);
+                // Same contract as the interaction branch: the suspension marker passes through,
+                // and any finished result becomes Unit.
+                return animate$default != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : animate$default;
+            }
+        }
+    }
+}

@@ -1,0 +1,1398 @@
+/*
+ * Builds the app's reusable settings-style composables on top of a composer runtime that records
+ * groups, remembered values and layout nodes. The composables are cards with optional click
+ * handling, value rows, a status label, a section header, a percent slider, a switch, a checkbox
+ * row, and text and numeric inputs. Every function follows one protocol: open a restart group,
+ * then merge the caller's changed flags with the composer's own comparisons into a dirty mask.
+ * When every parameter reads unchanged the body is skipped; otherwise it emits children. Each
+ * function then registers an update block so the scope can be re-run with the same arguments.
+ * ActionButton, CheckboxRow and NumericInputField hand their frame to CardContainer and pass a
+ * remembered lambda as its trailing content, while remembered objects sit inside replace groups so
+ * their slot positions stay stable across recompositions.
+ */
+package app.compose;
+
+import runtime.ObservableState;
+
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+
+import app.archive2.ArchiveActions;
+import alignment.TextAlignment;
+import animation.AnimationSpecs;
+import animation.Converters;
+import animation.PressAnimation;
+import animation.SpringSpec;
+import animation.ValueAnimations;
+import app.pomodoro.CanvasPainter;
+import app.pomodoro.LimitedTextForwarder;
+import coloranim.ColorAnimations;
+import app.ui.ComposableDispatcher;
+import app.ui.LayoutLambda;
+import errors.UnmatchedBranchException;
+import fonts.Typeface;
+import fonts.Typefaces;
+import fonts.Weight;
+import foundation.ComposerHelpers;
+import foundation.KeyboardSettings;
+import foundation.TextFields;
+import functions.Action;
+import functions.ComposableContent;
+import functions.ScopedContent;
+import graphics.DrawModifiers;
+import app.focus.ComposeHelpers;
+import indication.IndicationEffect;
+import interaction.InteractionTracker;
+import interaction.PressWatcher;
+import intrinsics.Preconditions;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+import layout.Arrangements;
+import layout.Boxes;
+import layout.ColumnPolicy;
+import layout.ColumnScopeImpl;
+import layout.Columns;
+import layout.RowPolicy;
+import layout.RowScopeImpl;
+import layout.Rows;
+import layout.VerticalArrangement;
+import locals.UiLocals;
+import measure.BoxPolicy;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import node.UiNode;
+import paint.ColorUtils;
+import paint.SolidBrush;
+import pointer.PointerHolders;
+import pointer.PointerState;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.EmptySlot;
+import runtime.FloatState;
+import runtime.LocalMap;
+import runtime.MutableValueState;
+import runtime.RecomposeScope;
+import runtime.RuntimeSupport;
+import semantics.AccessibilityRole;
+import semantics.SemanticsModifiers;
+import shapes.RoundedShape;
+import shapes.Shapes;
+import strings.StringChecks;
+import strings.StringParsing;
+import support.SemanticsBlock;
+import text.TextViews;
+import textstyle.TextLook;
+import theme.Palette;
+import theme.TextSizes;
+import theme.ThemeColors;
+import app.theme.ThemePalettes;
+import ui.Alignments;
+import ui.ComposeModifier;
+import ui.EmptyModifier;
+import ui.HorizontalAlignment;
+import ui.Modifiers;
+import ui.VerticalAlignment;
+import units.DpValue;
+import units.ScreenDensity;
+import app.archive.UiHelpers;
+
+/**
+ * Static-only holder for the shared dimensions and shape. ContentSize is wrapped in a DpValue and
+ * Corner is converted with the screen density, so these floats are treated as density-independent
+ * lengths rather than pixels.
+ */
+public abstract class AppComponentsKt {
+    public static final float Pill;
+    public static final float Gap;
+    public static final float Pad;
+    public static final float Stroke;
+    public static final RoundedShape DefaultShape;
+    public static final float ContentSize;
+    public static final float Corner;
+    public static final float SmallSpacing;
+    public static final float LargeSpacing;
+
+    static {
+        Pill = 44;
+        Gap = 24;
+        Pad = 17;
+        Stroke = (float) 3.5;
+        DefaultShape = Shapes.PILL;
+        // Derived from the three values above, so the static block must assign Pill, Pad and
+        // Stroke first. The result is 44 - 17 - 3.5 * 2 = 20. AnimatedSwitch uses it as the
+        // distance its thumb shifts when checked.
+        ContentSize = Pill - Pad - Stroke * 2;
+        // Same value as Pad, 17. MotionProgressBar converts it to pixels for the thumb size, for
+        // example 34 px at density 2.
+        Corner = Pad;
+        SmallSpacing = 6;
+        LargeSpacing = 30;
+    }
+
+    /**
+     * Draws a canvas whose CanvasPainter uses the theme's secondary text color. With no
+     * parameters, changed == 0 together with a skipping composer proves nothing can differ, so the
+     * whole group is skipped.
+     */
+    public static final void ThemedIconPreview(int changed, Composer composer) {
+        composer.startRestartGroup(87086526);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            long iconColor = ThemeColors.secondaryText(composer);
+            ComposeModifier modifier = androidx.compose.foundation.layout.a_2.q(EmptyModifier.INSTANCE, 16);
+            composer.startReplaceGroup(-633418470);
+            // The painter is rebuilt only when the color differs from the one recorded last pass
+            // or on first composition, when the slot holds EMPTY. Otherwise the same instance is
+            // reused, so the canvas keeps receiving an identical draw block.
+            boolean colorChanged = composer.changedLong(iconColor);
+            Object drawValue = composer.rememberedValue();
+            if (colorChanged || drawValue == ComposerConstants.EMPTY) {
+                drawValue = new CanvasPainter(iconColor, 5);
+                composer.updateRememberedValue(drawValue);
+            }
+            ScopedContent onDraw = (ScopedContent) drawValue;
+            composer.end(false);
+            DrawModifiers.canvas(modifier, onDraw, composer, 6);
+        }
+        // A non-null scope means this group can be invalidated later. The update block stored on
+        // it carries the original changed flags so the runtime can re-invoke the function.
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposableDispatcher(changed, 2);
+        }
+    }
+
+    /**
+     * Shows a card row with a title and an optional subtitle, whose trailing content displays
+     * value in valueColor; clicking calls onClick. Bits in defaults mark omitted parameters: 4 for
+     * subtitle, 8 for value and 0x10 for valueColor.
+     */
+    public static final void ActionButton(String title, Action onClick, String subtitle, String value, long valueColor,
+            Composer composer, int changed, int defaults) {
+        Preconditions.checkParameterNotNull(onClick, "onClick");
+        composer.startRestartGroup(-1546584350);
+        int dirty;
+        // Each parameter owns a three-bit slot starting at bit 1: title at 0x0e, onClick at 0x70,
+        // subtitle at 0x380, value at 0x1c00 and valueColor at 0xe000. A slot is compared here
+        // only when the caller left it empty. In the slot's scale 4 means changed and 2 means
+        // same, so a title that differs gives dirty bit 0x4.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
+        }
+        int subtitleDefault = defaults & 4;
+        String currentSubtitle;
+        if (subtitleDefault != 0) {
+            // An omitted subtitle gets slot value 3 (0x180) without asking the composer. That
+            // value passes the skip test just like an unchanged one.
+            dirty |= 0x180;
+            currentSubtitle = subtitle;
+        } else if ((changed & 0x180) == 0) {
+            currentSubtitle = subtitle;
+            dirty |= composer.changed(subtitle) ? 256 : 128;
+        } else {
+            currentSubtitle = subtitle;
+        }
+        int valueDefault = defaults & 8;
+        String currentValue;
+        if (valueDefault != 0) {
+            dirty |= 0xc00;
+            currentValue = value;
+        } else if ((changed & 0xc00) == 0) {
+            currentValue = value;
+            dirty |= composer.changed(value) ? 2048 : 1024;
+        } else {
+            currentValue = value;
+        }
+        if ((changed & 0x6000) == 0) {
+            int colorBits;
+            // The color is compared only when the caller supplied it. An omitted color counts as
+            // unchanged (8192) because it is resolved from the theme further down.
+            if ((defaults & 0x10) == 0 && composer.changedLong(valueColor)) {
+                colorBits = 16384;
+            } else {
+                colorBits = 8192;
+            }
+            dirty |= colorBits;
+        }
+        // 0x2493 keeps bit 0 and the low bit of each of the five slots, and 9362 (0x2492) requires
+        // bit 0 clear with every slot reading 2 or 3. Example: a changed title puts 4 in the first
+        // slot, so its low bit is 0 and the body runs.
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startDefaults();
+            // When bit 0 of changed is set and the defaults are still valid, an earlier pass
+            // already resolved the defaults, so the passed values are kept as they are. A
+            // defaulted color's slot is still cleared because that value came from the theme, not
+            // from the caller.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((defaults & 0x10) != 0) {
+                    dirty &= ~0xe000;
+                }
+            } else {
+                // This is a fresh pass. An omitted subtitle and an omitted value become null, and
+                // an omitted color is read from the theme. Clearing 0xe000 drops the color's slot
+                // so later flag mapping does not carry the caller's bits for it.
+                String resolvedValue = null;
+                if (subtitleDefault != 0) {
+                    currentSubtitle = null;
+                }
+                if (valueDefault == 0) {
+                    resolvedValue = currentValue;
+                }
+                if ((defaults & 0x10) != 0) {
+                    valueColor = ThemeColors.secondaryText(composer);
+                    dirty &= ~0xe000;
+                }
+                currentValue = resolvedValue;
+            }
+            composer.endDefaults();
+            // The flags remap this function's slots to CardContainer's. Title and subtitle keep
+            // 0x0e and 0x380, onClick moves six bits up from 0x70 to 0x1c00 (CardContainer's
+            // fourth slot), and 0x6000 marks the remembered trailing lambda as static. Passing
+            // defaults = 2 leaves the modifier to CardContainer.
+            CardContainer(title, null, currentSubtitle, onClick,
+                    ComposableLambdas.remember(-1996715449, new ActionButtonContent(currentValue, valueColor, 0), composer),
+                    composer, dirty & 0xe | 0x6000 | dirty & 0x380 | dirty << 6 & 0x1c00, 2);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restarter receives the resolved subtitle and value rather than the raw
+            // arguments, so a re-run starts from the inputs this pass used.
+            scope.updateBlock = new ActionButtonRestarter(title, onClick, currentSubtitle, currentValue, valueColor, changed,
+                    defaults);
+        }
+    }
+
+    /**
+     * Renders a bordered, rounded column with a badge line above the message text. The border
+     * color and the badge string are both chosen from the ordinal of kind.
+     */
+    public static final void StatusLabel(String text, ToastKind kind, ComposeModifier modifier, String actionLabel,
+            Action onAction, Composer composer, int changed, int defaults) {
+        Preconditions.checkParameterNotNull(text, "text");
+        composer.startRestartGroup(1512278089);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(kind) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        ComposeModifier currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            currentModifier = modifier;
+        } else if ((changed & 0x180) == 0) {
+            currentModifier = modifier;
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        } else {
+            currentModifier = modifier;
+        }
+        // Slot 4 (actionLabel) and slot 5 (onAction) are forced to static through 0xc00 | 0x6000.
+        // Only text, kind and modifier can therefore make the body run.
+        int fullDirty = dirty | 0x6c00;
+        Action currentOnAction;
+        String currentActionLabel;
+        if ((fullDirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            currentOnAction = onAction;
+            currentActionLabel = actionLabel;
+        } else {
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            if (modifierDefault != 0) {
+                currentModifier = empty;
+            }
+            Palette palette = (Palette) composer.consume(ThemePalettes.fallbackCache);
+            int ordinal = kind.ordinal();
+            // Ordinal 0 picks the success border and 1 the warning border. Any other ordinal picks
+            // the neutral border.
+            long borderColor = ordinal != 0 ? ordinal != 1 ? palette.neutralBorder : palette.warningBorder
+                    : palette.successBorder;
+            int kindOrdinal = kind.ordinal();
+            String badge;
+            // Badge strings exist only for ordinals 0 to 3. Any other ordinal reaches the
+            // UnmatchedBranchException.
+            if (kindOrdinal != 0) {
+                if (kindOrdinal != 1) {
+                    if (kindOrdinal != 2) {
+                        if (kindOrdinal != 3) {
+                            throw new UnmatchedBranchException(0);
+                        }
+                        badge = "\u2026 \u5904\u7406\u4e2d";
+                    } else {
+                        badge = "i \u63d0\u793a";
+                    }
+                } else {
+                    badge = "! \u9700\u8981\u5904\u7406";
+                }
+            } else {
+                badge = "\u2713 \u5df2\u5b8c\u6210";
+            }
+            ComposeModifier filled = androidx.compose.foundation.layout.a_2.e(currentModifier, 1.0F);
+            float cornerRadius = 13;
+            ComposeModifier bordered = ComposeHelpers.border(androidx.compose.foundation.a_2.b(
+                    DrawModifiers.clip(filled, Shapes.rounded(cornerRadius)), palette.labelBackground,
+                    ColorUtils.rectangleShape), 1, borderColor, Shapes.rounded(cornerRadius));
+            composer.startReplaceGroup(-2144515408);
+            Object semanticsValue = composer.rememberedValue();
+            // The semantics block has no keys, so it is created on first composition and the same
+            // instance is reused on every later pass.
+            if (semanticsValue == ComposerConstants.EMPTY) {
+                semanticsValue = new SemanticsBlock(14);
+                composer.updateRememberedValue(semanticsValue);
+            }
+            ScopedContent semanticsBlock = (ScopedContent) semanticsValue;
+            composer.end(false);
+            ComposeModifier padded = androidx.compose.foundation.layout.a_2.k(
+                    SemanticsModifiers.semantics(bordered, semanticsBlock), 16);
+            // The column spaces its children 6 apart and aligns them to the start edge.
+            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(6), Alignments.horizontalStart,
+                    composer, 6);
+            // Emitting a layout node follows a fixed order. First the key hash, locals and
+            // materialized modifier are captured. Then a reusable node is opened, created on
+            // insertion or reused otherwise, and its properties are set before any child is
+            // emitted.
+            int keyHash = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentLocalMap();
+            ComposeModifier materialized = Modifiers.materialize(composer, padded);
+            UiNode.Companion.getClass();
+            NodeFactory factory = NodeSetters.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            RuntimeSupport.setNodeProperty(NodeSetters.setMeasurePolicy, composer, columnPolicy);
+            RuntimeSupport.setNodeProperty(NodeSetters.setLocals, composer, localMap);
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            // The key hash is written only on insertion or when the stored value differs, so an
+            // unchanged node is not updated again.
+            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            RuntimeSupport.setNodeProperty(NodeSetters.setModifier, composer, materialized);
+            long badgeSize = TextSizes.badge;
+            Weight badgeWeight = Weight.emphasis;
+            // The badge line uses the emphasis weight and the badge size and color from the
+            // palette; it takes no parameter bits because its text comes from the fixed strings
+            // above.
+            TextViews.text(badge, null, palette.badgeText, badgeSize, null, badgeWeight, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, composer, 196608, 0, 131026);
+            long bodySize = TextSizes.body;
+            long lineHeight = ComposeHelpers.sp(20);
+            // The message passes its own slot bits (fullDirty & 0xe) so the text call can skip
+            // when text is unchanged. Its modifier chain includes a remembered scroll state, which
+            // keeps the scroll position across recompositions.
+            TextViews.text(text, UiHelpers.horizontalScroll(androidx.compose.foundation.layout.a_2.j(empty, 0.0F, 140, 1),
+                    UiHelpers.rememberScroll(composer)), palette.labelText, bodySize, null, null, null, 0L, null, null,
+                    lineHeight, 0, false, 0, 0, null, null, composer, fullDirty & 0xe, 6, 130032);
+            composer.startReplaceGroup(-34537032);
+            composer.end(false);
+            // end(true) closes the column node opened by startReusableNode above. The two calls
+            // must stay paired or the node tree and slot table drift apart.
+            composer.end(true);
+            currentActionLabel = null;
+            currentOnAction = null;
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new DialogWrapper(text, kind, currentModifier, currentActionLabel, currentOnAction, changed,
+                    defaults);
+        }
+    }
+
+    /**
+     * Draws a spacer filled with the theme's divider color. With no parameters, changed == 0 is
+     * enough to allow skipping.
+     */
+    public static final void SectionDivider(int changed, Composer composer) {
+        composer.startRestartGroup(1873347656);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Boxes.spacer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(
+                    androidx.compose.foundation.layout.a_2.e(EmptyModifier.INSTANCE, 1.0F), 1),
+                    ThemeColors.divider(composer), ColorUtils.rectangleShape), composer, 0);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposableDispatcher(changed, 1);
+        }
+    }
+
+    /**
+     * Lays out title, optional subtitle and trailing content through a remembered LayoutLambda.
+     * The result is wrapped in a full-width Pressables.Button only when onClick is non-null. Bit 4
+     * of defaults omits subtitle and bit 8 omits onClick.
+     */
+    public static final void CardContainer(String title, ComposeModifier modifier, String subtitle, Action onClick,
+            ComposableLambda trailing, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1667557069);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The modifier slot is always marked static (0x30), so the modifier never by itself causes
+        // the body to re-run.
+        int withModifier = dirty | 0x30;
+        int subtitleDefault = defaults & 4;
+        String currentSubtitle;
+        if (subtitleDefault != 0) {
+            withModifier = dirty | 0x1b0;
+            currentSubtitle = subtitle;
+        } else if ((changed & 0x180) == 0) {
+            currentSubtitle = subtitle;
+            withModifier |= composer.changed(subtitle) ? 256 : 128;
+        } else {
+            currentSubtitle = subtitle;
+        }
+        int onClickDefault = defaults & 8;
+        Action currentOnClick;
+        if (onClickDefault != 0) {
+            withModifier |= 0xc00;
+            currentOnClick = onClick;
+        } else if ((changed & 0xc00) == 0) {
+            currentOnClick = onClick;
+            withModifier |= composer.changedInstance(onClick) ? 2048 : 1024;
+        } else {
+            currentOnClick = onClick;
+        }
+        // trailing fills the fifth slot (0xe000). A changed lambda instance contributes 16384 and
+        // an unchanged one contributes 8192.
+        int fullDirty = (changed & 0x6000) == 0 ? withModifier | (composer.changedInstance(trailing) ? 16384 : 8192)
+                : withModifier;
+        ComposeModifier currentModifier;
+        if ((fullDirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            currentModifier = modifier;
+        } else {
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            if (subtitleDefault != 0) {
+                currentSubtitle = null;
+            }
+            if (onClickDefault != 0) {
+                currentOnClick = null;
+            }
+            // The row content is remembered as one composable lambda. The same instance therefore
+            // serves both branches below and stays stable across recompositions.
+            ComposableLambda content = ComposableLambdas.remember(1836236497,
+                    new LayoutLambda(empty, title, currentSubtitle, trailing, 1), composer);
+            if (currentOnClick != null) {
+                // Separate replace groups for the clickable branch and the plain branch keep their
+                // slot data apart when onClick switches between null and non-null.
+                composer.startReplaceGroup(1976414148);
+                // fullDirty >> 9 & 0xe moves onClick's slot (0x1c00) down to the Button's first
+                // slot. For example, a changed onClick stored as 0x800 becomes 0x4. The 0x30000030
+                // part marks other arguments as static.
+                Pressables.Button(currentOnClick, androidx.compose.foundation.layout.a_2.e(empty, 1.0F), false, 0.0F,
+                        0.0F, null, null, null, null, Alignments.cardAlignment,
+                        ComposableLambdas.remember(-326034449, new ListItemContent(1, content), composer), composer,
+                        fullDirty >> 9 & 0xe | 0x30000030, 6, 508);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1044619104);
+                // Without a click handler the content is invoked directly. Flags 6 mark it static,
+                // since the lambda is remembered.
+                content.invoke(composer, 6);
+                composer.end(false);
+            }
+            currentModifier = empty;
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new DialogWrapper(title, currentModifier, currentSubtitle, currentOnClick, trailing, changed,
+                    defaults);
+        }
+    }
+
+    /**
+     * A titled slider row. A text column shows the title and the optional subtitle, a live
+     * percentage sits beside it, and below them a drawn track responds to pointer input and
+     * reports through onCommit.
+     */
+    public static final void MotionProgressBar(String title, int percent, ScopedContent onCommit, ComposeModifier modifier,
+            String subtitle, int minValue, int maxValue, boolean enabled, String unit, Composer composer, int changed) {
+        Preconditions.checkParameterNotNull(onCommit, "onCommit");
+        composer.startRestartGroup(682638602);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInt(percent) ? 32 : 16;
+        }
+        // Slot 4 (modifier) and slots 6 to 9 are forced to static with 0xc00 and 0x6db0000. Only
+        // title, percent, onCommit and subtitle are compared against the composer.
+        int withModifier = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onCommit) ? 256 : 128) : dirty)
+                | 0xc00;
+        int fullDirty = ((changed & 0x6000) == 0 ? withModifier | (composer.changed(subtitle) ? 16384 : 8192)
+                : withModifier) | 0x6db0000;
+        ComposeModifier currentModifier;
+        String currentUnit;
+        // This is the same skip rule extended to nine slots: 0x2492493 keeps the low bit of each
+        // slot, and 38347922 (0x2492492) requires all of them set with bit 0 clear.
+        if ((0x2492493 & fullDirty) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            currentModifier = modifier;
+            currentUnit = unit;
+        } else {
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            composer.startReplaceGroup(-1903743603);
+            Object fractionValue = composer.rememberedValue();
+            EmptySlot emptySlot = ComposerConstants.EMPTY;
+            if (fractionValue == emptySlot) {
+                fractionValue = RuntimeSupport.mutableFloatStateOf(
+                        UiHelpers.clampFloat((float) percent / 100, 0.0F, 1.0F));
+                composer.updateRememberedValue(fractionValue);
+            }
+            FloatState fraction = (FloatState) fractionValue;
+            // Each remembered state gets its own group key, so the dragging, pressed and pending
+            // slots remain distinct even though they are created in sequence.
+            Object draggingValue = ComposerHelpers.nextRememberedValue(-1903741316, composer, false);
+            EmptySlot policy = EmptySlot.equalityPolicy;
+            if (draggingValue == emptySlot) {
+                // dragging starts false. It is handed to both the sync effect and the gesture job,
+                // and its value also keys the sync effect.
+                draggingValue = RuntimeSupport.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(draggingValue);
+            }
+            MutableValueState dragging = (MutableValueState) draggingValue;
+            Object pressedValue = ComposerHelpers.nextRememberedValue(-1903739684, composer, false);
+            if (pressedValue == emptySlot) {
+                // pressed starts false. It drives the press animation below and is given to the
+                // gesture job to update.
+                pressedValue = RuntimeSupport.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(pressedValue);
+            }
+            MutableValueState pressed = (MutableValueState) pressedValue;
+            composer.end(false);
+            // The press animation is derived from the current pressed value. The draw block
+            // receives this object, so a change in press state can alter how the thumb is drawn.
+            PressAnimation pressAnimation = Pressables.rememberAlphaState((Boolean) pressed.getValue(), true, composer,
+                    fullDirty >> 18 & 0x70);
+            composer.startReplaceGroup(-1903713151);
+            Object pendingValue = composer.rememberedValue();
+            if (pendingValue == emptySlot) {
+                // pending holds an optional percent override and starts null. While it is non-null
+                // it is displayed instead of the percent argument. Both the reset effect and the
+                // gesture job receive this state.
+                pendingValue = RuntimeSupport.mutableStateOf(null, policy);
+                composer.updateRememberedValue(pendingValue);
+            }
+            MutableValueState pending = (MutableValueState) pendingValue;
+            composer.end(false);
+            Integer pendingPercent = (Integer) pending.getValue();
+            int shownPercent;
+            if (pendingPercent != null) {
+                shownPercent = pendingPercent;
+            } else {
+                shownPercent = percent;
+            }
+            Integer percentKey = percent;
+            composer.startReplaceGroup(-1903708840);
+            int percentBits = fullDirty & 0x70;
+            // percentBits == 32 means percent's slot reported changed on this pass. The reset
+            // effect object is then rebuilt so it captures the new percent.
+            int percentChanged = percentBits == 32 ? 1 : 0;
+            Object resetValue = composer.rememberedValue();
+            if (percentChanged != 0 || resetValue == emptySlot) {
+                resetValue = new CounterStepper(percent, pending, null);
+                composer.updateRememberedValue(resetValue);
+            }
+            ComposableContent resetEffect = (ComposableContent) resetValue;
+            composer.end(false);
+            // The effect is keyed on percent, so it is relaunched whenever the percent argument
+            // changes.
+            RuntimeSupport.launchedEffect(resetEffect, composer, percentKey);
+            // The thumb size in pixels is Corner (17) multiplied through the current density. It
+            // is used as a key for both the draw block and the gesture job.
+            float thumbSizePx = ((ScreenDensity) composer.consume(UiLocals.density)).toPx(Corner);
+            composer.startReplaceGroup(-1903700322);
+            long trackTarget = ThemeColors.divider(composer);
+            composer.end(false);
+            // The track color animates toward the theme's divider color over a 200 ms tween. The
+            // animated state object is handed to the draw block instead of a fixed color.
+            ObservableState trackColor = ColorAnimations.animateColor(trackTarget, AnimationSpecs.tween(200, 6, null),
+                    "sliderTrack", composer);
+            Integer shownKey = shownPercent;
+            Boolean isDragging = (Boolean) dragging.getValue();
+            // getClass throws a NullPointerException should the dragging state ever hold null,
+            // before the value is used as an effect key.
+            isDragging.getClass();
+            composer.startReplaceGroup(-1903692256);
+            int minBits = fullDirty & 0x70000;
+            boolean syncChanged = minBits == 131072 | composer.changedInt(100) | composer.changedInt(shownPercent);
+            Object syncValue = composer.rememberedValue();
+            // The sync effect is rebuilt when the displayed percent changes. It receives the
+            // fraction state, the shown percent, the dragging state and the 0..100 range.
+            if (syncChanged || syncValue == emptySlot) {
+                syncValue = new ProgressSyncEffect(fraction, shownPercent, dragging, 0, 100, null);
+                composer.updateRememberedValue(syncValue);
+            }
+            ComposableContent syncEffect = (ComposableContent) syncValue;
+            composer.end(false);
+            // Keying on both the shown percent and the dragging flag relaunches the sync whenever
+            // either one changes, for example when a drag ends.
+            RuntimeSupport.launchedEffectWithKeys(shownKey, isDragging, syncEffect, composer);
+            long accentColor = ThemeColors.accent(composer);
+            long mutedColor = ((Palette) composer.consume(ThemePalettes.fallbackCache)).mutedColor;
+            long thumbBorder = ThemeColors.secondaryText(composer);
+            // The outer column holds two children: the text and percentage row, and the track.
+            ComposeModifier columnModifier = androidx.compose.foundation.layout.a_2.m(
+                    androidx.compose.foundation.layout.a_2.e(empty, 1.0F), 0.0F, 13, 1);
+            VerticalArrangement top = Arrangements.TOP;
+            HorizontalAlignment start = Alignments.horizontalStart;
+            ColumnPolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            LocalMap columnLocals = composer.currentLocalMap();
+            ComposeModifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
+            UiNode.Companion.getClass();
+            NodeFactory factory = NodeSetters.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            RuntimeSupport.setNodeProperty(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = NodeSetters.setLocals;
+            RuntimeSupport.setNodeProperty(setLocals, composer, columnLocals);
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposerHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeSetters.setModifier;
+            RuntimeSupport.setNodeProperty(setModifier, composer, columnMaterialized);
+            VerticalAlignment centerVertically = Alignments.verticalCenter;
+            // The row centers its children vertically, so the two-line text column and the
+            // single-line percentage align on their middles.
+            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            int rowKeyHash = composer.compoundKeyHash;
+            LocalMap rowLocals = composer.currentLocalMap();
+            ComposeModifier rowMaterialized = Modifiers.materialize(composer, empty);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            RuntimeSupport.setNodeProperty(setMeasurePolicy, composer, rowPolicy);
+            RuntimeSupport.setNodeProperty(setLocals, composer, rowLocals);
+            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposerHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            RuntimeSupport.setNodeProperty(setModifier, composer, rowMaterialized);
+            // The text column takes weight 1 with fill, so it gets the row's width left over after
+            // the percentage text is measured.
+            ComposeModifier weighted = RowScopeImpl.INSTANCE.weight(1.0F, true);
+            ColumnPolicy textColumnPolicy = Columns.measurePolicy(top, start, composer, 0);
+            int textKeyHash = composer.compoundKeyHash;
+            LocalMap textLocals = composer.currentLocalMap();
+            ComposeModifier textMaterialized = Modifiers.materialize(composer, weighted);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            RuntimeSupport.setNodeProperty(setMeasurePolicy, composer, textColumnPolicy);
+            RuntimeSupport.setNodeProperty(setLocals, composer, textLocals);
+            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), textKeyHash)) {
+                ComposerHelpers.applyKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
+            }
+            RuntimeSupport.setNodeProperty(setModifier, composer, textMaterialized);
+            long bodySize = TextSizes.body;
+            // The title forwards its own slot bits (fullDirty & 0xe) so its text node can skip
+            // when the title is unchanged.
+            TextViews.text(title, null, ThemeColors.primaryText(composer), bodySize, null, null, null, 0L, null, null, 0L,
+                    2, false, 1, 0, null, null, composer, fullDirty & 0xe, 3120, 120818);
+            composer.startReplaceGroup(2047953402);
+            // The subtitle is drawn only when it is non-null. The surrounding replace group keeps
+            // the slot layout the same in both cases.
+            if (subtitle != null) {
+                long subtitleColor = ThemeColors.secondaryText(composer);
+                TextViews.text(subtitle, androidx.compose.foundation.layout.a_2.o(empty, 0.0F, 3, 0.0F, 0.0F, 13),
+                        subtitleColor, bodySize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null,
+                        composer, fullDirty >> 12 & 0xe | 0x30, 3120, 120816);
+            }
+            composer.end(false);
+            // This end(true) closes the text column. The percentage that follows is therefore the
+            // row's second child.
+            composer.end(true);
+            int shiftedDirty = fullDirty >> 12;
+            // PercentText reads the fraction state directly, so changes to the fraction reach the
+            // label without recomposing this function.
+            PercentText(fraction, 0, 100, "%", true, composer, shiftedDirty & 0x70 | 6 | shiftedDirty & 0x380
+                    | fullDirty >> 15 & 0x1c00 | fullDirty >> 9 & 0xe000);
+            // This end(true) closes the row. The track that follows is the outer column's second
+            // child.
+            composer.end(true);
+            ComposeModifier trackModifier = androidx.compose.foundation.layout.a_2.h(
+                    androidx.compose.foundation.layout.a_2.e(
+                            androidx.compose.foundation.layout.a_2.o(empty, 0.0F, 12, 0.0F, 0.0F, 13), 1.0F),
+                    LargeSpacing);
+            composer.startReplaceGroup(1567446383);
+            // The draw block depends on the thumb size, the press animation, the animated track
+            // color, and the accent, muted and border colors. A change in any of them rebuilds it.
+            boolean drawChanged = composer.changedFloat(thumbSizePx) | composer.changed(pressAnimation)
+                    | composer.changed(trackColor) | composer.changedLong(accentColor);
+            int enabledBits = 0x1c00000 & fullDirty;
+            boolean drawInputsChanged = drawChanged | enabledBits == 8388608 | composer.changedLong(mutedColor)
+                    | composer.changedLong(thumbBorder);
+            Object drawValue = composer.rememberedValue();
+            if (drawInputsChanged || drawValue == emptySlot) {
+                drawValue = new ProgressDrawBehind(thumbSizePx, fraction, pressAnimation, trackColor, accentColor, true,
+                        mutedColor, thumbBorder);
+                composer.updateRememberedValue(drawValue);
+            }
+            ScopedContent drawBlock = (ScopedContent) drawValue;
+            composer.end(false);
+            // The draw block is attached to the track modifier, which then receives the pointer
+            // input element below.
+            ComposeModifier drawnTrack = androidx.compose.ui.draw.a_2.a(trackModifier, drawBlock);
+            Object[] inputKeys = {true, 0, 100};
+            composer.startReplaceGroup(1567496671);
+            boolean enabledChanged = enabledBits == 8388608;
+            // The gesture job is rebuilt when the thumb size changes, when percent reads changed
+            // (percentBits == 32) or when onCommit's slot reads 256. The rebuilt job then captures
+            // the current callback and starting percent.
+            boolean gestureChanged = composer.changedFloat(thumbSizePx) | enabledChanged | minBits == 131072
+                    | composer.changedInt(100) | (fullDirty & 0x380000) == 1048576 | percentBits == 32
+                    | (fullDirty & 0x380) == 256;
+            Object gestureValue = composer.rememberedValue();
+            if (gestureChanged || gestureValue == emptySlot) {
+                // The job holds the fraction, pressed, dragging and pending states plus the thumb
+                // size. All of its state changes therefore go through these shared holders.
+                SwipeProgressJob job = new SwipeProgressJob(true, fraction, 0, 100, 100, percent, onCommit, pressed,
+                        dragging, thumbSizePx, pending, null);
+                composer.updateRememberedValue(job);
+                gestureValue = job;
+            }
+            ComposableContent gestureHandler = (ComposableContent) gestureValue;
+            composer.end(false);
+            PointerState pointerState = PointerHolders.DEFAULT;
+            // The spacer carries the drawn track together with a pointer input element built from
+            // the keys array and the gesture handler.
+            Boxes.spacer(drawnTrack.then(new SuspendPointerInputElement(null, null, inputKeys, gestureHandler, 3)),
+                    composer, 0);
+            // Closes the outer column. Its matching startReusableNode was the first node opened in
+            // this body.
+            composer.end(true);
+            currentUnit = "%";
+            maxValue = 100;
+            enabled = true;
+            currentModifier = empty;
+            minValue = 0;
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new TextAction(title, percent, onCommit, currentModifier, subtitle, minValue, maxValue,
+                    enabled, currentUnit, changed);
+        }
+    }
+
+    /**
+     * Emits a full-width column holding an optional title followed by a rounded card column, in
+     * which content runs with a column scope.
+     */
+    public static final void Header(String title, ComposeModifier modifier, ComposableLambda content, Composer composer,
+            int changed) {
+        composer.startRestartGroup(569235547);
+        // The modifier slot is forced static (0x30), so only title and content are compared. The
+        // skip test 0x93 == 146 covers those three slots plus bit 0.
+        int dirty = ((changed & 6) == 0 ? (composer.changed(title) ? 4 : 2) | changed : changed) | 0x30;
+        int fullDirty = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(content) ? 256 : 128) : dirty;
+        ComposeModifier currentModifier;
+        if ((fullDirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            currentModifier = modifier;
+        } else {
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            ComposeModifier filled = androidx.compose.foundation.layout.a_2.e(empty, 1.0F);
+            VerticalArrangement top = Arrangements.TOP;
+            HorizontalAlignment start = Alignments.horizontalStart;
+            ColumnPolicy outerPolicy = Columns.measurePolicy(top, start, composer, 0);
+            int outerKeyHash = composer.compoundKeyHash;
+            LocalMap outerLocals = composer.currentLocalMap();
+            ComposeModifier outerMaterialized = Modifiers.materialize(composer, filled);
+            UiNode.Companion.getClass();
+            NodeFactory factory = NodeSetters.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            RuntimeSupport.setNodeProperty(setMeasurePolicy, composer, outerPolicy);
+            NodeSetter setLocals = NodeSetters.setLocals;
+            RuntimeSupport.setNodeProperty(setLocals, composer, outerLocals);
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), outerKeyHash)) {
+                ComposerHelpers.applyKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeSetters.setModifier;
+            RuntimeSupport.setNodeProperty(setModifier, composer, outerMaterialized);
+            composer.startReplaceGroup(688734557);
+            // A blank title is not drawn. The replace group keeps the slot layout identical
+            // whether the title is drawn or not.
+            if (!StringChecks.isBlank(title)) {
+                long headerSize = TextSizes.header;
+                Weight headerWeight = Weight.emphasis;
+                long titleColor = ThemeColors.secondaryText(composer);
+                Typeface family = Typefaces.accentFamily;
+                TextViews.text(title, androidx.compose.foundation.layout.a_2.o(empty, 5, 0.0F, 0.0F, 8, 6), titleColor,
+                        headerSize, null, headerWeight, family, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+                        fullDirty & 0xe | 0x30030, 3120, 120720);
+            }
+            composer.end(false);
+            // currentModifier is set to the empty modifier before the card chain is built. The
+            // restart block also receives this value.
+            currentModifier = empty;
+            ComposeModifier cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
+                    androidx.compose.foundation.layout.a_2.e(currentModifier, 1.0F),
+                    ThemeColors.sectionBackground(composer), Shapes.rounded(18)), 15, 0.0F, 2);
+            // contentDirty moves content's slot (0x380) up three bits. For example, a changed
+            // content at 0x100 becomes 0x800 here.
+            int contentDirty = fullDirty << 3 & 0x1c00;
+            ColumnPolicy innerPolicy = Columns.measurePolicy(top, start, composer, 0);
+            int innerKeyHash = composer.compoundKeyHash;
+            LocalMap innerLocals = composer.currentLocalMap();
+            ComposeModifier innerMaterialized = Modifiers.materialize(composer, cardModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            RuntimeSupport.setNodeProperty(setMeasurePolicy, composer, innerPolicy);
+            RuntimeSupport.setNodeProperty(setLocals, composer, innerLocals);
+            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                ComposerHelpers.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+            }
+            RuntimeSupport.setNodeProperty(setModifier, composer, innerMaterialized);
+            // contentDirty >> 6 & 0x70 places content's bits in the lambda's second slot, so 0x800
+            // becomes 0x20, meaning changed. The 6 marks the scope argument as static.
+            content.invokeScoped(ColumnScopeImpl.INSTANCE, composer, contentDirty >> 6 & 0x70 | 6);
+            // The first end(true) closes the card column and the second closes the outer column.
+            // They must stay in this order to match the two opened nodes.
+            composer.end(true);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ContentWrapper(title, currentModifier, content, changed, 0);
+        }
+    }
+
+    /**
+     * Formats the fraction as a whole number within min..max followed by unit. The label is drawn
+     * in the highlight color when highlighted and in the secondary color otherwise.
+     */
+    public static final void PercentText(FloatState fraction, int min, int max, String unit, boolean highlighted,
+            Composer composer, int changed) {
+        composer.startRestartGroup(2002358264);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(fraction) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInt(min) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInt(max) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(unit) ? 2048 : 1024;
+        }
+        if ((((changed & 0x6000) == 0 ? dirty | (composer.changedBoolean(highlighted) ? 16384 : 8192) : dirty)
+                & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            int range = max - min;
+            // A zero or negative range is raised to 1 so the arithmetic still works. With min
+            // equal to max the clamp then always returns min.
+            int safeRange = range < 1 ? 1 : range;
+            // Example: fraction 0.374 with min 0 and max 100 gives round(37.4) = 37, so the label
+            // is 37%. With min 10, max 20 and fraction 0.5 it gives 5 + 10 = 15. A fraction above
+            // 1 is clamped to max.
+            String label = UiHelpers.clampInt(
+                    UiHelpers.roundToInt(((Number) fraction.getValue()).floatValue() * safeRange) + min, min, max) + unit;
+            long bodySize = TextSizes.body;
+            long color;
+            // Each color branch has its own replace group because the two branches read different
+            // theme values.
+            if (highlighted) {
+                composer.startReplaceGroup(1524665547);
+                color = ThemeColors.highlightText(composer);
+            } else {
+                composer.startReplaceGroup(1524666123);
+                color = ThemeColors.secondaryText(composer);
+            }
+            composer.end(false);
+            TextViews.text(label, null, color, bodySize, null, null, Typefaces.accentFamily, 0L, null, null, 0L, 2, false,
+                    1, 0, null, null, composer, 0, 3120, 120754);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new StyleAction(fraction, min, max, unit, highlighted, changed);
+        }
+    }
+
+    /**
+     * Shows a clickable card built on Pressables.Button that displays label. Bit 2 of defaults
+     * marks enabled as omitted, in which case it becomes true.
+     */
+    public static final void SelectableCard(String label, boolean enabled, Action onClick, Composer composer, int changed,
+            int defaults) {
+        Preconditions.checkParameterNotNull(onClick, "onClick");
+        composer.startRestartGroup(-2040707089);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int enabledDefault = defaults & 2;
+        if (enabledDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.changedBoolean(enabled) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
+        }
+        // The skip test covers label, enabled and onClick. An omitted enabled was already marked
+        // static above, so it never blocks skipping.
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            float elevation = 0;
+            // The flags move onClick's slot (0x380) down six bits to the Button's first slot and
+            // enabled's slot (0x70) up three bits to 0x380. 0x6c00 marks the literal elevation and
+            // 0.88 arguments as static.
+            Pressables.Button(onClick,
+                    androidx.compose.foundation.a_2.b(DrawModifiers.clip(
+                            androidx.compose.foundation.layout.a_2.q(EmptyModifier.INSTANCE, 32), Shapes.rounded(8)),
+                            ThemeColors.cardBackground(composer), ColorUtils.rectangleShape),
+                    enabled, elevation, 0.88F, null, null, null, null, null,
+                    ComposableLambdas.remember(1653935526, new DisplayLabel2(label, 0), composer), composer,
+                    dirty >> 6 & 0xe | 0x6c00 | dirty << 3 & 0x380, 6, 992);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SwitchLambda(label, enabled, onClick, changed, defaults, 0);
+        }
+    }
+
+    /**
+     * Parses the digits of value into an int and shows a card whose trailing CounterStepper2
+     * receives onChange, the parsed number, minValue, stepSize, the raw value and maxValue. Bit
+     * 0x10 of defaults marks maxValue as omitted, in which case it becomes 1440.
+     */
+    public static final void NumericInputField(String title, String value, int minValue, int stepSize, int maxValue,
+            ScopedContent onChange, Composer composer, int changed, int defaults) {
+        try {
+            Preconditions.checkParameterNotNull(value, "value");
+            Preconditions.checkParameterNotNull(onChange, "onChange");
+            composer.startRestartGroup(1518810728);
+            int dirty;
+            if ((changed & 6) == 0) {
+                dirty = (composer.changed(title) ? 4 : 2) | changed;
+            } else {
+                dirty = changed;
+            }
+            if ((changed & 0x30) == 0) {
+                dirty |= composer.changed(value) ? 32 : 16;
+            }
+            if ((changed & 0x180) == 0) {
+                dirty |= composer.changedInt(minValue) ? 256 : 128;
+            }
+            if ((changed & 0xc00) == 0) {
+                dirty |= composer.changedInt(stepSize) ? 2048 : 1024;
+            }
+            int maxDefault = defaults & 0x10;
+            if (maxDefault != 0) {
+                dirty |= 0x6000;
+            } else if ((changed & 0x6000) == 0) {
+                dirty |= composer.changedInt(maxValue) ? 16384 : 8192;
+            }
+            int fullDirty = (0x30000 & changed) == 0 ? dirty | (composer.changedInstance(onChange) ? 131072 : 65536)
+                    : dirty;
+            if ((0x12493 & fullDirty) == 74898 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                if (maxDefault != 0) {
+                    maxValue = 1440;
+                }
+                // keep only the digits of the entered text
+                StringBuilder builder = new StringBuilder();
+                // Every character is scanned and only those Character.isDigit accepts are kept.
+                // For example, 1h 30m yields 130 and 12.5 yields 125.
+                int length = value.length();
+                int fallback = 0;
+                for (int index = 0; index < length; index++) {
+                    char ch = value.charAt(index);
+                    if (Character.isDigit(ch)) {
+                        ((Appendable) builder).append(ch);
+                    }
+                }
+                String digits = builder.toString();
+                Preconditions.checkValueNotNull(digits, "toString(...)");
+                Integer parsed = StringParsing.toIntOrNull(digits);
+                // When no digits remain (value empty or letters only) or the digit string cannot
+                // be parsed, current falls back to 0.
+                int current = parsed != null ? parsed.intValue() : fallback;
+                // defaults 14 = 2 | 4 | 8, so the modifier, subtitle and onClick all take
+                // CardContainer's defaults and the card gets no click wrapper. The flags keep the
+                // title bits and mark the remembered lambda as static.
+                CardContainer(title, null, null, null, ComposableLambdas.remember(551138531,
+                        new CounterStepper2(onChange, current, minValue, stepSize, value, maxValue), composer), composer,
+                        fullDirty & 0xe | 0x6000, 14);
+            }
+            RecomposeScope scope = composer.endRestartGroup();
+            if (scope != null) {
+                scope.updateBlock = new StringAction(title, value, minValue, stepSize, maxValue, onChange, changed,
+                        defaults);
+            }
+        } catch (Throwable thrown) {
+            // Any Throwable raised in the body, checked or unchecked, leaves through rethrow as
+            // the same object.
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * Draws a toggle on a spacer. Its tint and its thumb offset animate with checked, and toggling
+     * calls onChange through a remembered FlagAction.
+     */
+    public static final void AnimatedSwitch(boolean checked, ScopedContent onChange, boolean enabled, Composer composer,
+            int changed) {
+        Preconditions.checkParameterNotNull(onChange, "onChange");
+        composer.startRestartGroup(-2102178802);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedBoolean(checked) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The enabled slot is forced to static (0x180), so only checked and onChange are compared.
+        int fullDirty = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onChange) ? 32 : 16) : dirty) | 0x180;
+        if ((fullDirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(-690377652);
+            Object trackerValue = composer.rememberedValue();
+            EmptySlot emptySlot = ComposerConstants.EMPTY;
+            // The interaction tracker is created once. The same instance goes both to the press
+            // watcher effect and to the toggle modifier, tying the two together.
+            if (trackerValue == emptySlot) {
+                trackerValue = new InteractionTracker();
+                composer.updateRememberedValue(trackerValue);
+            }
+            InteractionTracker interactions = (InteractionTracker) trackerValue;
+            composer.end(false);
+            IndicationEffect indication = (IndicationEffect) composer.consume(androidx.compose.foundation.d_2.a);
+            // The pressed state and the watcher are remembered without replace groups. They are
+            // always read in the same order, so their slots stay aligned.
+            Object pressedValue = composer.rememberedValue();
+            if (pressedValue == emptySlot) {
+                pressedValue = RuntimeSupport.mutableStateOf(Boolean.FALSE, EmptySlot.equalityPolicy);
+                composer.updateRememberedValue(pressedValue);
+            }
+            MutableValueState pressed = (MutableValueState) pressedValue;
+            Object watcherValue = composer.rememberedValue();
+            if (watcherValue == emptySlot) {
+                watcherValue = new PressWatcher(interactions, pressed, null);
+                composer.updateRememberedValue(watcherValue);
+            }
+            // The watcher effect is keyed on the remembered tracker, which keeps the same
+            // instance, so the effect is not relaunched on later passes.
+            RuntimeSupport.launchedEffect((ComposableContent) watcherValue, composer, interactions);
+            PressAnimation pressAnimation = Pressables.rememberAlphaState((Boolean) pressed.getValue(), true, composer,
+                    fullDirty >> 3 & 0x70);
+            // The tint runs from 0 to 1 over a 200 ms tween as checked turns on, and back again as
+            // it turns off.
+            float tintTarget = checked ? 1.0F : 0.0F;
+            ObservableState tint = ValueAnimations.animateFloat(tintTarget, AnimationSpecs.tween(200, 6, null),
+                    "switchTint", composer, 3120, 20);
+            // The thumb shift targets ContentSize (20) when checked and 0 otherwise. The move is
+            // animated as a dp value with a spring spec.
+            float shiftTarget = checked ? ContentSize : 0;
+            SpringSpec spring = AnimationSpecs.spring(0.7F, 400.0F, null, 4);
+            ObservableState shift = ValueAnimations.animateValue(new DpValue(shiftTarget), Converters.dp, spring, null,
+                    "switchShift", null, composer, 24960, 8);
+            long trackColor = ThemeColors.divider(composer);
+            long accentColor = ThemeColors.accent(composer);
+            long thumbBorder = ThemeColors.secondaryText(composer);
+            long mutedColor = ((Palette) composer.consume(ThemePalettes.fallbackCache)).mutedColor;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            composer.startReplaceGroup(-690334693);
+            boolean animationChanged = composer.changed(pressAnimation);
+            Object layerValue = composer.rememberedValue();
+            // The layer block is rebuilt only when the press animation object changes.
+            if (animationChanged || layerValue == emptySlot) {
+                layerValue = new ArchiveActions(10, pressAnimation);
+                composer.updateRememberedValue(layerValue);
+            }
+            ScopedContent layerBlock = (ScopedContent) layerValue;
+            composer.end(false);
+            ComposeModifier clipped = DrawModifiers.clip(androidx.compose.foundation.layout.a_2.r(
+                    androidx.compose.ui.graphics.a_2.a(empty, layerBlock), Pill, Gap), DefaultShape);
+            composer.startReplaceGroup(-690326990);
+            // The draw block captures the tint, the press animation, four colors and the shift.
+            // Any change among these seven inputs rebuilds it.
+            boolean drawChanged = composer.changed(tint) | composer.changed(pressAnimation)
+                    | composer.changedLong(trackColor) | composer.changedLong(accentColor)
+                    | composer.changedLong(thumbBorder) | composer.changedLong(mutedColor) | composer.changed(shift);
+            Object drawValue = composer.rememberedValue();
+            if (drawChanged || drawValue == emptySlot) {
+                drawValue = new ClickForwarder(tint, pressAnimation, trackColor, accentColor, thumbBorder, mutedColor,
+                        shift);
+                composer.updateRememberedValue(drawValue);
+            }
+            ScopedContent drawBlock = (ScopedContent) drawValue;
+            composer.end(false);
+            ComposeModifier drawn = androidx.compose.ui.draw.a_2.a(clipped, drawBlock);
+            AccessibilityRole role = new AccessibilityRole(2);
+            composer.startReplaceGroup(-690291655);
+            // The toggle callback is rebuilt only when onChange's slot reads changed (32), so a
+            // stable callback keeps the same toggle instance.
+            int callbackChanged = (fullDirty & 0x70) == 32 ? 1 : 0;
+            Object toggleValue = composer.rememberedValue();
+            if (callbackChanged != 0 || toggleValue == emptySlot) {
+                toggleValue = new FlagAction(0, onChange);
+                composer.updateRememberedValue(toggleValue);
+            }
+            ScopedContent onToggle = (ScopedContent) toggleValue;
+            composer.end(false);
+            // The drawn modifier, checked state, tracker, indication, role and toggle callback are
+            // combined into the spacer's modifier. The switch therefore has no children of its
+            // own.
+            Boxes.spacer(androidx.compose.foundation.selection.b_2.a(drawn, checked, interactions, indication, true, role,
+                    onToggle), composer, 0);
+            enabled = true;
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new FlagAction2(checked, onChange, enabled, changed);
+        }
+    }
+
+    /**
+     * A card row whose trailing content is a CheckboxSwitch bound to checked and onChange. Bit 8
+     * of defaults marks the subtitle as omitted, in which case it becomes null.
+     */
+    public static final void CheckboxRow(String title, boolean checked, ScopedContent onChange, String subtitle,
+            Composer composer, int changed, int defaults) {
+        Preconditions.checkParameterNotNull(onChange, "onChange");
+        composer.startRestartGroup(2004745382);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedBoolean(checked) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onChange) ? 256 : 128;
+        }
+        int subtitleDefault = defaults & 8;
+        String currentSubtitle;
+        if (subtitleDefault != 0) {
+            dirty |= 0xc00;
+            currentSubtitle = subtitle;
+        } else if ((changed & 0xc00) == 0) {
+            currentSubtitle = subtitle;
+            dirty |= composer.changed(subtitle) ? 2048 : 1024;
+        } else {
+            currentSubtitle = subtitle;
+        }
+        // 0x493 keeps bit 0 and the low bits of four slots (title, checked, onChange, subtitle).
+        // 1170 (0x492) means none of them changed.
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (subtitleDefault != 0) {
+                currentSubtitle = null;
+            }
+            // subtitle's slot (0x1c00) moves down three bits to CardContainer's 0x380. defaults 10
+            // = 2 | 8 leaves the modifier and onClick to their defaults, so this card has no click
+            // wrapper.
+            CardContainer(title, null, currentSubtitle, null,
+                    ComposableLambdas.remember(-730915509, new CheckboxSwitch(0, onChange, checked), composer), composer,
+                    dirty & 0xe | 0x6000 | dirty >> 3 & 0x380, 10);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new CheckboxRowRestarter(title, checked, onChange, currentSubtitle, changed, defaults);
+        }
+    }
+
+    /**
+     * A bordered, rounded, padded box holding a basic text field, with a placeholder shown while
+     * value is empty. Edits pass through a LimitedTextForwarder built with maxLength before they
+     * reach onValueChange.
+     */
+    public static final void LabeledTextField(String value, ScopedContent onValueChange, ComposeModifier modifier,
+            int keyboardType, int imeAction, int maxLength, boolean enabled, int textAlign, Composer composer,
+            int changed) {
+        Preconditions.checkParameterNotNull(value, "value");
+        Preconditions.checkParameterNotNull(onValueChange, "onValueChange");
+        composer.startRestartGroup(-1663901165);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(value) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onValueChange) ? 32 : 16;
+        }
+        int withPlaceholder = ((changed & 0x180) == 0
+                ? dirty | (composer.changed("\u6bd4\u5982 \u6df1\u5ea6\u9605\u8bfb") ? 256 : 128) : dirty) | 0xc00;
+        int withKeyboard = ((changed & 0x6000) == 0
+                ? withPlaceholder | (composer.changedInt(keyboardType) ? 16384 : 8192) : withPlaceholder) | 0x30000;
+        if ((0x180000 & changed) == 0) {
+            withKeyboard |= composer.changedInt(maxLength) ? 1048576 : 524288;
+        }
+        int fullDirty = 0xc00000 | withKeyboard;
+        if ((0x6000000 & changed) == 0) {
+            // When the caller left the ninth slot empty it is set to 2 (0x2000000), so it reads
+            // unchanged. 0xc00000 already marks the eighth slot as static.
+            fullDirty = 0x2c00000 | withKeyboard;
+        }
+        ComposeModifier currentModifier;
+        if ((0x2492493 & fullDirty) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            currentModifier = modifier;
+        } else {
+            composer.startDefaults();
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            int resolvedDirty;
+            // This follows the same defaults protocol as ActionButton: if the defaults were
+            // already resolved, the caller's modifier is kept. Otherwise textAlign, imeAction,
+            // enabled and the modifier are given their default values. Both branches clear bits 25
+            // to 27 with 0xf1ffffff.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                resolvedDirty = fullDirty & 0xf1ffffff;
+                currentModifier = modifier;
+            } else {
+                textAlign = 5;
+                imeAction = 7;
+                enabled = true;
+                resolvedDirty = fullDirty & 0xf1ffffff;
+                currentModifier = empty;
+            }
+            composer.endDefaults();
+            ComposeModifier filled = androidx.compose.foundation.layout.a_2.e(currentModifier, 1.0F);
+            float cornerRadius = 13;
+            ComposeModifier bordered = ComposeHelpers.border(androidx.compose.foundation.a_2.b(
+                    DrawModifiers.clip(filled, Shapes.rounded(cornerRadius)), ThemeColors.cardBackground(composer),
+                    ColorUtils.rectangleShape), 1, ThemeColors.border(composer), Shapes.rounded(cornerRadius));
+            float padding = 14;
+            // The padding value 14 is passed for both directions, applied after the border so the
+            // text sits inside the outline.
+            ComposeModifier padded = androidx.compose.foundation.layout.a_2.l(bordered, padding, padding);
+            BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.boxAlignment, false);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentLocalMap();
+            ComposeModifier materialized = Modifiers.materialize(composer, padded);
+            UiNode.Companion.getClass();
+            NodeFactory factory = NodeSetters.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            RuntimeSupport.setNodeProperty(NodeSetters.setMeasurePolicy, composer, boxPolicy);
+            RuntimeSupport.setNodeProperty(NodeSetters.setLocals, composer, localMap);
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            RuntimeSupport.setNodeProperty(NodeSetters.setModifier, composer, materialized);
+            composer.startReplaceGroup(-647798045);
+            int length = value.length();
+            Typeface family = Typefaces.accentFamily;
+            // The placeholder literal is drawn only when value is empty. It uses the same typeface
+            // and alignment as the field text, so the placeholder and any later typed text line
+            // up.
+            if (length == 0) {
+                long placeholderSize = TextSizes.body;
+                long placeholderColor = ThemeColors.secondaryText(composer);
+                TextViews.text("\u6bd4\u5982 \u6df1\u5ea6\u9605\u8bfb",
+                        androidx.compose.foundation.layout.a_2.e(empty, 1.0F), placeholderColor, placeholderSize, null,
+                        null, family, 0L, null, new TextAlignment(textAlign), 0L, 2, false, 1, 0, null, null, composer,
+                        resolvedDirty >> 6 & 0xe | 0x30, 3120, 120240);
+            }
+            composer.end(false);
+            long textSize = TextSizes.body;
+            long textColor = ThemeColors.primaryText(composer);
+            TextLook style = new TextLook(textColor, textSize, null, family, 0L, textAlign, 0L, 16744412);
+            SolidBrush cursorBrush = new SolidBrush(ThemeColors.cursor(composer));
+            KeyboardSettings keyboard = new KeyboardSettings(keyboardType, imeAction, 115);
+            ComposeModifier fieldModifier = androidx.compose.foundation.layout.a_2.e(empty, 1.0F);
+            composer.startReplaceGroup(-647782974);
+            // The forwarder is rebuilt when maxLength's slot (0x380000) reads changed (0x100000)
+            // or onValueChange's slot reads 32. Changing maxLength from 20 to 30, for example,
+            // produces a forwarder built with the new limit.
+            int forwarderChanged = ((0x380000 & resolvedDirty) == 1048576 ? 1 : 0) | ((resolvedDirty & 0x70) == 32 ? 1 : 0);
+            Object forwarderValue = composer.rememberedValue();
+            if (forwarderChanged != 0 || forwarderValue == ComposerConstants.EMPTY) {
+                forwarderValue = new LimitedTextForwarder(maxLength, 1, onValueChange);
+                composer.updateRememberedValue(forwarderValue);
+            }
+            ScopedContent limitedChange = (ScopedContent) forwarderValue;
+            composer.end(false);
+            // The field receives the limited forwarder rather than onValueChange itself, along
+            // with the cursor brush, keyboard settings and style built above.
+            TextFields.basicTextField(value, limitedChange, fieldModifier, enabled, false, style, keyboard, null, true, 0,
+                    0, null, null, null, cursorBrush, null, composer,
+                    resolvedDirty & 0xe | 0x6000180 | resolvedDirty >> 12 & 0x1c00, 0);
+            // Closes the box node. The placeholder and the field are its only children, and the
+            // box stacks them on top of each other.
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new TextAction2(value, onValueChange, currentModifier, keyboardType, imeAction, maxLength,
+                    enabled, textAlign, changed);
+        }
+    }
+
+    /**
+     * The cast to the type parameter T is unchecked, so any Throwable leaves a method that
+     * declares only a generic T. It never returns normally, and callers write throw rethrow(...)
+     * so the compiler sees the branch end.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,64 @@
+/*
+ * Restart block that Button stores in its recompose scope, so the runtime can call Button again
+ * with the same arguments. The constructor captures every value Button resolved, including the
+ * defaults it filled in, plus its three flag words. invoke replays them with the composer it is
+ * given.
+ */
+package app.compose;
+
+import core.Unit;
+import functions.Action;
+import functions.ComposableContent;
+import runtime.ComposeUtils;
+import runtime.Composer;
+import shapes.Shape;
+import slots.ContentSlot;
+import sound.SoundCue;
+import style.BorderStroke;
+import ui.Alignment;
+import ui.ComposeModifier;
+
+public final class ButtonCallback implements ComposableContent {
+    public final Action onClick$inlined;
+    public final ComposeModifier colors$inlined;
+    public final boolean enabled$inlined;
+    public final float elevation$inlined;
+    public final float pressedElevation$inlined;
+    public final SoundCue clickType$inlined;
+    public final String text$inlined;
+    public final BorderStroke iconPainter$inlined;
+    public final Shape shape$inlined;
+    public final Alignment contentColor$inlined;
+    public final ContentSlot textStyle$inlined;
+    public final int width$inlined;
+    public final int height$inlined;
+    public final int flags$inlined;
+
+    public ButtonCallback(Action action, ComposeModifier composeModifier, boolean z, float f, float f2, SoundCue soundCue, String str, BorderStroke borderStroke, Shape shape, Alignment alignment, ContentSlot contentSlot, int i, int i2, int i3) {
+        this.onClick$inlined = action;
+        this.colors$inlined = composeModifier;
+        this.enabled$inlined = z;
+        this.elevation$inlined = f;
+        this.pressedElevation$inlined = f2;
+        this.clickType$inlined = soundCue;
+        this.text$inlined = str;
+        this.iconPainter$inlined = borderStroke;
+        this.shape$inlined = shape;
+        this.contentColor$inlined = alignment;
+        this.textStyle$inlined = contentSlot;
+        this.width$inlined = i;
+        this.height$inlined = i2;
+        this.flags$inlined = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // OR-ing 1 into the first flag word makes Button take the branch that keeps the stored
+        // values instead of recomputing defaults, unless the composer reports its defaults as
+        // invalid. The omitted-parameter mask in flags$inlined passes through unchanged.
+        ButtonDefaults.Button(this.onClick$inlined, this.colors$inlined, this.enabled$inlined, this.elevation$inlined, this.pressedElevation$inlined, this.clickType$inlined, this.text$inlined, this.iconPainter$inlined, this.shape$inlined, this.contentColor$inlined, this.textStyle$inlined, composer, ComposeUtils.updateChangedFlags(this.width$inlined | 1), ComposeUtils.updateChangedFlags(this.height$inlined), this.flags$inlined);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * Restart block that replays either a cell grid or a themed text, chosen by type, from one
+ * captured payload.
+ */
+package app.compose;
+
+import app.focus.ComposeHelpers;
+import core.Unit;
+import functions.ComposableContent;
+import java.util.List;
+import runtime.ComposeUtils;
+import runtime.Composer;
+import ui.ComposeModifier;
+
+public final class ListOrTextLambda implements ComposableContent {
+    public final int type;
+    public final Object text;
+    public final ComposeModifier colors;
+    public final int index;
+    public final int flags;
+
+    public ListOrTextLambda(Object obj, ComposeModifier composeModifier, int index, int flags, int type) {
+        this.type = type;
+        this.text = obj;
+        this.colors = composeModifier;
+        this.index = index;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int type = this.type;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // With type 0, text must be a List, index is passed as a real argument, and flags OR 1
+        // becomes the changed word. Otherwise text must be a String, index OR 1 becomes the
+        // changed word, and flags becomes the last int. A payload of the wrong kind fails its
+        // cast.
+        switch (type) {
+            case 0:
+                ComposeHelpers.ShowCellGrid((List) this.text, this.colors, this.index, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+            default:
+                ComposeHelpers.ThemedText((String) this.text, this.colors, composer, ComposeUtils.updateChangedFlags(this.index | 1), this.flags);
+                return Unit.INSTANCE;
+        }
+    }
+}

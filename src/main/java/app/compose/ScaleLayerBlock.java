@@ -1,0 +1,34 @@
+/*
+ * Graphics-layer block that scales a node uniformly by a progress fraction; ButtonDefaults.Button
+ * uses it with its minimum scale.
+ */
+package app.compose;
+
+import checks.Preconditions;
+import core.Unit;
+import functions.ScopedContent;
+import graphics.GraphicsLayerScope;
+
+public final class ScaleLayerBlock implements ScopedContent {
+    public final float minScale;
+
+    public final float fraction;
+
+    public ScaleLayerBlock(float f, float f2) {
+        this.minScale = f;
+        this.fraction = f2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
+        Preconditions.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+        // Shrinks from 1 towards minScale as fraction goes from 0 to 1.
+        float scaleX = 1.0f - (1.0f - this.minScale) * this.fraction;
+        // With minScale 0.94 and fraction 0.5, the scale is 1 - 0.06 × 0.5 = 0.97, and it is
+        // applied to both axes.
+        graphicsLayer.setScaleX(scaleX);
+        graphicsLayer.setScaleY(scaleX);
+        return Unit.INSTANCE;
+    }
+}

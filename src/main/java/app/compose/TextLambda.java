@@ -1,0 +1,46 @@
+/*
+ * Restart block that replays a ComposeHelpers.StyledText call from its captured label, size,
+ * duration, text style and modifier.
+ */
+package app.compose;
+
+import app.focus.ComposeHelpers;
+import core.Unit;
+import functions.ComposableContent;
+import runtime.ComposeUtils;
+import runtime.Composer;
+import text.TextStyle;
+import ui.ComposeModifier;
+
+public final class TextLambda implements ComposableContent {
+    public final String label;
+    public final int size;
+    public final long duration;
+    public final TextStyle icon;
+    public final ComposeModifier colors;
+    public final int flags;
+    public final int flag;
+    public final int flags2;
+
+    public TextLambda(String str, int i, long j, TextStyle textStyle, ComposeModifier composeModifier, int i2, int i3, int i4) {
+        this.label = str;
+        this.size = i;
+        this.duration = j;
+        this.icon = textStyle;
+        this.colors = composeModifier;
+        this.flags = i2;
+        this.flag = i3;
+        this.flags2 = i4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // flags goes in as an ordinary argument, flag OR 1 passes through updateChangedFlags to
+        // become the changed word, and flags2 is passed last, unchanged. The int argument of
+        // invoke is only cast.
+        ComposeHelpers.StyledText(this.label, this.size, this.duration, this.icon, this.colors, this.flags, composer, ComposeUtils.updateChangedFlags(this.flag | 1), this.flags2);
+        return Unit.INSTANCE;
+    }
+}

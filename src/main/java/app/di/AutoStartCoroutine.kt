@@ -1,0 +1,17 @@
+/*
+ * Starts a controller session once if the stored settings have desk mode on.
+ */
+package app.di
+
+import android.util.Log
+import kotlinx.coroutines.CoroutineScope
+
+/** Starts a session when the stored settings have desk mode on. */
+internal suspend fun CoroutineScope.autoStart() {
+    // One snapshot read, so later desk-mode changes are not observed here.
+    val shouldStart = AppServices.settings.snapshot().deskMode
+    Log.i("TomatoPosture", "autoStart? deskMode=$shouldStart")
+    if (shouldStart) {
+        AppServices.controller.startSession()
+    }
+}

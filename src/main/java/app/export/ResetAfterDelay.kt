@@ -1,0 +1,14 @@
+/*
+ * Suspends for a fixed pause, then clears a Compose Boolean flag.
+ */
+package app.export
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+/**
+ * 等待 1.2s 后把传入的 [state] 设回 false。
+ */
+suspend fun resetAfterDelay(state: MutableState<Boolean>) {
+    delay(1200); state.value = false
+}

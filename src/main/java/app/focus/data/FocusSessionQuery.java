@@ -1,0 +1,182 @@
+/*
+ * Holds two untyped fields, owner and state, whose types depend on which method is called.
+ * loadFocusSessions reads state as the database; applyEdits reads owner as an edit buffer and
+ * state as the last editor value, which it then replaces; calculate and accumulateViewTransform
+ * use owner as an int[] window location and state as a float[] scratch matrix. The caller must set
+ * both fields to the matching types before calling a method, since every use is an unchecked cast.
+ */
+package app.focus.data;
+
+import common.DispatchFunction;
+
+import text.SelectionRange;
+import text.StyledText;
+
+import app.ui.help.RangeMath;
+
+import android.graphics.Matrix;
+import android.os.CancellationSignal;
+import android.view.View;
+import android.view.ViewParent;
+
+import androidx.room.RoomSQLiteQuery;
+
+import collect.ListJoins;
+
+import graphics.MatrixConversions;
+import graphics.MatrixOps;
+
+import com.talterix.timer.data.local.TomatoDb_Impl;
+
+import input.EditBuffer;
+import input.EditorValue;
+import input.TextEdit;
+
+import invalidation.TableChangeSink;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
+import platform.MatrixMath;
+import platform.ViewMatrixCalculator;
+
+import room.CoroutineQueries;
+
+/**
+ * DAO for reading focus_session rows.
+ */
+public final class FocusSessionQuery implements ViewMatrixCalculator {
+
+    /**
+     * Typed Object, and cast on each use to whatever the calling method expects.
+     */
+    public Object owner;
+
+    /**
+     * Written by applyEdits; otherwise only read.
+     */
+    public Object state;
+
+    public Object loadFocusSessions(Continuation continuation) {
+        // The query takes no bind arguments, and newest start times come first.
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM focus_session ORDER BY startedAtWall DESC", 0);
+        // A new signal per call, so cancelling one load does not affect another.
+        final CancellationSignal signal = new CancellationSignal();
+        final FocusSessionLoader loader = new FocusSessionLoader(this, query, 5);
+        // Returns the result of CoroutineQueries.execute, which the loader fills; state must hold
+        // a TomatoDb_Impl.
+        return CoroutineQueries.execute((TomatoDb_Impl) this.state, signal, loader, continuation);
+    }
+
+    @Override
+    public void calculate(View v, float[] array) {
+        // Starts from the reset matrix so the recursive walk builds the full transform from
+        // scratch rather than adding to old contents.
+        MatrixOps.reset(array);
+        accumulateViewTransform(v, array);
+    }
+
+    /**
+     * Applies a batch of edits to the buffer and stores the resulting value.
+     */
+    public EditorValue applyEdits(List list) {
+        // Remains null unless the previous selection passes the check further down.
+        SelectionRange keptRange = null;
+        TextEdit lastEdit = null;
+        try {
+            int size = list.size();
+            // Tracks the edit being applied when an exception hits, so the error message can point
+            // at it.
+            lastEdit = null;
+            for (int i = 0; i < size; i++) {
+                lastEdit = (TextEdit) list.get(i);
+                // Edits run in list order, each on the result of the ones before, so reordering
+                // the list changes the outcome.
+                lastEdit.applyTo((EditBuffer) this.owner);
+            }
+        } catch (Exception e) {
+            // The message records the buffer's length, composition and selection at the moment of
+            // failure, then lists the batch.
+            StringBuilder builder = new StringBuilder();
+            int length = ((EditBuffer) this.owner).text.length();
+            String composition = String.valueOf(((EditBuffer) this.owner).composition());
+            EditBuffer buffer = (EditBuffer) this.owner;
+            builder.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition
+                    + ", selection=" + SelectionRange.format(RangeMath.pack(buffer.selectionStart, buffer.selectionEnd)) + "):");
+            builder.append('\n');
+            // The formatter receives lastEdit, the edit that threw, and the joined list is written
+            // into the same builder.
+            ListJoins.joinInto(list, builder, new DispatchFunction(lastEdit, 12, this), 60);
+            // Wraps the original exception as the cause, so its stack trace is kept.
+            throw new RuntimeException(builder.toString(), e);
+        }
+        EditBuffer buffer = (EditBuffer) this.owner;
+        StyledText text = new StyledText(buffer.text.toString(), null, 6);
+        EditBuffer current = (EditBuffer) this.owner;
+        long packed = RangeMath.pack(current.selectionStart, current.selectionEnd);
+        SelectionRange range = new SelectionRange(packed);
+        // Checks the previous editor value's selection, not the new one: if it was not reversed,
+        // the new range is kept as it is.
+        if (!SelectionRange.isReversed(((EditorValue) this.state).selection)) {
+            keptRange = range;
+        }
+        // When the previous selection was reversed, the selection is rebuilt from startOf and
+        // endOf of the packed range.
+        long selection = keptRange != null ? keptRange.packed : RangeMath.pack(SelectionRange.startOf(packed), SelectionRange.endOf(packed));
+        SelectionRange composition = ((EditBuffer) this.owner).composition();
+        EditorValue value = new EditorValue(text, selection, composition);
+        // Stored so the next applyEdits call checks this selection.
+        this.state = value;
+        return value;
+    }
+
+    public void accumulateViewTransform(View child, float[] array) {
+        final ViewParent parent = child.getParent();
+        // Walks up to the root first, then folds in this view's scroll, position and own matrix.
+        if (parent instanceof View) {
+            accumulateViewTransform((View)parent, array);
+            // The scratch matrix is reset before every use, because each recursion level and each
+            // step overwrites it.
+            MatrixOps.reset((float[])this.state);
+            MatrixOps.translate((float[])this.state, -(float) child.getScrollX(), -(float) child.getScrollY());
+            MatrixMath.multiply(array, (float[])this.state);
+            MatrixOps.reset((float[])this.state);
+            MatrixOps.translate((float[])this.state, child.getLeft(), child.getTop());
+            MatrixMath.multiply(array, (float[])this.state);
+        }
+        else {
+            // At the root, owner must be an int[] with at least two slots, which receives the
+            // window position.
+            child.getLocationInWindow((int[])this.owner);
+            MatrixOps.reset((float[])this.state);
+            MatrixOps.translate((float[])this.state, -(float) child.getScrollX(), -(float) child.getScrollY());
+            MatrixMath.multiply(array, (float[])this.state);
+            MatrixOps.reset((float[])this.state);
+            MatrixOps.translate((float[])this.state, (float)((int[])this.owner)[0], (float)((int[])this.owner)[1]);
+            MatrixMath.multiply(array, (float[])this.state);
+        }
+        final Matrix matrix = child.getMatrix();
+        // An identity matrix would leave the result unchanged, so the multiply is skipped.
+        if (!matrix.isIdentity()) {
+            MatrixConversions.setFrom(matrix, (float[])this.state);
+            MatrixMath.multiply(array, (float[])this.state);
+        }
+    }
+
+    /**
+     * owner is assigned before the null check on tables, which ends up in state.
+     */
+    public FocusSessionQuery(final String[] tables, final TableChangeSink owner) {
+        this.owner = owner;
+        Intrinsics.checkNotNullParameter(tables, "tables");
+        this.state = tables;
+    }
+
+    /**
+     * Leaves owner and state null; both must be assigned before any method is called.
+     */
+    public FocusSessionQuery() {
+    }
+}

@@ -1,0 +1,277 @@
+/*
+ * Renders one of three composable bodies, picked by the integer kind. Kind 0 draws a series header
+ * and a row of badge tiles. Kind 1 draws a focus-session summary block. Any other kind draws a
+ * settings section with three rows. Each body emits layout nodes with the same sequence: start the
+ * node, create it or reuse it, apply the measure policy, composition locals, key hash and
+ * modifier, add the children, then close the group. The three Object fields carry different types
+ * for each kind and are cast where they are used.
+ */
+package app.focus.ui;
+
+import app.focus.ComposeHelpers;
+import composeutil.NodeHelpers;
+import core.UnitValue;
+import functions.Content3;
+import functions.ScopedContent;
+import functions.Action;
+import runtime.Composer;
+import runtime.CompositionState;
+import runtime.SlotMarkers;
+import runtime.Updater;
+import intrinsics.Preconditions;
+import lambdas.ComposableLambdas;
+import ui.Alignments;
+import ui.ComposeModifier;
+import ui.ModifierCompanion;
+import ui.ModifierUtils;
+import app.badge.BadgeCatalog;
+import app.badge.BadgeProgress;
+import app.badge.BadgeSeries;
+import app.compose.ScreenContent;
+import app.compose.AppComponentsKt;
+import app.focus.data.FocusSessionEntity;
+import app.remote.DeferredAction;
+import app.ui.NavigateToSection;
+import app.ui.SequentialAction;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A Content3 whose invoke takes a scope, a Composer and a boxed int of change flags. The four
+ * fields are fixed at construction, so an instance always renders the same body with the same
+ * data.
+ */
+public final class ArchiveBadgeContent implements Content3 {
+    /**
+     * Branch selector for invoke: 0 and 1 pick their own cases, and every other value falls to the
+     * settings-section body.
+     */
+    public final int kind;
+    /**
+     * For kinds 0 and 1 this holds a List. For other kinds it holds a NavigateToSection for the
+     * first settings row.
+     */
+    public final Object payload;
+    /**
+     * This holds a BadgeSeries for kind 0, a second List for kind 1, and the export row's
+     * SequentialAction otherwise.
+     */
+    public final Object extra;
+    /**
+     * This holds a ScopedContent tile callback for kind 0, a FocusSessionEntity for kind 1, and
+     * the import row's SequentialAction otherwise.
+     */
+    public final Object callbacks;
+
+    /**
+     * The parameter order (payload, extra, callbacks, kind) differs from the order of the field
+     * declarations, so call sites must pass kind last.
+     */
+    public ArchiveBadgeContent(Object payload, Object extra, Object callbacks, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.extra = extra;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o3) {
+        // kind selects which composable body this instance renders
+        switch (kind) {
+            case 0:
+                {
+                    lazy.LazyItemScope scope = (lazy.LazyItemScope) o;
+                    Composer composer = (Composer) o1;
+                    int intValue = ((Number) o3).intValue();
+                    Preconditions.checkNotNullParameter(scope, "$this$item");
+                    // Rendering is skipped only when the flags masked with 0x11 equal 16 and the
+                    // composer permits skipping. For example, 16 & 0x11 = 16 can skip, while 17 &
+                    // 0x11 = 17 always renders.
+                    if ((intValue & 0x11) == 16 && composer.skipping()) {
+                        composer.skipToGroupEnding();
+                    } else {
+                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                        // The column measure policy, key hash, locals and materialized modifier
+                        // are read before startNode, because the setters below apply them to the
+                        // node that startNode opens.
+                        layout.MeasurePolicyRow rowPolicy = layout.ColumnLayout.measurePolicy(layout.Arrangement.top, Alignments.start, composer, 0);
+                        int compositeKeyHash = composer.compositeKeyHash;
+                        CompositionState compositionState = composer.currentCompositionLocalScope();
+                        ComposeModifier modifier = ModifierUtils.materialize(composer, modifierCompanion);
+                        node.UiNode.COMPANION.getClass();
+                        node.NodeConstructor constructor = node.NodeConstructors.constructor;
+                        // A new node is created only while the composer is inserting. On
+                        // recomposition the existing node is reused, so the setters below only
+                        // update it.
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        node.NodeSetter setValues = node.NodeConstructors.setMeasurePolicy;
+                        Updater.set(setValues, composer, rowPolicy);
+                        node.NodeSetter setDensity = node.NodeConstructors.setCompositionLocals;
+                        Updater.set(setDensity, composer, compositionState);
+                        node.NodeSetter setApplier = node.NodeConstructors.setCompositeKeyHash;
+                        // The key hash is written only on first insertion or when it differs from
+                        // the remembered slot value, which avoids a redundant write on every
+                        // recomposition.
+                        if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                            NodeHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setApplier);
+                        }
+                        node.NodeSetter setModifier = node.NodeConstructors.setModifier;
+                        Updater.set(setModifier, composer, modifier);
+                        BadgeSeries series;
+                        List list2;
+                        // The header row gets two slot lambdas with fixed keys. The first closes
+                        // over the payload list and series, and the second closes over the series
+                        // alone.
+                        ComposeHelpers.slotRow(ComposableLambdas.lambda(2029509813, new ScreenContent(series = (BadgeSeries) extra, 1, list2 = (List) payload), composer),
+                                ComposableLambdas.lambda(1326113556, new ComposeSlotContent(5, series), composer), null, composer, 54, 4);
+                        ComposeHelpers.verticalSpace(9, composer, 6);
+                        // Only badges belonging to this series become tiles. If the filter returns
+                        // an empty list, the row is still emitted with no children.
+                        ArrayList list = BadgeCatalog.filterBySeries(list2, series);
+                        ComposeModifier modifier1 = androidx.compose.foundation.layout.a_2.g();
+                        // A second node, a row with 9-unit spacing, is nested inside the column.
+                        // It reuses the constructor and setters captured for the column.
+                        layout.RowMeasure policy = layout.RowLayout.measurePolicy(layout.Arrangement.spacedBy(9), Alignments.top, composer, 6);
+                        int compositeKeyHash1 = composer.compositeKeyHash;
+                        CompositionState compositionState1 = composer.currentCompositionLocalScope();
+                        ComposeModifier modifier3 = ModifierUtils.materialize(composer, modifier1);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(setValues, composer, policy);
+                        Updater.set(setDensity, composer, compositionState1);
+                        if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
+                            NodeHelpers.applyKeyHash(compositeKeyHash1, composer, compositeKeyHash1, setApplier);
+                        }
+                        Updater.set(setModifier, composer, modifier3);
+                        layout.LayoutWeights weights = layout.LayoutWeights.INSTANCE;
+                        // This group wraps the loop so that a changing number of tiles stays
+                        // inside one replaceable region.
+                        composer.startReplaceableGroup(-1082844283);
+                        for (BadgeProgress progress : (ArrayList<BadgeProgress>) list) {
+                            // Each tile's label is a fixed prefix followed by the badge's own
+                            // name.
+                            String s = "查看徽章 ".concat(progress.def.name);
+                            // A weight of 1 is applied to every tile, so the tiles share the row
+                            // width equally. Three tiles each take a third.
+                            ComposeModifier modifier4 = androidx.compose.foundation.layout.a_2.c(weights.weight(1.0F, true), 1.0F);
+                            composer.startReplaceableGroup(56238099);
+                            ScopedContent content = (ScopedContent) this.callbacks;
+                            // The non-short-circuit | runs both changed checks on every pass, so
+                            // the slot table sees both values even when the first check already
+                            // reports a change.
+                            boolean changed = composer.changed(content) | composer.changed(progress);
+                            Object value = composer.rememberedValue();
+                            // A new DeferredAction is built only when the callback or progress
+                            // changed, or when the slot is still empty. Otherwise the tile gets
+                            // the same action instance as last time.
+                            if (changed || value == SlotMarkers.EMPTY) {
+                                value = new DeferredAction(content, 8, progress);
+                                composer.updateRememberedValue(value);
+                            }
+                            Action action = (Action) value;
+                            // This closes the per-tile group opened just above, before the tile is
+                            // drawn.
+                            composer.endReplaceableGroup(false);
+                            ComposeHelpers.badgeTile(progress, action, modifier4, s, composer, 0);
+                        }
+                        // The closes run in reverse order: first the loop group, then the row
+                        // node, then the outer column node.
+                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup(true);
+                        composer.endReplaceableGroup(true);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 1:
+                {
+                    lazy.LazyItemScope scope = (lazy.LazyItemScope) o;
+                    Composer composer = (Composer) o1;
+                    int intValue = ((Number) o3).intValue();
+                    Preconditions.checkNotNullParameter(scope, "$this$item");
+                    // Uses the same 0x11 mask test as kind 0, so a flag value of 16 can skip.
+                    if ((intValue & 0x11) == 16 && composer.skipping()) {
+                        composer.skipToGroupEnding();
+                    } else {
+                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                        layout.MeasurePolicyRow rowPolicy = layout.ColumnLayout.measurePolicy(layout.Arrangement.top, Alignments.start, composer, 0);
+                        int compositeKeyHash = composer.compositeKeyHash;
+                        CompositionState compositionState = composer.currentCompositionLocalScope();
+                        ComposeModifier modifier = ModifierUtils.materialize(composer, modifierCompanion);
+                        node.UiNode.COMPANION.getClass();
+                        node.NodeConstructor constructor = node.NodeConstructors.constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(node.NodeConstructors.setMeasurePolicy, composer, rowPolicy);
+                        Updater.set(node.NodeConstructors.setCompositionLocals, composer, compositionState);
+                        node.NodeSetter setApplier = node.NodeConstructors.setCompositeKeyHash;
+                        if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                            NodeHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setApplier);
+                        }
+                        Updater.set(node.NodeConstructors.setModifier, composer, modifier);
+                        FocusSessionEntity entity;
+                        List list1;
+                        // The first slot uses a shared static lambda. The second closes over the
+                        // session entity and the payload list, using ScreenContent variant 2.
+                        ComposeHelpers.slotRow(SettingsComposables.lambda4, ComposableLambdas.lambda(413372280, new ScreenContent(entity = (FocusSessionEntity) this.callbacks, 2, list1 = (List) payload), composer), null,
+                                composer, 54, 4);
+                        ComposeHelpers.verticalSpace(8, composer, 6);
+                        // The list block shows the result of combining the payload list with the
+                        // extra list.
+                        ComposeHelpers.listBlock(FocusScreens.combine(list1, (List) extra), null, 22, composer, 384, 2);
+                        ComposeHelpers.verticalSpace(6, composer, 6);
+                        // Two ScreenStatusText variants, 4 and 5, bound to the same entity fill
+                        // the two sides of the closing row.
+                        ComposeHelpers.slotRow(ComposableLambdas.lambda(325172782, new ScreenStatusText(entity, 4), composer), ComposableLambdas.lambda(-685493265, new ScreenStatusText(entity, 5), composer), null,
+                                composer, 54, 4);
+                        // A single close ends the column node, because this body opens only one
+                        // node.
+                        composer.endReplaceableGroup(true);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    // The default branch expects a ColumnScope rather than a LazyItemScope, so
+                    // kind must match the caller's scope type.
+                    layout.ColumnScope columnScope = (layout.ColumnScope) o;
+                    Composer composer = (Composer) o1;
+                    int intValue = ((Number) o3).intValue();
+                    Preconditions.checkNotNullParameter(columnScope, "$this$SettingsSection");
+                    if ((intValue & 0x11) == 16 && composer.skipping()) {
+                        composer.skipToGroupEnding();
+                    } else {
+                        // The archive row navigates through the NavigateToSection and passes null
+                        // in the slot where the later rows pass a trailing label.
+                        AppComponentsKt.settingsRow("数据存档与迁移", (NavigateToSection) payload,
+                                "应用内存档、合并预览、历史汇总报表",
+                                null, 0L, composer, 390, 24);
+                        // Dividers sit only between rows, so three rows get two dividers.
+                        AppComponentsKt.rowDivider(0, composer);
+                        // The export row's action comes from extra. The import row below takes its
+                        // action from callbacks.
+                        AppComponentsKt.settingsRow("导出备份", (SequentialAction) extra,
+                                "完整 zip，随时免费带走", "导出", 0L, composer,
+                                3462, 16);
+                        AppComponentsKt.rowDivider(0, composer);
+                        AppComponentsKt.settingsRow("导入恢复", (SequentialAction) this.callbacks,
+                                "幂等合并，不覆盖本机已有记录",
+                                "选择 zip", 0L, composer, 3462, 16);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.focus.ui;
+
+import app.focus.data.FocusSessionEntity;
+import app.focus.data.HabitEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class CallbackAction implements Function0 {
+    public final Function1 callback;
+    public final Object data;
+    public final int flags;
+
+    public CallbackAction(Function1 checkin, Object focusSessionEntity, int year) {
+        this.flags = year;
+        this.callback = checkin;
+        this.data = focusSessionEntity;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.flags) {
+            case 0:
+                this.callback.invoke((HabitEntity) this.data);
+                return Unit.INSTANCE;
+            case 1:
+                this.callback.invoke((HabitEntity) this.data);
+                return Unit.INSTANCE;
+            case 2:
+                this.callback.invoke((HabitEntity) this.data);
+                return Unit.INSTANCE;
+            default:
+                String string = ((FocusSessionEntity) this.data).id;
+                this.callback.invoke(string);
+                return Unit.INSTANCE;
+        }
+    }
+}

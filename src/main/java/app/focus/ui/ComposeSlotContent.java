@@ -1,0 +1,417 @@
+/*
+ * Renders one of several small composable slots, chosen by kind, from a single data object whose
+ * type depends on that kind: goal progress, joined badge text, a habit's tap rule, a check-in
+ * hint, a legal-text list, a badge series name, today's session count, the app header, or a
+ * download percentage. Every branch first tests the changed flags and may skip its whole group.
+ * Otherwise it emits layout nodes through the SlotComposer with the same create-or-reuse sequence,
+ * then fills them with text, chips and spacers. The caller must pass the data type that matches
+ * the kind, or the cast inside that branch throws ClassCastException.
+ */
+package app.focus.ui;
+
+import app.archive2.ArchiveActions;
+import app.badge.BadgeSeries;
+import checks.Preconditions;
+import collections.ArrayLists;
+import collections.Joiner;
+import compose.ComposerHelpers;
+import app.archive.UiHelpers;
+import dates.DateFormatter;
+import draw.Clipping;
+import app.focus.data.CheckinEntity;
+import app.focus.data.FocusSessionEntity;
+import app.focus.data.HabitEntity;
+import font.Weights;
+import functions.ComposableContent;
+import functions.ScopedContent;
+import graphics.ColorValue;
+import graphics.GradientBrush;
+import icons.AppIcons;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import lang.VoidResult;
+import layout.Arrangements;
+import layout.BoxPolicies;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnPolicies;
+import layout.Insets;
+import layout.RowMeasurePolicy;
+import layout.RowPolicies;
+import layout.SpacedArrangement;
+import app.remote.LegalText;
+import material.Texts;
+import measure.LayoutPolicy;
+import node.NodeFactory;
+import node.NodeOps;
+import node.NodeSetter;
+import node.UiNode;
+import records.GoalProgress;
+import records.GoalStatus;
+import runtime.ComposerCompanion;
+import runtime.CompositionLocalKey;
+import runtime.CompositionState;
+import runtime.RuntimeHelpers;
+import runtime.SlotComposer;
+import shapes.RoundedShapes;
+import theme.Locals;
+import theme.Palette;
+import app.theme.ThemePalettes;
+import ui.Alignments;
+import ui.BaseModifier;
+import ui.ComposeModifier;
+import ui.ModifierMaterializer;
+import ui.VerticalAlignment;
+import app.state.Downloading;
+import app.state.UpdateState;
+import app.focus.ComposeHelpers;
+
+/**
+ * kind 0 expects a GoalProgress, 1 an ArrayList, 2 a HabitEntity, 3 a CheckinEntity or null, 4 a
+ * LegalText, 5 a BadgeSeries, 6 a List of FocusSessionEntity and 7 a FlowLambda. Any other kind
+ * expects an UpdateState that is a Downloading.
+ */
+public final class ComposeSlotContent implements ComposableContent {
+    public final int kind;
+    public final Object data;
+
+    public ComposeSlotContent(int kind, Object data) {
+        this.kind = kind;
+        this.data = data;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                SlotComposer composer = (SlotComposer) obj;
+                // When the low two bits of the flag argument equal 2 and the composer reports it
+                // may skip, the group is skipped and the content already emitted is kept. Every
+                // branch below starts with this same test.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    BaseModifier baseModifier = BaseModifier.INSTANCE;
+                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    // The outer row pushes its two children to opposite ends with spaceBetween and
+                    // centres them vertically. It holds the title text and the label chip.
+                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionState localMap = composer.currentLocalMap();
+                    ComposeModifier modifier = ModifierMaterializer.materialize(composer, androidx.compose.foundation.layout.a_2.e(baseModifier, 1.0f));
+                    UiNode.companion.getClass();
+                    NodeFactory constructor = NodeOps.constructor;
+                    // This node sequence is repeated for every layout in this file. It calls
+                    // startReusableNode, then createNode on first insertion or useNode to reuse
+                    // the existing node. The measure policy, local map and modifier are always
+                    // set, but the key hash only when inserting or when the remembered value
+                    // differs. The node stays open until the matching composer.end(true), so
+                    // everything emitted in between becomes its child.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+                    RuntimeHelpers.set(setMeasurePolicy, composer, rowPolicy);
+                    NodeSetter setLocalMap = NodeOps.setLocalMap;
+                    RuntimeHelpers.set(setLocalMap, composer, localMap);
+                    NodeSetter setKeyHash = NodeOps.setKeyHash;
+                    if (composer.inserting || !Preconditions.equal(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    NodeSetter setModifier = NodeOps.setModifier;
+                    RuntimeHelpers.set(setModifier, composer, modifier);
+                    GoalProgress progress = (GoalProgress) this.data;
+                    // Example: a goal titled Reading shows 已记入「Reading」 in the accent colour at 14
+                    // sp, next to the chip built from progress.label().
+                    Texts.text("已记入「" + progress.title + "」", null, ThemePalettes.accent(composer), ComposeHelpers.sp(14), null, Weights.emphasis, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
+                    ComposeHelpers.chip(progress.label(), 12, ThemePalettes.muted(composer), null, null, 0, composer, 48, 56);
+                    // The first row is closed before the spacer, so the spacer and the second row
+                    // become its siblings rather than its children.
+                    composer.end(true);
+                    ComposeHelpers.verticalSpace(8, composer, 6);
+                    ComposeModifier fullWidth = androidx.compose.foundation.layout.a_2.e(baseModifier, 1.0f);
+                    // The second row uses the same spaceBetween layout, with the summary on the
+                    // left and the status text on the right.
+                    RowMeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
+                    int keyHash2 = composer.compoundKeyHash;
+                    CompositionState localMap2 = composer.currentLocalMap();
+                    ComposeModifier modifier2 = ModifierMaterializer.materialize(composer, fullWidth);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    RuntimeHelpers.set(setMeasurePolicy, composer, rowPolicy2);
+                    RuntimeHelpers.set(setLocalMap, composer, localMap2);
+                    if (composer.inserting || !Preconditions.equal(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                        ComposerHelpers.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
+                    }
+                    RuntimeHelpers.set(setModifier, composer, modifier2);
+                    ComposeHelpers.subText(progress.summary(), 0L, 0, composer, 0, 6);
+                    GoalStatus status = progress.status;
+                    // The reached and not-reached branches open replace groups with distinct keys,
+                    // so their slots stay apart. When the status flips, the text is replaced
+                    // instead of reusing the other branch's slots.
+                    if (status.isReached()) {
+                        composer.startReplaceGroup(-758068052);
+                        ComposeHelpers.subText("已达标 ✓", ThemePalettes.muted(composer), 0, composer, 6, 4);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-757989436);
+                        ComposeHelpers.subText(status.remainingText(), 0L, 0, composer, 0, 6);
+                        composer.end(false);
+                    }
+                    // Closes the second row. The outer caller's group is left to its own end.
+                    composer.end(true);
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 1: {
+                SlotComposer composer = (SlotComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    // A fixed 12 gap separates the gradient badge tile from the text column in
+                    // this row.
+                    SpacedArrangement spacing = Arrangements.spacedBy(12f);
+                    BaseModifier baseModifier = BaseModifier.INSTANCE;
+                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spacing, centerVertically, composer, 54);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionState localMap = composer.currentLocalMap();
+                    ComposeModifier modifier = ModifierMaterializer.materialize(composer, baseModifier);
+                    UiNode.companion.getClass();
+                    NodeFactory constructor = NodeOps.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+                    RuntimeHelpers.set(setMeasurePolicy, composer, rowPolicy);
+                    NodeSetter setLocalMap = NodeOps.setLocalMap;
+                    RuntimeHelpers.set(setLocalMap, composer, localMap);
+                    NodeSetter setKeyHash = NodeOps.setKeyHash;
+                    if (composer.inserting || !Preconditions.equal(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    NodeSetter setModifier = NodeOps.setModifier;
+                    RuntimeHelpers.set(setModifier, composer, modifier);
+                    // The badge tile is clipped to a rounded shape of radius 12 before the
+                    // gradient background is added, so the gradient is drawn only inside the
+                    // rounded outline.
+                    ComposeModifier clipped = Clipping.clip(androidx.compose.foundation.layout.a_2.q(baseModifier, 34), RoundedShapes.rounded(12f));
+                    ColorValue[] colors = new ColorValue[2];
+                    // The gradient runs between two colours: the theme primary and the palette's
+                    // gradientEnd, read from the Locals.colors composition local.
+                    long startColor = ThemePalettes.primary(composer);
+                    colors[0] = new ColorValue(startColor);
+                    CompositionLocalKey paletteKey = Locals.colors;
+                    long endColor = ((Palette) composer.consume(paletteKey)).gradientEnd;
+                    colors[1] = new ColorValue(endColor);
+                    List gradientColors = ArrayLists.listOf(colors);
+                    ComposeModifier badgeBackground = androidx.compose.foundation.a_2.a(clipped, new GradientBrush(gradientColors, 0L, 9187343241974906880L, 0), null, 0.0f, 6);
+                    // The box policy centres its single child, the star, inside the tile.
+                    LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
+                    int keyHash2 = composer.compoundKeyHash;
+                    CompositionState localMap2 = composer.currentLocalMap();
+                    ComposeModifier modifier2 = ModifierMaterializer.materialize(composer, badgeBackground);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    RuntimeHelpers.set(setMeasurePolicy, composer, boxPolicy);
+                    RuntimeHelpers.set(setLocalMap, composer, localMap2);
+                    if (composer.inserting || !Preconditions.equal(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                        ComposerHelpers.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
+                    }
+                    RuntimeHelpers.set(setModifier, composer, modifier2);
+                    // The star uses the palette's onGradient colour at 16 sp with strong weight,
+                    // read from the same composition local as the gradient end.
+                    long starColor = ((Palette) composer.consume(paletteKey)).onGradient;
+                    Weights strongWeight = Weights.strong;
+                    Texts.text("★", null, starColor, ComposeHelpers.sp(16), null, strongWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                    // Closes the tile box, so the following column becomes the next child of the
+                    // row rather than part of the tile.
+                    composer.end(true);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                    int keyHash3 = composer.compoundKeyHash;
+                    CompositionState localMap3 = composer.currentLocalMap();
+                    ComposeModifier modifier3 = ModifierMaterializer.materialize(composer, baseModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    RuntimeHelpers.set(setMeasurePolicy, composer, columnPolicy);
+                    RuntimeHelpers.set(setLocalMap, composer, localMap3);
+                    if (composer.inserting || !Preconditions.equal(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+                        ComposerHelpers.applyKeyHash(keyHash3, composer, keyHash3, setKeyHash);
+                    }
+                    RuntimeHelpers.set(setModifier, composer, modifier3);
+                    // The label line puts the joined contents of the ArrayList data after a fixed
+                    // prefix, in the primary colour. A status line in the palette's positive
+                    // colour follows below it.
+                    ComposeHelpers.label("解锁徽章 · " + Joiner.joinToString((ArrayList) this.data), ThemePalettes.primary(composer), 12, Weights.emphasis, 1, null, null, composer, 27648, 96);
+                    ComposeHelpers.subText("徽章墙已更新", ((Palette) composer.consume(paletteKey)).positive, 0, composer, 6, 4);
+                    // The two ends close the text column first and then the outer row, the reverse
+                    // of the order in which they were opened.
+                    composer.end(true);
+                    composer.end(true);
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 2: {
+                SlotComposer composer = (SlotComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    HabitEntity habitEntity = (HabitEntity) this.data;
+                    // The tap rule text is picked from the two flags. Both true gives the combined
+                    // +1 count and +5 minute text. Only tapAddsCount gives the +1 text. Every
+                    // other case, including both flags false, gives the +5 minute text.
+                    ComposeHelpers.subText(habitEntity.tapAddsCount && habitEntity.tapAddsMinutes ? "点方块 +1 次 且 +5 分钟" : habitEntity.tapAddsCount ? "点方块 +1 次" : "点方块 +5 分钟", 0L, 0, composer, 0, 6);
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 3: {
+                SlotComposer composer = (SlotComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    CheckinEntity checkinEntity = (CheckinEntity) this.data;
+                    // Only a check-in whose source equals AUTO_FOCUS gets the accent hint. A null
+                    // check-in, or any other source, emits an empty subText instead. Each case
+                    // sits in its own replace group.
+                    if (checkinEntity == null || !Preconditions.equal(checkinEntity.source, "AUTO_FOCUS")) {
+                        composer.startReplaceGroup(2064610685);
+                        ComposeHelpers.subText("", 0L, 0, composer, 6, 6);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(2064535944);
+                        ComposeHelpers.subText("今天有专注记入", ThemePalettes.accent(composer), 0, composer, 6, 4);
+                        composer.end(false);
+                    }
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 4: {
+                SlotComposer composer = (SlotComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Insets padding = new Insets(20, 20, 20, 20);
+                    SpacedArrangement spacing = Arrangements.spacedBy(14);
+                    composer.startReplaceGroup(692175540);
+                    LegalText legalText = (LegalText) this.data;
+                    // The ArchiveActions content is remembered and rebuilt only when legalText
+                    // changes or the slot is still empty. This keeps the same ScopedContent
+                    // instance across recompositions for the same text.
+                    boolean textChanged = composer.changed(legalText);
+                    Object remembered = composer.rememberedValue();
+                    if (textChanged || remembered == ComposerCompanion.EMPTY) {
+                        remembered = new ArchiveActions(12, legalText);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ScopedContent scopedContent = (ScopedContent) remembered;
+                    composer.end(false);
+                    // The scrolling list gets 20 padding on every side and 14 spacing between
+                    // items, and its items come from the remembered content.
+                    UiHelpers.scrollingList(androidx.compose.foundation.layout.a_2.c, null, padding, false, spacing, null, null, false, scopedContent, composer, 24966, 234);
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 5: {
+                SlotComposer composer = (SlotComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ComposeHelpers.subText(((BadgeSeries) this.data).name, 0L, 0, composer, 0, 6);
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 6: {
+                SlotComposer composer = (SlotComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // todayCount starts at 0, so an empty or all-past list shows 0 段.
+                    int todayCount = 0;
+                    List sessions = (List) this.data;
+                    if (!sessions.isEmpty()) {
+                        Iterator iterator = sessions.iterator();
+                        while (iterator.hasNext()) {
+                            // DateFormatter.todayKey() is called again for each session, so each
+                            // comparison uses the key current at that moment. Example: three
+                            // sessions, two of them with today's dayKey, produce 2 段.
+                            if (Preconditions.equal(((FocusSessionEntity) iterator.next()).dayKey, DateFormatter.todayKey()) && ++todayCount < 0) {
+                                // the count overflowed int
+                                ArrayLists.throwCountOverflow();
+                                throw null;
+                            }
+                        }
+                    }
+                    ComposeHelpers.subText(todayCount + " 段", 0L, 0, composer, 0, 6);
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 7: {
+                SlotComposer composer = (SlotComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // This header row is start-aligned and vertically centred. It holds the brand
+                    // mark, a 9 spacer, the icon built with 14, a 5 spacer and the tagline, in
+                    // that order.
+                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionState localMap = composer.currentLocalMap();
+                    ComposeModifier modifier = ModifierMaterializer.materialize(composer, BaseModifier.INSTANCE);
+                    UiNode.companion.getClass();
+                    NodeFactory constructor = NodeOps.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    RuntimeHelpers.set(NodeOps.setMeasurePolicy, composer, rowPolicy);
+                    RuntimeHelpers.set(NodeOps.setLocalMap, composer, localMap);
+                    NodeSetter setKeyHash = NodeOps.setKeyHash;
+                    if (composer.inserting || !Preconditions.equal(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    RuntimeHelpers.set(NodeOps.setModifier, composer, modifier);
+                    // The mark is drawn from the header of the FlowLambda data.
+                    ComposeHelpers.brandMark(((FlowLambda) this.data).header, composer, 0);
+                    ComposeHelpers.horizontalSpace(9, composer, 6);
+                    AppIcons.iconImage(14, null, false, composer, 6);
+                    ComposeHelpers.horizontalSpace(5, composer, 6);
+                    ComposeHelpers.subText("自律番茄 · 专注计时，切后台自动暂停", 0L, 0, composer, 0, 6);
+                    composer.end(true);
+                }
+                return VoidResult.INSTANCE;
+            }
+            default: {
+                SlotComposer composer = (SlotComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The cast requires the UpdateState to be a Downloading; any other state
+                    // throws ClassCastException. Its percent is shown as a chip with a % suffix,
+                    // at 13, in the progress colour.
+                    ComposeHelpers.chip(((Downloading) ((UpdateState) this.data)).percent + "%", 13, ThemePalettes.progress(composer), null, null, 0, composer, 48, 56);
+                }
+                return VoidResult.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Holds the arguments for one ProgressCards.progressCard call and replays that call each time the
+ * lambda is invoked with a Composer, returning Unit.INSTANCE. The second invoke argument is
+ * ignored.
+ */
+package app.focus.ui;
+
+import app.guide.GuideCategory;
+import cards.ProgressCards;
+import common.Unit;
+import functions.ComposableContent;
+import runtime.Composer;
+import runtime.ComposerOps;
+import ui.ComposeModifier;
+
+public final class ProgressCardLambda implements ComposableContent {
+    public final float progress;
+    public final int changedFlags;
+    public final GuideCategory state;
+    public final ComposeModifier style;
+
+    public ProgressCardLambda(GuideCategory guideCategory, float f, ComposeModifier composeModifier, int i) {
+        this.state = guideCategory;
+        this.progress = f;
+        this.style = composeModifier;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changed) {
+        Composer composer = (Composer) obj;
+        // The stored flags always get their lowest bit set before updateChangedFlags converts
+        // them, and the incoming changed value is not used.
+        int updateChangedFlags = ComposerOps.updateChangedFlags(this.changedFlags | 1);
+        float f = this.progress;
+        ComposeModifier composeModifier = this.style;
+        ProgressCards.progressCard(this.state, f, composeModifier, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

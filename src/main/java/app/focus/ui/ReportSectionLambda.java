@@ -1,0 +1,277 @@
+/*
+ * Renders one part of a session statistics report from a shared SessionStats, as a composable
+ * lambda that takes a Composer and a changed-flags value. The variant number fixed at construction
+ * picks the branch. Variants 0 to 4 each emit a single caption line. Any other variant builds the
+ * whole report: a column of three two-cell stat rows with spacers, a caption pair made from
+ * variants 1 and 2, a progress bar, and a second pair from variants 3 and 4 when both dates exist.
+ * The report branch builds those captions as new instances of this same class over the same
+ * SessionStats, so every part reads one object.
+ */
+package app.focus.ui;
+
+import app.archive.UiHelpers;
+import app.focus.ComposeHelpers;
+import app.theme.ThemeColors;
+import app.theme.ThemePalettes;
+import app.theme.ThemeTextStyles;
+import common.Unit;
+import format.DurationFormat;
+import functions.ComposableContent;
+import intrinsics.Preconditions;
+import lambdas.ComposableLambdas;
+import layout.ColumnPolicy;
+import layout.LayoutBuilders;
+import layout.LayoutDefaults;
+import layout.LayoutFactory;
+import layout.LayoutWeights;
+import layout.RowPolicy;
+import layout.SpacingSpec;
+import model.SessionStats;
+import node.NodeInit;
+import node.NodeSetter;
+import node.NodeSetters;
+import runtime.Composer;
+import runtime.ComposerOps;
+import runtime.CompositionState;
+import ui.Alignments;
+import ui.ComposeModifier;
+import ui.ModifierCompanion;
+import ui.ModifierFactory;
+import ui.VerticalAlignment;
+import util.MathKt;
+
+/**
+ * Both fields are set once in the constructor and never change, so an instance always renders the
+ * same branch over the same stats.
+ */
+public final class ReportSectionLambda implements ComposableContent {
+    // Selects which part of the report this lambda renders.
+    public final int variant;
+    /**
+     * Every branch dereferences this without a null check, so it must be non-null whenever the
+     * lambda is invoked.
+     */
+    public final SessionStats stats;
+
+    public ReportSectionLambda(SessionStats sessionStats, int n) {
+        this.variant = n;
+        this.stats = sessionStats;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        // Only 0 to 4 have their own case, and every other value, negative ones included, falls
+        // through to the full report.
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) object;
+                // When the low two bits of the changed value equal 2 and the composer allows
+                // skipping, the branch skips its group and emits nothing. For example, changed 6
+                // (binary 110) gives 2 and may skip, while changed 3 gives 3 and always renders.
+                if ((((Number) object2).intValue() & 3) == 2 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                // The session count is joined to a fixed suffix with plain concatenation, so a
+                // count of 0 still shows as "0" followed by the suffix.
+                ComposeHelpers.ShowCaptionText(stats.sessions + " \u573a", 0L, 0, composer, 0, 6);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) object;
+                if ((((Number) object2).intValue() & 3) == 2 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                SessionStats sessionStats = stats;
+                // Both durations go through DurationFormat.format and are joined between fixed
+                // labels with a middle-dot separator.
+                ComposeHelpers.ShowCaptionText("\u540d\u4e49 " + DurationFormat.format(sessionStats.nominalMs) + " \u00b7 \u88ab\u6263 " + DurationFormat.format(sessionStats.deductedMs), 0L, 0, composer, 0, 6);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) object;
+                if ((((Number) object2).intValue() & 3) == 2 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                SessionStats sessionStats = stats;
+                long nominal = sessionStats.nominalMs;
+                // The deducted share is deductedMs divided by nominalMs in float, clamped to 0..1,
+                // then multiplied by 100 and truncated to int. For example, 1500 over 6000 gives
+                // 25, and 9000 over 6000 clamps to 100. A nominal of zero or less gives 0 and
+                // never divides.
+                ComposeHelpers.ShowCaptionText((int) ((nominal > 0L ? MathKt.coerceFloat((float) sessionStats.deductedMs / nominal, 0.0F, 1.0F) : 0.0F) * 100) + "% \u88ab\u6263", 0L, 0, composer, 0, 6);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer composer = (Composer) object;
+                if ((((Number) object2).intValue() & 3) == 2 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                // The + concatenation would print "null" for a missing value. The report branch
+                // only creates this variant when startedFrom and endedOn are both non-null.
+                ComposeHelpers.ShowCaptionText("\u4ece " + stats.startedFrom + " \u5f00\u59cb", 0L, 0, composer, 0, 6);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Composer composer = (Composer) object;
+                if ((((Number) object2).intValue() & 3) == 2 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                ComposeHelpers.ShowCaptionText(UiHelpers.concatStrings("\u5230 ", stats.endedOn), 0L, 0, composer, 0, 6);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) object;
+                if ((((Number) object2).intValue() & 3) == 2 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                // The column arranges its children from the top and aligns them to the start edge.
+                // Its key hash, locals and modifier are read before its node is started.
+                ColumnPolicy columnPolicy = LayoutFactory.columnMeasurePolicy(LayoutDefaults.top, Alignments.start, composer, 0);
+                int columnKeyHash = composer.compoundKeyHash;
+                CompositionState columnLocals = composer.getCurrentCompositionLocalMap();
+                ComposeModifier columnModifier = ModifierFactory.materialize(composer, modifier);
+                NodeInit nodeFactory = NodeSetters.nodeFactory;
+                // The node is created on first composition and reused on recomposition. Its values
+                // are set right after, and it stays open until composer.end(true) at the end of
+                // the branch.
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                ComposerOps.setNodeValue(setMeasurePolicy, composer, columnPolicy);
+                NodeSetter setResolvedLocals = NodeSetters.setResolvedLocals;
+                ComposerOps.setNodeValue(setResolvedLocals, composer, columnLocals);
+                NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                // The composite key hash is written only when inserting or when the remembered
+                // value differs, which avoids redundant writes on recomposition.
+                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    UiHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                }
+                NodeSetter setModifier = NodeSetters.setModifier;
+                ComposerOps.setNodeValue(setModifier, composer, columnModifier);
+
+                // One spacing value of 10 is shared by all three rows.
+                float spacing = 10;
+                SpacingSpec spacingSpec = LayoutDefaults.spacedBy(spacing);
+                VerticalAlignment centerVertically = Alignments.centerVertically;
+                // This row spaces its children by 10 and centers them vertically. The two
+                // following rows repeat the same start, create or reuse, and set-values sequence
+                // as the column.
+                RowPolicy firstRowPolicy = LayoutBuilders.rowMeasurePolicy(spacingSpec, centerVertically, composer, 6);
+                int firstRowKeyHash = composer.compoundKeyHash;
+                CompositionState firstRowLocals = composer.getCurrentCompositionLocalMap();
+                ComposeModifier firstRowModifier = ModifierFactory.materialize(composer, modifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposerOps.setNodeValue(setMeasurePolicy, composer, firstRowPolicy);
+                ComposerOps.setNodeValue(setResolvedLocals, composer, firstRowLocals);
+                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
+                    UiHelpers.applyCompositeKeyHash(firstRowKeyHash, composer, firstRowKeyHash, setCompositeKeyHash);
+                }
+                ComposerOps.setNodeValue(setModifier, composer, firstRowModifier);
+                // Each StatRow gets weight 1.0 with fill true, so the two cells in a row split its
+                // width equally.
+                LayoutWeights rowScope = LayoutWeights.INSTANCE;
+                SessionStats sessionStats = stats;
+                String totalFocus = DurationFormat.format(sessionStats.focusMs);
+                MathKt.StatRow(6, ThemeTextStyles.focusColor(composer), composer, rowScope.weight(1.0F, true), "\u603b\u6709\u6548\u65f6\u957f", totalFocus);
+                String rounds = String.valueOf(sessionStats.rounds);
+                MathKt.StatRow(6, ThemeTextStyles.tomatoColor(composer), composer, rowScope.weight(1.0F, true), "\u603b\u756a\u8304", rounds);
+                // This closes the first row node before the spacer, so the spacer becomes a
+                // sibling in the column rather than a child of the row.
+                composer.end(true);
+                ComposeHelpers.spacer(12, composer, 6);
+
+                RowPolicy secondRowPolicy = LayoutBuilders.rowMeasurePolicy(LayoutDefaults.spacedBy(spacing), centerVertically, composer, 6);
+                int secondRowKeyHash = composer.compoundKeyHash;
+                CompositionState secondRowLocals = composer.getCurrentCompositionLocalMap();
+                ComposeModifier secondRowModifier = ModifierFactory.materialize(composer, modifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposerOps.setNodeValue(setMeasurePolicy, composer, secondRowPolicy);
+                ComposerOps.setNodeValue(setResolvedLocals, composer, secondRowLocals);
+                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
+                    UiHelpers.applyCompositeKeyHash(secondRowKeyHash, composer, secondRowKeyHash, setCompositeKeyHash);
+                }
+                ComposerOps.setNodeValue(setModifier, composer, secondRowModifier);
+                // buildString appends the streak count and then the suffix, for example 7 followed
+                // by the day suffix.
+                String longestStreak = UiHelpers.buildString(new StringBuilder(), sessionStats.longestStreak, " \u5929");
+                MathKt.StatRow(6, ThemeTextStyles.streakColor(composer), composer, rowScope.weight(1.0F, true), "\u6700\u957f\u8fde\u7eed", longestStreak);
+                String activeDays = UiHelpers.buildString(new StringBuilder(), sessionStats.activeDays, " \u5929");
+                // Unlike the other cells, this color comes from the theme colors composition local
+                // instead of a ThemeTextStyles helper.
+                MathKt.StatRow(6, ((ThemeColors) composer.consume(ThemePalettes.localThemeColors)).accent, composer, rowScope.weight(1.0F, true), "\u6d3b\u8dc3\u5929\u6570", activeDays);
+                composer.end(true);
+                ComposeHelpers.spacer(12, composer, 6);
+
+                RowPolicy thirdRowPolicy = LayoutBuilders.rowMeasurePolicy(LayoutDefaults.spacedBy(spacing), centerVertically, composer, 6);
+                int thirdRowKeyHash = composer.compoundKeyHash;
+                CompositionState thirdRowLocals = composer.getCurrentCompositionLocalMap();
+                ComposeModifier thirdRowModifier = ModifierFactory.materialize(composer, modifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposerOps.setNodeValue(setMeasurePolicy, composer, thirdRowPolicy);
+                ComposerOps.setNodeValue(setResolvedLocals, composer, thirdRowLocals);
+                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), thirdRowKeyHash)) {
+                    UiHelpers.applyCompositeKeyHash(thirdRowKeyHash, composer, thirdRowKeyHash, setCompositeKeyHash);
+                }
+                ComposerOps.setNodeValue(setModifier, composer, thirdRowModifier);
+                int sessions = sessionStats.sessions;
+                // The average uses long integer division, which truncates; for example, 10000 ms
+                // over 3 sessions gives 3333 ms. Zero or negative sessions give 0, so no
+                // ArithmeticException is thrown.
+                String average = DurationFormat.format(sessions <= 0 ? 0L : sessionStats.focusMs / sessions);
+                MathKt.StatRow(6, ThemeTextStyles.focusColor(composer), composer, rowScope.weight(1.0F, true), "\u5e73\u5747\u6bcf\u573a", average);
+                String distractions = UiHelpers.buildString(new StringBuilder(), sessionStats.distractions, " \u6b21");
+                MathKt.StatRow(6, ThemeTextStyles.warningColor(composer), composer, rowScope.weight(1.0F, true), "\u5206\u5fc3\u5408\u8ba1", distractions);
+                composer.end(true);
+                ComposeHelpers.spacer(14, composer, 6);
+
+                // The two caption lambdas are remembered under fixed integer keys, so the same
+                // instances are kept across recompositions.
+                ComposeHelpers.renderPair(ComposableLambdas.remember(1710303881, new ReportSectionLambda(sessionStats, 1), composer), ComposableLambdas.remember(670012042, new ReportSectionLambda(sessionStats, 2), composer), null, composer, 54, 4);
+                ComposeHelpers.spacer(8, composer, 6);
+                long nominal = sessionStats.nominalMs;
+                // The bar fill is 1 minus the same clamped deducted ratio as variant 2. For
+                // example, 25% deducted gives 0.75, and a nominal of zero or less gives a full bar
+                // of 1.0.
+                ComposeHelpers.drawProgressBar(1.0F - (nominal > 0L ? MathKt.coerceFloat((float) sessionStats.deductedMs / nominal, 0.0F, 1.0F) : 0.0F), null, null, 0, composer, 0, 14);
+                // The conditional content sits in its own replaceable group, closed by end(false),
+                // so the slot structure stays consistent whether or not the date pair is emitted.
+                composer.startReplaceableGroup(-951758871);
+                if (sessionStats.startedFrom != null && sessionStats.endedOn != null) {
+                    ComposeHelpers.spacer(9, composer, 6);
+                    ComposeHelpers.renderPair(ComposableLambdas.remember(492658020, new ReportSectionLambda(sessionStats, 3), composer), ComposableLambdas.remember(2002679845, new ReportSectionLambda(sessionStats, 4), composer), null, composer, 54, 4);
+                }
+                composer.end(false);
+                // This closes the column node opened at the start of the branch, so every start in
+                // this branch is matched by an end.
+                composer.end(true);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Shows a caption made of a fixed prefix followed by count formatted by Formats.formatSize. When
+ * bits 0 and 1 of the changed int are 2 and composer.B() is true, only composer.O() runs.
+ */
+package app.focus.ui;
+
+import app.focus.ComposeHelpers;
+import app.format.Formats;
+
+public final class TotalCountLabel implements I2.e_2 {
+    public final long count;
+
+    public TotalCountLabel(long count) {
+        this.count = count;
+    }
+
+    @Override
+    public final Object i(Object p0, Object p1) {
+        J.p_2 composer = (J.p_2) p0;
+        if ((((Number) p1).intValue() & 3) == 2 && composer.B()) {
+            composer.O();
+        } else {
+            String text = A.e0_2.j("\u5171 ", Formats.formatSize(this.count));
+            ComposeHelpers.ShowCaptionText(text, 0L, 0, composer, 0, 6);
+        }
+        return v2.n_2.a;
+    }
+}

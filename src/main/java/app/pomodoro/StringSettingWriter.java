@@ -1,0 +1,52 @@
+/*
+ * Combines two callbacks over one text value. Mode 0 updates the last habit id in a
+ * PreferencesSnapshot, and any other mode sets the text of a SemanticsScope.
+ */
+package app.pomodoro;
+
+import app.preferences.PreferencesSnapshot;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import semantics.SemanticsHelpers;
+import semantics.SemanticsScope;
+
+/**
+ * Two string writers: the `lastHabitId` preference setter (a null or blank id
+ * removes the key instead of storing it), and the semantics writer that
+ * sets the node's text.
+ */
+public final class StringSettingWriter implements Function1 {
+
+    public final int mode;
+
+    public final String text;
+
+    public StringSettingWriter(final String text, final int mode) {
+        this.mode = mode;
+        this.text = text;
+    }
+
+    @Override
+    public Object invoke(final Object arg) {
+        switch (mode) {
+            case 0:
+                final PreferencesSnapshot snapshot = (PreferencesSnapshot) arg;
+                final app.preferences.PreferenceKey key = SettingKeys.getLastHabitId;
+                // Null, empty or whitespace-only text removes the key from preferencesMap
+                // directly, after calling checkNotFrozen itself. For example, "  " clears the
+                // stored id instead of saving spaces.
+                if (text == null || StringsKt.isBlank(text)) {
+                    snapshot.checkNotFrozen();
+                    snapshot.preferencesMap.remove(key);
+                } else {
+                    snapshot.set(key, text);
+                }
+                return Unit.INSTANCE;
+            default:
+                final SemanticsScope scope = (SemanticsScope) arg;
+                SemanticsHelpers.setText(scope, text);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Names the two kinds of block, APP and POSTURE.
+ */
+package app.state;
+
+public enum BlockKind {
+    APP,
+    POSTURE
+}

@@ -1,0 +1,44 @@
+/*
+ * Converts the segment record carried by a RecordEvent into a FocusSegmentEntity and writes it
+ * through the segment DAO's database. The incoming event must be a RecordEvent, or the cast
+ * throws.
+ */
+package app.state
+
+import app.focus.data.FocusSegmentEntity
+import app.focus.session.RecordEvent
+import app.focus.session.TimerEvent
+import app.repository.DaoWriteBlock
+
+internal suspend fun insertTomatoRecordCoroutine(
+    timerServiceCompanion: FocusSession,
+    recordmain: TimerEvent,
+) {
+    val struct = (recordmain as RecordEvent).record
+    // Fields are copied one to one, except kind, which is stored as the enum constant's name
+    // string.
+    val fEntity = FocusSegmentEntity(
+        id = struct.id,
+        sessionId = struct.sessionId,
+        roundIndex = struct.roundIndex,
+        kind = struct.kind.name,
+        targetMs = struct.targetMs,
+        accumulatedMs = struct.accumulatedMs,
+        deductedMs = struct.deductedMs,
+        validMs = struct.validMs,
+        distractionCount = struct.distractionCount,
+        voided = struct.voided,
+        countedAsValidTomato = struct.countedAsValidTomato,
+        finished = struct.finished,
+        abandoned = struct.abandoned,
+        startedAtWall = struct.startedAtWall,
+        startedAtElapsed = struct.startedAtElapsed,
+        endedAtWall = struct.endedAtWall,
+        pausedAtElapsed = struct.pausedAtElapsed,
+        monitoringGapMs = struct.monitoringGapMs,
+    )
+    val segmentDao = timerServiceCompanion.repository.segmentDao
+    // The entity goes to t1.h_2.d wrapped in a DaoWriteBlock, together with the DAO's own
+    // database.
+    t1.h_2.d(segmentDao.db, DaoWriteBlock(segmentDao, 3, fEntity))
+}

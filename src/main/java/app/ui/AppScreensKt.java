@@ -1,0 +1,2461 @@
+/*
+ * Builds the app's main screen: tab bars, the settings/host screen, the stats card and weekly
+ * chart, the session dialogs, a progress ring, and the history and badge-list tabs, plus small
+ * helpers for page navigation and day statistics. Most functions follow the same order. Each opens
+ * a restart group, packs its parameters' change bits, and either skips or emits nodes. It then
+ * closes the group and stores a restart lambda holding its arguments. SettingsScreen is the hub:
+ * it gathers preference flows, service state and data flows from AppServices into remembered
+ * snapshot state, derives values, registers effects and back handlers, and hands everything to
+ * ScreenContent. StatsCard, WeeklyChart and SessionDetails read the same session state flow, and
+ * computeStats merges stored day totals with the running session's pending time.
+ */
+package app.ui;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import actions.ChainedCallback;
+import app.export.LambdaMapper;
+import actions.ScopedAction;
+import app.export.StateResetAction;
+import app.export.StateSetter;
+import archive.ArchiveActionKind;
+import archive.HeatmapRange;
+import app.badge.BadgeCatalog;
+import app.badge.BadgeDef;
+import badges.BadgeMetrics;
+import badges.BadgeReveal;
+import canvas.DrawContext;
+import canvas.StrokeStyle;
+import cards.FocusCards;
+import checks.Preconditions;
+import collections.ArrayLists;
+import collections.IterableSizing;
+import collections.ListHolder;
+import collections.MapSizing;
+import collections.NoEntries;
+import collections.NoItems;
+import common.DateFormatter;
+import common.DateUtils;
+import common.ScreenState;
+import components.ScreenFlags;
+import components.TabCard;
+import composing.ComposerHelpers;
+import core.UnitValue;
+import app.focus.data.CheckinEntity;
+import app.focus.data.DayBucket;
+import app.focus.data.DayTotals;
+import app.focus.data.HabitEntity;
+import drawing.ModifierHelpers;
+import errors.UnmatchedCaseException;
+import flows.FlowBuilderValue;
+import flows.Flows;
+import flows.SharedValueFlow;
+import app.focus.ui.FocusScreens;
+import app.focus.ui.HabitProjection;
+import focus.Notice;
+import functions.Action;
+import functions.ComposableContent;
+import functions.ScopedContent;
+import graphics.ColorUtils;
+import groups.InlineHelpers;
+import app.habit.repository.HabitRepository;
+import app.archive.UiHelpers;
+import history.HistoryController;
+import lambdas.ComposableLambdas;
+import lambdas.ContentLambda;
+import launch.ScopeLauncher;
+import layouts.Arrangements;
+import layouts.BoxLayout;
+import layouts.ColumnLayout;
+import layouts.ColumnPolicy;
+import layouts.RowLayout;
+import layouts.RowPolicy;
+import layouts.TransformerNames;
+import measure.BoxPolicy;
+import modifier.Alignments;
+import modifier.BaseModifier;
+import modifier.BoxAlignment;
+import app.focus.ComposeHelpers;
+import modifier.ComposeModifier;
+import modifier.VerticalAlignment;
+import nodes.ComposeNode;
+import nodes.NodeConstructor;
+import nodes.NodeSetter;
+import nodes.NodeSetters;
+import placeholders.Placeholders;
+import prefs.ClickSelector;
+import prefs.PreferenceFlow;
+import progress.BadgeSummary;
+import progress.FocusDetails;
+import ranges.IntSeries;
+import ranges.IntSeriesIterator;
+import ranges.IntSpan;
+import records.RecordAction;
+import runtime.ComposeContext;
+import runtime.ComposeRuntime;
+import runtime.EmptyMarker;
+import runtime.IntState;
+import runtime.LocalsMap;
+import runtime.LongRecord;
+import runtime.LongState;
+import runtime.MutableValue;
+import runtime.ReadableValue;
+import runtime.RestartScope;
+import runtime.ScopeHolder;
+import runtime.SlotFactory;
+import runtime.StateDefaults;
+import semantics.SemanticsHelper;
+import app.di.AppServices;
+import app.focus.session.SessionActions;
+import session.SessionConfig;
+import session.SessionKind;
+import session.SessionMode;
+import session.SessionRecord;
+import app.focus.session.TimerPhase;
+import shapes.Shapes;
+import snapshot.SnapshotAccess;
+import sound.SoundTheme;
+import sound.Track;
+import app.state.Available;
+import state.CheckOutcome;
+import state.Checking;
+import state.Confirmed;
+import app.state.Downloading;
+import app.state.FailedWithUpdate;
+import state.Idle;
+import app.state.ReadyUpdate;
+import state.Rejected;
+import state.SessionBreak;
+import state.SessionState;
+import state.Unreachable;
+import state.UpToDate;
+import app.state.UpdateState;
+import app.focus.stats.FocusStatsStore;
+import support.LambdaIds;
+import app.sync.ResultHelper;
+import support.SharedInstances;
+import tasks.TaskScope;
+import theme.Insets;
+import theme.ThemeColors;
+import timer.SyncConfig;
+import timer.TimerHandler;
+import app.archive2.ImportPreview;
+import transfer.ViewAction;
+
+/**
+ * Holds only static composable functions and helpers; no instance state, so all state lives in the
+ * composer's slot table or in AppServices.
+ */
+public abstract class AppScreensKt {
+    /**
+     * Used by ProgressRing both as the canvas size and as the size of the empty placeholder, so
+     * the ring and its placeholder take the same space.
+     */
+    public static final float ItemSpacing;
+    public static final float SmallGap;
+
+    static {
+        ItemSpacing = 20;
+        SmallGap = 4;
+    }
+
+    /**
+     * Emits a column holding one TabCard per fixed label. Clicking card i calls onSelect with i
+     * through LambdaTabAction. The card whose index equals selected is filled with the primary
+     * colour and the others with the surface colour. changed carries caller-known change bits:
+     * selected in the first three-bit slot and onSelect in the second.
+     */
+    public static final void TabBar(int selected, ScopedContent onSelect, ComposeContext composer, int changed) {
+        composer.beginRestartGroup(1351154049);
+        int dirty;
+        // When the caller left selected's slot at zero, the composer compares it with the stored
+        // value and ORs in 4 for changed or 2 for unchanged; otherwise the caller's bits are
+        // trusted as they are.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInt(selected) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Same scheme for onSelect in the next slot: 32 means a different instance, 16 the same
+        // one.
+        int flags = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onSelect) ? 32 : 16) : dirty;
+        // 0x13 keeps bit 0 and both "unchanged" bits. A result of 18 (16 | 2) means both inputs
+        // are unchanged and bit 0 is clear, so the body can be skipped and the previous output
+        // kept. Example: selected moves from 1 to 2, so dirty gets 4 instead of 2, (flags & 0x13)
+        // becomes 20, and the body runs.
+        if ((flags & 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            BaseModifier base = BaseModifier.instance;
+            ComposeModifier barModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.u(base, 80), 1.0F);
+            long surface = ThemeColors.surface(composer);
+            SharedInstances shape = ColorUtils.rectangle;
+            ComposeModifier paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(barModifier, surface, shape), 0.0F,
+                    12, 1);
+            ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.spacedBy(8), Alignments.centerHorizontally, composer, 6);
+            // The compound key, current locals and materialized modifier are read before startNode
+            // so they describe this position; they are pushed into the node right after it is
+            // created or reused.
+            int keyHash = composer.compoundKey;
+            LocalsMap locals = composer.currentLocals();
+            ComposeModifier materialized = ComposeHelpers.materialize(composer, paddedModifier);
+            ComposeNode.companion.getClass();
+            NodeConstructor constructor = NodeSetters.constructor;
+            composer.startNode();
+            // On the first pass (inserting) a new layout node is built with the shared
+            // constructor; on later passes the existing node is reused and only its properties are
+            // updated.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.updateNode(NodeSetters.setMeasurePolicy, composer, policy);
+            ComposeRuntime.updateNode(NodeSetters.setLocals, composer, locals);
+            NodeSetter setKey = NodeSetters.setCompoundKey;
+            // The compound key is written only when the node is new or the stored key differs, so
+            // an unchanged node does not get a redundant property update.
+            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposerHelpers.updateCompoundKey(keyHash, composer, keyHash, setKey);
+            }
+            ComposeRuntime.updateNode(NodeSetters.setModifier, composer, materialized);
+            composer.beginReplaceGroup(1771659901);
+            // The label list is fixed at four entries; its position in the list is both the tab
+            // index passed to onSelect and the value compared with selected.
+            Iterator iterator = ArrayLists.listOf(new String[]{"专注", "习惯", "记录", "我的"})
+                    .iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object item = iterator.next();
+                int nextIndex = index + 1;
+                // The index is counted by hand, so a wrapped negative value throws before it could
+                // reach a click action or colour test.
+                if (index < 0) {
+                    ArrayLists.throwIndexOverflow();
+                    throw null;
+                }
+                String label = (String) item;
+                composer.beginReplaceGroup(-1579884167);
+                // The click lambda is rebuilt only when onSelect's slot says changed ((flags &
+                // 0x70) == 32) or this index differs from the stored one. Otherwise the cached
+                // LambdaTabAction is reused, which keeps onClick's identity stable for TabCard.
+                boolean invalid = (flags & 0x70) == 32 | composer.changedInt(index);
+                Object cached = composer.rememberedValue();
+                // SlotFactory.empty marks a slot never written before, which is how first
+                // composition is detected throughout this file.
+                if (invalid || cached == SlotFactory.empty) {
+                    cached = new LambdaTabAction(onSelect, index, 0);
+                    composer.updateRememberedValue(cached);
+                }
+                Action onClick = (Action) cached;
+                composer.endGroup(false);
+                ComposeModifier itemModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.e(base, 1.0F),
+                        64);
+                long color;
+                // The two colour paths run in separately keyed replace groups, so flipping
+                // selection swaps one group for the other instead of reusing slots written by the
+                // other branch.
+                if (selected == index) {
+                    composer.beginReplaceGroup(-1579880364);
+                    color = ThemeColors.primary(composer);
+                } else {
+                    composer.beginReplaceGroup(-1579879631);
+                    color = ThemeColors.surface(composer);
+                }
+                composer.endGroup(false);
+                // TabCard gets the cached click action, a background in the chosen colour, and a
+                // label lambda remembered under a fixed key that captures index, selected and
+                // label.
+                TabCard.show(onClick, androidx.compose.foundation.a_2.b(itemModifier, color, shape), false, 0.0F, 0.0F, null, null, null, null,
+                        null, ComposableLambdas.remember(-938487588, new TabLabelLambda(index, selected, label), composer), composer, 0, 6, 1020);
+                index = nextIndex;
+            }
+            // The first endGroup closes the replace group around the loop; the second, with true,
+            // closes the column node opened by startNode.
+            composer.endGroup(false);
+            composer.endGroup(true);
+        }
+        // When a restart scope comes back, its updateBlock is set to a lambda holding the original
+        // arguments and changed bits, so a later recomposition can rerun TabBar alone.
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new TabBarLambda(onSelect, selected, changed, 0);
+        }
+    }
+
+    /**
+     * Host screen. It collects stored preferences, service flows and data flows into state, builds
+     * remembered callbacks and effects, and derives the update label, pinned habit, per-habit
+     * labels, level and notification-prompt flags. It then provides a navigation flag and renders
+     * ScreenContent with all of it. Eleven parameters plus a version constant fill ten slots of
+     * changed and two of changed1.
+     */
+    public static final void SettingsScreen(ScreenState state, Notice notice, ScopedContent onNotice,
+            ImportPreview importPreview, Action onExportZip, Action onPickZipForImport, Action onConfirmImport,
+            Action onDismissImport, ScopedContent onExportArchive, Action onExportAllCsv, Action requestNotification,
+            ComposeContext composer, int changed, int changed1) {
+        // The callback null checks run before the restart group opens, so a missing callback fails
+        // with its parameter name before any group is started.
+        Preconditions.checkParameter(onNotice, "onNotice");
+        Preconditions.checkParameter(onExportZip, "onExportZip");
+        Preconditions.checkParameter(onPickZipForImport, "onPickZipForImport");
+        Preconditions.checkParameter(onConfirmImport, "onConfirmImport");
+        Preconditions.checkParameter(onDismissImport, "onDismissImport");
+        Preconditions.checkParameter(onExportArchive, "onExportArchive");
+        Preconditions.checkParameter(onExportAllCsv, "onExportAllCsv");
+        Preconditions.checkParameter(requestNotification, "requestNotification");
+        composer.beginRestartGroup(1982409063);
+        // One boxed 4 serves as the default for both the long-break interval and the daily goal
+        // preference below.
+        Integer four = 4;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changedValue(state) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // The version string is a constant but still fills slot 1 of changed like a parameter,
+            // because the skip test below expects bits in every one of the ten slots.
+            dirty |= composer.changedValue("1.0.2") ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedValue(notice) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onNotice) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            // Bit 0x8000 picks how importPreview is compared: by instance when set, by value
+            // otherwise.
+            dirty |= ((0x8000 & changed) == 0 ? composer.changedValue(importPreview) : composer.changedInstance(importPreview)) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(onExportZip) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changedInstance(onPickZipForImport) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.changedInstance(onConfirmImport) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.changedInstance(onDismissImport) ? 67108864 : 33554432;
+        }
+        // onExportArchive takes the tenth and last slot of changed; onExportAllCsv and
+        // requestNotification continue in slots 0 and 1 of changed1.
+        int flags = (0x30000000 & changed) == 0 ? dirty | (composer.changedInstance(onExportArchive) ? 536870912 : 268435456) : dirty;
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.changedInstance(onExportAllCsv) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1 |= composer.changedInstance(requestNotification) ? 32 : 16;
+        }
+        // 0x12492493 keeps bit 0 plus the "unchanged" bit of each of the ten slots, and 306783378
+        // (0x12492492) is all ten unchanged with bit 0 clear. Together with 18 for changed1's two
+        // slots, the body is skipped only when every input is unchanged and the composer allows
+        // skipping.
+        if ((flags & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // A task scope is created once and stored in a ScopeHolder in the slot table, so the
+            // same scope survives recompositions; most handlers built below capture it.
+            Object holder = composer.rememberedValue();
+            EmptyMarker empty = SlotFactory.empty;
+            if (holder == empty) {
+                TaskScope created = ComposeRuntime.createScope(composer);
+                ScopeHolder scopeHolder = new ScopeHolder(created);
+                composer.updateRememberedValue(scopeHolder);
+                holder = scopeHolder;
+            }
+            TaskScope scope = ((ScopeHolder) holder).scope;
+            // The Android Context comes from a composition local and is later captured by the
+            // update action.
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.c());
+            // Called with changed 0, so LoadingPlaceholder skips whenever the composer is
+            // skipping; its startup effect is keyed on Unit and launched once.
+            LoadingPlaceholder(0, composer);
+            AppServices services = AppServices.instance;
+            // Each preference flow is collected with a default that is used until the first value
+            // arrives. For focus duration the default is 1,500,000 ms, which is 25 minutes.
+            MutableValue focusMillisState = ComposeRuntime.collectAsState(AppServices.settings().focusMillis(), 1500000L, null, composer, 48, 2);
+            composer.beginReplaceGroup(-104143452);
+            Object overrideCached = composer.rememberedValue();
+            // focusOverride is a local value that takes precedence over the stored focus duration
+            // while it is non-null; it starts as null.
+            if (overrideCached == empty) {
+                overrideCached = ComposeRuntime.mutableStateOf(null);
+                composer.updateRememberedValue(overrideCached);
+            }
+            MutableValue focusOverride = (MutableValue) overrideCached;
+            composer.endReplaceGroup();
+            Long focusKey = ((Number) focusMillisState.getValue()).longValue();
+            composer.beginReplaceGroup(-104141018);
+            boolean focusChanged = composer.changedValue(focusMillisState);
+            Object focusEffectCached = composer.rememberedValue();
+            // The effect object is rebuilt only when the collected state object changes. It is
+            // launched keyed on the current stored value, so every new stored value restarts it
+            // with access to both the stored state and the override.
+            if (focusChanged || focusEffectCached == empty) {
+                focusEffectCached = new LambdaEffect(focusMillisState, focusOverride, null);
+                composer.updateRememberedValue(focusEffectCached);
+            }
+            ComposableContent focusEffect = (ComposableContent) focusEffectCached;
+            composer.endReplaceGroup();
+            ComposeRuntime.launchedEffect(focusEffect, composer, focusKey);
+            Long override = longValue2(focusOverride);
+            // Example: stored 1,500,000 with no override gives 1,500,000. Once the override holds
+            // 1,800,000, focusMillis is 1,800,000 until the override returns to null.
+            long focusMillis = override != null ? override.longValue() : ((Number) focusMillisState.getValue()).longValue();
+            composer.beginReplaceGroup(-104133028);
+            boolean scopeChanged = composer.changedInstance(scope);
+            Object setterCached = composer.rememberedValue();
+            if (scopeChanged || setterCached == empty) {
+                // The setter handed down as setFocusMillis captures the task scope and the
+                // override state, and is rebuilt only when the scope instance changes.
+                setterCached = new LambdaNotice(scope, focusOverride, 0);
+                composer.updateRememberedValue(setterCached);
+            }
+            ScopedContent setFocusMillis = (ScopedContent) setterCached;
+            composer.endReplaceGroup();
+            // Break defaults are 300,000 ms (5 minutes) for the short break and 900,000 ms (15
+            // minutes) for the long one.
+            MutableValue shortBreakState = ComposeRuntime.collectAsState(AppServices.settings().shortBreakMillis(), 300000L, null, composer, 48, 2);
+            MutableValue longBreakState = ComposeRuntime.collectAsState(AppServices.settings().longBreakMillis(), 900000L, null, composer, 48, 2);
+            MutableValue longBreakEveryState = ComposeRuntime.collectAsState(AppServices.settings().longBreakEvery(), four, null, composer, 48, 2);
+            ComposeRuntime.collectAsState(AppServices.settings().dailyGoal(), four, null, composer, 48, 2);
+            MutableValue sessionModeState = ComposeRuntime.collectAsState(AppServices.settings().sessionMode(), SessionMode.NONE, null, composer, 48, 2);
+            MutableValue modeMillisState = ComposeRuntime.collectAsState(AppServices.settings().modeMillis(), 300000L, null, composer, 48, 2);
+            PreferenceFlow modeEnabledFlow = AppServices.settings().modeEnabled();
+            Boolean yes = Boolean.TRUE;
+            // The boxed TRUE and FALSE values created here are reused as defaults for the boolean
+            // preferences that follow.
+            ReadableValue modeEnabledState = ComposeRuntime.collectAsState(modeEnabledFlow, yes, null, composer, 48, 2);
+            MutableValue modeStepState = ComposeRuntime.collectAsState(AppServices.settings().modeStepMillis(), 5000L, null, composer, 48, 2);
+            PreferenceFlow keepAwakeFlow = AppServices.settings().keepAwake();
+            Boolean no = Boolean.FALSE;
+            MutableValue keepAwakeState = ComposeRuntime.collectAsState(keepAwakeFlow, no, null, composer, 48, 2);
+            MutableValue soundEnabledState = ComposeRuntime.collectAsState(AppServices.settings().soundEnabled(), yes, null, composer, 48, 2);
+            MutableValue vibrateState = ComposeRuntime.collectAsState(AppServices.settings().vibrateEnabled(), yes, null, composer, 48, 2);
+            MutableValue autoStartState = ComposeRuntime.collectAsState(AppServices.settings().autoStart(), no, null, composer, 48, 2);
+            MutableValue soundThemeState = ComposeRuntime.collectAsState(AppServices.settings().soundTheme(), SoundTheme.CLASSIC, null, composer, 48, 2);
+            MutableValue volumeState = ComposeRuntime.collectAsState(AppServices.settings().volume(), 100, null, composer, 48, 2);
+            MutableValue ambientEnabledState = ComposeRuntime.collectAsState(AppServices.settings().ambientEnabled(), yes, null, composer, 48, 2);
+            MutableValue ambientAutoPlayState = ComposeRuntime.collectAsState(AppServices.settings().ambientAutoPlay(), no, null, composer, 48, 2);
+            MutableValue ambientTrackState = ComposeRuntime.collectAsState(AppServices.settings().ambientTrack(), Track.PIANO, null, composer, 48, 2);
+            MutableValue ambientVolumeState = ComposeRuntime.collectAsState(AppServices.settings().ambientVolume(), 60, null, composer, 48, 2);
+            // trackState, syncStatus and the update state use collectStateFlow, which starts from
+            // the flow's current value instead of a separate default.
+            MutableValue trackState = ComposeRuntime.collectStateFlow(AppServices.trackState(), composer);
+            MutableValue timerStyleState = ComposeRuntime.collectAsState(AppServices.settings().timerStyle(), TimerHandler.STANDARD, null, composer, 48, 2);
+            PreferenceFlow syncFlow = AppServices.settings().syncConfig();
+            SyncConfig.companion.getClass();
+            MutableValue syncState = ComposeRuntime.collectAsState(syncFlow, SharedInstances.defaultSyncConfig(), null, composer, 0, 2);
+            MutableValue screenStateState = ComposeRuntime.collectAsState(AppServices.settings().screenState(), state, null, composer, flags << 3 & 0x70, 2);
+            MutableValue syncStatusState = ComposeRuntime.collectStateFlow(AppServices.syncState(), composer);
+            // The current track is the key of the track effect, so selecting another track
+            // restarts that effect.
+            Track track = themeValue(trackState);
+            composer.beginReplaceGroup(-104062949);
+            boolean trackChanged = composer.changedValue(trackState);
+            Object trackCached = composer.rememberedValue();
+            if (trackChanged || trackCached == empty) {
+                trackCached = new LambdaTrack(trackState, null);
+                composer.updateRememberedValue(trackCached);
+            }
+            ComposableContent trackEffect = (ComposableContent) trackCached;
+            composer.endReplaceGroup();
+            ComposeRuntime.launchedEffect(trackEffect, composer, track);
+            MutableValue updateState = ComposeRuntime.collectStateFlow(AppServices.updater().state(), composer);
+            composer.beginReplaceGroup(-104054050);
+            Object dialogCached = composer.rememberedValue();
+            if (dialogCached == empty) {
+                dialogCached = ComposeRuntime.mutableStateOf(no);
+                composer.updateRememberedValue(dialogCached);
+            }
+            // Two booleans, both starting false: whether the update dialog is shown, and a
+            // confirmation flag that is captured by the screen action handler.
+            MutableValue updateDialogShown = (MutableValue) dialogCached;
+            // Each nextReplaceValue call moves on to a new keyed group within this run, which is
+            // why a single endReplaceGroup closes the whole sequence.
+            Object confirmCached = InlineHelpers.nextReplaceValue(-104052002, composer);
+            if (confirmCached == empty) {
+                confirmCached = ComposeRuntime.mutableStateOf(no);
+                composer.updateRememberedValue(confirmCached);
+            }
+            MutableValue confirmState = (MutableValue) confirmCached;
+            composer.endReplaceGroup();
+            Object[] noInputs = new Object[0];
+            composer.beginReplaceGroup(-104049508);
+            Object initialCached = composer.rememberedValue();
+            if (initialCached == empty) {
+                // SessionActions(5) is the initializer for the saved tab value; rememberSaved gets
+                // an empty inputs array, so no key resets it.
+                initialCached = new SessionActions(5);
+                composer.updateRememberedValue(initialCached);
+            }
+            Action initialTab = (Action) initialCached;
+            composer.endReplaceGroup();
+            MutableValue savedTab = (MutableValue) ResultHelper.rememberSaved(noInputs, null, initialTab, composer, 3072, 6);
+            UnitValue unit = UnitValue.instance;
+            composer.beginReplaceGroup(-104045647);
+            Object emptyEffectCached = composer.rememberedValue();
+            if (emptyEffectCached == empty) {
+                // An effect keyed on Unit runs once for the life of this composition position and
+                // is not restarted by recomposition.
+                emptyEffectCached = new LambdaEmpty();
+                composer.updateRememberedValue(emptyEffectCached);
+            }
+            ComposableContent emptyEffect = (ComposableContent) emptyEffectCached;
+            composer.endReplaceGroup();
+            ComposeRuntime.launchedEffect(emptyEffect, composer, unit);
+            composer.beginReplaceGroup(-104035282);
+            // startUpdate captures context, scope, update state, the dialog flag and onNotice. It
+            // is rebuilt when any of the first three change, or when onNotice's slot is flagged
+            // changed (noticeBits == 2048).
+            boolean updateInputsChanged = composer.changedValue(updateState) | composer.changedInstance(context) | composer.changedInstance(scope);
+            int noticeBits = flags & 0x1c00;
+            boolean startUpdateInvalid = updateInputsChanged | noticeBits == 2048;
+            Object startUpdateCached = composer.rememberedValue();
+            if (startUpdateInvalid || startUpdateCached == empty) {
+                startUpdateCached = new ScopedAction(context, scope, updateState, updateDialogShown, onNotice);
+                composer.updateRememberedValue(startUpdateCached);
+            }
+            Action startUpdate = (Action) startUpdateCached;
+            composer.endReplaceGroup();
+            UpdateState current = (UpdateState) updateState.getValue();
+            // blocking is true only for an Available, Downloading or FailedWithUpdate state whose
+            // mandatory flag is set. ReadyUpdate and the singleton states leave it false. It
+            // enables the first back handler and switches off the prompt and sub-tab back
+            // handlers.
+            boolean blocking = current instanceof Available ? ((Available) current).mandatory()
+                    : current instanceof Downloading ? ((Downloading) current).mandatory()
+                    : current instanceof FailedWithUpdate ? ((FailedWithUpdate) current).mandatory() : false;
+            UpdateState current1 = (UpdateState) updateState.getValue();
+            // hasUpdate covers exactly the four states that carry a pending release.
+            boolean hasUpdate = current1 instanceof Available || current1 instanceof Downloading || current1 instanceof ReadyUpdate
+                    || current1 instanceof FailedWithUpdate;
+            UpdateState current2 = (UpdateState) updateState.getValue();
+            String updateLabel;
+            // Singleton states are matched by equality and the rest by type. Downloading shows its
+            // percentage between a prefix and a percent sign, so 42 becomes prefix plus "42%". Any
+            // other subtype throws UnmatchedCaseException, so a new UpdateState needs its own
+            // branch here.
+            if (Preconditions.areEqual(current2, Checking.instance)) {
+                updateLabel = "检查中…";
+            } else if (Preconditions.areEqual(current2, UpToDate.instance)) {
+                updateLabel = "已是最新";
+            } else if (Preconditions.areEqual(current2, Idle.instance)) {
+                updateLabel = "";
+            } else if (current2 instanceof Available) {
+                updateLabel = "有新版本 v".concat(((Available) current2).release().version);
+            } else if (current2 instanceof Downloading) {
+                updateLabel = InlineHelpers.concat(((Downloading) current2).percent(), "下载中 ", "%");
+            } else if (current2 instanceof ReadyUpdate) {
+                updateLabel = "待安装 v".concat(((ReadyUpdate) current2).release().version);
+            } else {
+                if (!(current2 instanceof FailedWithUpdate)) {
+                    throw new UnmatchedCaseException();
+                }
+                updateLabel = "上次没有成功";
+            }
+            MutableValue betaState = ComposeRuntime.collectAsState(AppServices.settings().betaEnabled(), no, null, composer, 48, 2);
+            SessionMode mode = (SessionMode) sessionModeState.getValue();
+            long modeMillis = ((Number) modeMillisState.getValue()).longValue();
+            boolean modeEnabled = (Boolean) modeEnabledState.getValue();
+            long modeStep = ((Number) modeStepState.getValue()).longValue();
+            composer.beginReplaceGroup(-103937697);
+            // SessionConfig is rebuilt only when mode, mode duration, the enabled flag or the step
+            // changes, so consumers get the same instance across unrelated recompositions.
+            boolean configChanged = composer.changedValue(mode) | composer.changedLong(modeMillis) | composer.changedBoolean(modeEnabled) | composer.changedLong(modeStep);
+            Object configCached = composer.rememberedValue();
+            if (configChanged || configCached == empty) {
+                // The constructor re-reads the four states instead of using the locals, so it sees
+                // the same values just compared above.
+                configCached = new SessionConfig((SessionMode) sessionModeState.getValue(), ((Number) modeMillisState.getValue()).longValue(),
+                        ((Boolean) modeEnabledState.getValue()).booleanValue(), ((Number) modeStepState.getValue()).longValue());
+                composer.updateRememberedValue(configCached);
+            }
+            SessionConfig sessionConfig = (SessionConfig) configCached;
+            Object tabCached = InlineHelpers.nextReplaceValue(-103932067, composer);
+            if (tabCached == empty) {
+                // tabState is the selected main tab and subTab a secondary index inside a tab;
+                // both start at 0, and the sub-tab back handler below reads them.
+                tabCached = ComposeRuntime.mutableIntStateOf(0);
+                composer.updateRememberedValue(tabCached);
+            }
+            IntState tabState = (IntState) tabCached;
+            Object subTabCached = InlineHelpers.nextReplaceValue(-103930307, composer);
+            if (subTabCached == empty) {
+                subTabCached = ComposeRuntime.mutableIntStateOf(0);
+                composer.updateRememberedValue(subTabCached);
+            }
+            IntState subTab = (IntState) subTabCached;
+            Object pageCached = InlineHelpers.nextReplaceValue(-103928601, composer);
+            if (pageCached == empty) {
+                // pageState is the open page (null when none) and backStack holds the pages
+                // beneath it; removeLastItem and updateSelection work on this pair.
+                pageCached = ComposeRuntime.mutableStateOf(null);
+                composer.updateRememberedValue(pageCached);
+            }
+            MutableValue pageState = (MutableValue) pageCached;
+            Object stackCached = InlineHelpers.nextReplaceValue(-103926419, composer);
+            NoItems noItems = NoItems.instance;
+            if (stackCached == empty) {
+                stackCached = ComposeRuntime.mutableStateOf(noItems);
+                composer.updateRememberedValue(stackCached);
+            }
+            MutableValue backStack = (MutableValue) stackCached;
+            Object dialogTextCached = InlineHelpers.nextReplaceValue(-103914490, composer);
+            if (dialogTextCached == empty) {
+                dialogTextCached = ComposeRuntime.mutableStateOf(null);
+                composer.updateRememberedValue(dialogTextCached);
+            }
+            MutableValue dialogText = (MutableValue) dialogTextCached;
+            Object revealCached = InlineHelpers.nextReplaceValue(-103909779, composer);
+            if (revealCached == empty) {
+                revealCached = ComposeRuntime.mutableStateOf(null);
+                composer.updateRememberedValue(revealCached);
+            }
+            MutableValue badgeReveal = (MutableValue) revealCached;
+            Object sheetCached = InlineHelpers.nextReplaceValue(-103907478, composer);
+            if (sheetCached == empty) {
+                sheetCached = ComposeRuntime.mutableStateOf(null);
+                composer.updateRememberedValue(sheetCached);
+            }
+            // sheetState and badgeReveal start as null; a non-null badgeReveal counts as an open
+            // dialog for the back handling below.
+            MutableValue sheetState = (MutableValue) sheetCached;
+            Object counterCached = InlineHelpers.nextReplaceValue(-103905379, composer);
+            if (counterCached == empty) {
+                counterCached = ComposeRuntime.mutableIntStateOf(0);
+                composer.updateRememberedValue(counterCached);
+            }
+            // refreshCounter keys the records-index, badge-metrics and ticker effects, so changing
+            // it reruns all three; it is captured by a handler and by IntroEffect.
+            IntState refreshCounter = (IntState) counterCached;
+            Object introCached = InlineHelpers.nextReplaceValue(-103902210, composer);
+            if (introCached == empty) {
+                introCached = ComposeRuntime.mutableStateOf(no);
+                composer.updateRememberedValue(introCached);
+            }
+            MutableValue introShown = (MutableValue) introCached;
+            Object mapperCached = InlineHelpers.nextReplaceValue(-103892979, composer);
+            if (mapperCached == empty) {
+                // The label mapper is a LambdaMapper built once with no captured state, so it
+                // never needs rebuilding.
+                mapperCached = new LambdaMapper(10);
+                composer.updateRememberedValue(mapperCached);
+            }
+            ScopedContent labelMapper = (ScopedContent) mapperCached;
+            composer.endReplaceGroup();
+            composer.beginReplaceGroup(-103871526);
+            // The holder bundles twenty-two callbacks. It is rebuilt when the scope value changes,
+            // or when onNotice, onExportZip or onPickZipForImport are flagged changed in their
+            // slots (masks 0x1c00, 0x70000 and 0x380000 compared with their "changed" values).
+            boolean handlersInvalid = composer.changedValue(scope) | noticeBits == 2048 | (flags & 0x70000) == 131072 | (flags & 0x380000) == 1048576;
+            Object handlersCached = composer.rememberedValue();
+            if (handlersInvalid || handlersCached == empty) {
+                // Most entries are RenderStyle instances over the same scope, told apart only by
+                // their integer argument from 0 to 10. The Sequential and Deferred actions pair
+                // onNotice with an export or import callback, or with the page and stack states.
+                handlersCached = new SettingsLambdaHolder(new StateResetAction(backStack, pageState, 3), setFocusMillis, new RenderStyle(scope, 1), new ScopeLauncher(1, scope), new RenderStyle(scope, 3),
+                        new RenderStyle(scope, 4), new RenderStyle(scope, 5), new RenderStyle(scope, 0), new RenderStyle(scope, 2), new RenderStyle(scope, 6), new RenderStyle(scope, 7),
+                        new RenderStyle(scope, 8), new LambdaMapper(11), new RenderStyle(scope, 9), new RenderStyle(scope, 10), new SequentialAction(onNotice, onExportZip, 4),
+                        new SequentialAction(onNotice, onPickZipForImport, 0), new LaunchingAction(scope, onNotice, refreshCounter, 0), new StateResetAction(pageState, backStack, 1),
+                        new DeferredAction(onNotice, pageState, backStack, 0), new DeferredAction(onNotice, pageState, backStack, 1), new ScreenActionHandler(onNotice, scope, confirmState));
+                composer.updateRememberedValue(handlersCached);
+            }
+            SettingsLambdaHolder handlers = (SettingsLambdaHolder) handlersCached;
+            composer.endReplaceGroup();
+            DateTimeFormatter formatter = DateFormatter.formatter;
+            // today is recomputed on every pass. Flows built from it are recreated only when it
+            // differs from the stored value, for example once the date has moved on.
+            String today = DateFormatter.today();
+            composer.beginReplaceGroup(-103763602);
+            Object recordsFlowCached = composer.rememberedValue();
+            if (recordsFlowCached == empty) {
+                // The all-records flow is created once and remembered, so collectAsState keeps
+                // collecting the same flow instead of starting a new collection on each
+                // recomposition.
+                recordsFlowCached = AppServices.focusStats().allRecords();
+                composer.updateRememberedValue(recordsFlowCached);
+            }
+            FlowBuilderValue recordsFlow = (FlowBuilderValue) recordsFlowCached;
+            composer.endReplaceGroup();
+            composer.beginReplaceGroup(-103761183);
+            boolean todayChanged = composer.changedValue(today);
+            Object todayFlowCached = composer.rememberedValue();
+            if (todayChanged || todayFlowCached == empty) {
+                todayFlowCached = AppServices.focusStats().dayTotals(today);
+                composer.updateRememberedValue(todayFlowCached);
+            }
+            FlowBuilderValue todayFlow = (FlowBuilderValue) todayFlowCached;
+            composer.endReplaceGroup();
+            composer.beginReplaceGroup(-103758275);
+            boolean weekChanged = composer.changedValue(today);
+            Object weekFlowCached = composer.rememberedValue();
+            if (weekChanged || weekFlowCached == empty) {
+                FocusStatsStore store = AppServices.focusStats();
+                // The week is seven days inclusive: today minus six days up to today.
+                String weekStart = DateFormatter.parse(today).minusDays(6L).toString();
+                // checkExpression asserts that the toString result is non-null before it is used
+                // as a query bound.
+                Preconditions.checkExpression(weekStart, "toString(...)");
+                weekFlowCached = store.daysBetween(weekStart, today);
+                composer.updateRememberedValue(weekFlowCached);
+            }
+            FlowBuilderValue weekFlow = (FlowBuilderValue) weekFlowCached;
+            Object habitsFlowCached = InlineHelpers.nextReplaceValue(-103753524, composer);
+            if (habitsFlowCached == empty) {
+                habitsFlowCached = AppServices.habits().habits();
+                composer.updateRememberedValue(habitsFlowCached);
+            }
+            FlowBuilderValue habitsFlow = (FlowBuilderValue) habitsFlowCached;
+            Object archivedFlowCached = InlineHelpers.nextReplaceValue(-103748658, composer);
+            if (archivedFlowCached == empty) {
+                archivedFlowCached = AppServices.habits().archivedHabits();
+                composer.updateRememberedValue(archivedFlowCached);
+            }
+            FlowBuilderValue archivedFlow = (FlowBuilderValue) archivedFlowCached;
+            composer.endReplaceGroup();
+            composer.beginReplaceGroup(-103746213);
+            boolean checkinsChanged = composer.changedValue(today);
+            Object checkinsFlowCached = composer.rememberedValue();
+            if (checkinsChanged || checkinsFlowCached == empty) {
+                HabitRepository repository = AppServices.habits();
+                // Check-ins are loaded from today minus 112 days up to today, which is sixteen
+                // full weeks.
+                String since = DateFormatter.parse(today).minusDays(112L).toString();
+                Preconditions.checkExpression(since, "toString(...)");
+                checkinsFlowCached = repository.checkinsBetween(since, today);
+                composer.updateRememberedValue(checkinsFlowCached);
+            }
+            FlowBuilderValue checkinsFlow = (FlowBuilderValue) checkinsFlowCached;
+            Object badgeIdsFlowCached = InlineHelpers.nextReplaceValue(-103740462, composer);
+            if (badgeIdsFlowCached == empty) {
+                badgeIdsFlowCached = AppServices.focusStats().unlockedBadgeIds();
+                composer.updateRememberedValue(badgeIdsFlowCached);
+            }
+            FlowBuilderValue badgeIdsFlow = (FlowBuilderValue) badgeIdsFlowCached;
+            composer.endReplaceGroup();
+            // Until the flows emit, lists default to the shared empty NoItems instance and today's
+            // totals to null.
+            MutableValue recordsState = ComposeRuntime.collectAsState(recordsFlow, noItems, null, composer, 48, 2);
+            MutableValue todayState = ComposeRuntime.collectAsState(todayFlow, null, null, composer, 48, 2);
+            MutableValue weekState = ComposeRuntime.collectAsState(weekFlow, noItems, null, composer, 48, 2);
+            MutableValue habitsState = ComposeRuntime.collectAsState(habitsFlow, noItems, null, composer, 48, 2);
+            MutableValue archivedState = ComposeRuntime.collectAsState(archivedFlow, noItems, null, composer, 48, 2);
+            composer.beginReplaceGroup(-103727189);
+            Object selectedHabitCached = composer.rememberedValue();
+            if (selectedHabitCached == empty) {
+                selectedHabitCached = ComposeRuntime.mutableStateOf(null);
+                composer.updateRememberedValue(selectedHabitCached);
+            }
+            MutableValue selectedHabit = (MutableValue) selectedHabitCached;
+            Object selectedDayCached = InlineHelpers.nextReplaceValue(-103723386, composer);
+            if (selectedDayCached == empty) {
+                selectedDayCached = ComposeRuntime.mutableStateOf(null);
+                composer.updateRememberedValue(selectedDayCached);
+            }
+            MutableValue selectedDay = (MutableValue) selectedDayCached;
+            Object editorCached = InlineHelpers.nextReplaceValue(-103720226, composer);
+            if (editorCached == empty) {
+                editorCached = ComposeRuntime.mutableStateOf(no);
+                composer.updateRememberedValue(editorCached);
+            }
+            MutableValue editorOpen = (MutableValue) editorCached;
+            Object pinnedFlowCached = InlineHelpers.nextReplaceValue(-103716473, composer);
+            if (pinnedFlowCached == empty) {
+                pinnedFlowCached = AppServices.settings().pinnedHabitId();
+                composer.updateRememberedValue(pinnedFlowCached);
+            }
+            FlowBuilderValue pinnedFlow = (FlowBuilderValue) pinnedFlowCached;
+            composer.endReplaceGroup();
+            ReadableValue pinnedState = ComposeRuntime.collectAsState(pinnedFlow, null, null, composer, 48, 2);
+            MutableValue historyState = ComposeRuntime.collectStateFlow(AppServices.session().historyFlow(), composer);
+            MutableValue checkinsState = ComposeRuntime.collectAsState(checkinsFlow, noItems, null, composer, 48, 2);
+            String pinnedId = (String) pinnedState.getValue();
+            List habitsValue = (List) habitsState.getValue();
+            composer.beginReplaceGroup(-103705799);
+            boolean pinnedChanged = composer.changedValue(pinnedId) | composer.changedValue(habitsValue);
+            Object pinnedCached = composer.rememberedValue();
+            // The pinned id is kept only when an active habit in the list has exactly that id. A
+            // stored id whose habit is inactive or missing, or no stored id at all, becomes null.
+            // The result is rebuilt when the id or the habits list changes.
+            if (pinnedChanged || pinnedCached == empty) {
+                String candidate = (String) pinnedState.getValue();
+                if (candidate != null) {
+                    List habitList = (List) habitsState.getValue();
+                    int found;
+                    search: {
+                        notFound: {
+                            // The labelled blocks act as a search: running out of habits breaks
+                            // out of notFound and sets found to 0, while a match skips that and
+                            // leaves search with found set to 1.
+                            if (habitList == null || !habitList.isEmpty()) {
+                                Iterator habitIterator = habitList.iterator();
+                                HabitEntity habit;
+                                do {
+                                    if (!habitIterator.hasNext()) {
+                                        break notFound;
+                                    }
+                                    habit = (HabitEntity) habitIterator.next();
+                                } while ((Preconditions.areEqual(habit.getId(), candidate) && habit.active ? 1 : 0) == 0);
+                                found = 1;
+                                break search;
+                            }
+                        }
+                        found = 0;
+                    }
+                    if (found == 0) {
+                        candidate = null;
+                    }
+                } else {
+                    candidate = null;
+                }
+                composer.updateRememberedValue(candidate);
+                pinnedCached = candidate;
+            }
+            String pinnedHabitId = (String) pinnedCached;
+            composer.endReplaceGroup();
+            List habitsKey = (List) habitsState.getValue();
+            composer.beginReplaceGroup(-103699210);
+            boolean habitsChanged = composer.changedValue(habitsKey);
+            Object activeCached = composer.rememberedValue();
+            // activeHabits keeps the habits whose active flag is set, in list order, and is
+            // recomputed only when the habits list changes.
+            if (habitsChanged || activeCached == empty) {
+                Iterable allHabits = (List) habitsState.getValue();
+                ArrayList activeList = new ArrayList<>();
+                activeCached = activeList;
+                for (Object entry : allHabits) {
+                    if (((HabitEntity) entry).active) {
+                        activeList.add(entry);
+                    }
+                }
+                composer.updateRememberedValue(activeCached);
+            }
+            List activeHabits = (List) activeCached;
+            composer.endReplaceGroup();
+            List checkinsValue = (List) checkinsState.getValue();
+            composer.beginReplaceGroup(-103694102);
+            boolean activeChanged = composer.changedValue(activeHabits);
+            boolean labelsInvalid = composer.changedValue(checkinsValue) | activeChanged | composer.changedValue(today);
+            Object labelsCached = composer.rememberedValue();
+            if (labelsInvalid || labelsCached == empty) {
+                // The map capacity is derived from the active-habit count and is never below 16.
+                // LinkedHashMap keeps the labels in activeHabits order.
+                int capacity = MapSizing.capacity(IterableSizing.sizeOrDefault(activeHabits));
+                int mapSize = capacity < 16 ? 16 : capacity;
+                LinkedHashMap labels = new LinkedHashMap<>(mapSize);
+                labelsCached = labels;
+                for (HabitEntity habit : (List<HabitEntity>) activeHabits) {
+                    AppServices servicesRef = AppServices.instance;
+                    AppServices.habits();
+                    // For each active habit, the check-ins are scanned for the first one whose
+                    // habitId matches and whose date is today, or null if none. progressFor turns
+                    // the habit and that check-in into details, and their label is stored under
+                    // the habit id. The cost grows with habits times check-ins.
+                    Iterator checkinIterator = ((List) checkinsState.getValue()).iterator();
+                    Object match;
+                    CheckinEntity checkin;
+                    do {
+                        if (!checkinIterator.hasNext()) {
+                            match = null;
+                            break;
+                        }
+                        match = checkinIterator.next();
+                        checkin = (CheckinEntity) match;
+                    } while ((Preconditions.areEqual(checkin.habitId, habit.getId()) && Preconditions.areEqual(checkin.date, today) ? 1 : 0) == 0);
+                    FocusDetails details = HabitRepository.progressFor(habit, today, today, (CheckinEntity) match);
+                    labels.put(habit.getId(), details.label());
+                }
+                composer.updateRememberedValue(labelsCached);
+            }
+            Map habitLabels = (Map) labelsCached;
+            composer.endReplaceGroup();
+            composer.beginReplaceGroup(-103677806);
+            boolean pinnedIdChanged = composer.changedValue(pinnedHabitId);
+            Object pinnedActionCached = composer.rememberedValue();
+            if (pinnedIdChanged || pinnedActionCached == empty) {
+                // pinnedAction captures the resolved pinned id and is rebuilt only when that id
+                // changes.
+                pinnedActionCached = new LambdaIds(4, pinnedHabitId);
+                composer.updateRememberedValue(pinnedActionCached);
+            }
+            Action pinnedAction = (Action) pinnedActionCached;
+            Object byDayCached = InlineHelpers.nextReplaceValue(-103673301, composer);
+            // recordsByDay starts as the empty NoEntries map and is given to RecordsIndexEffect.
+            NoEntries noEntries = NoEntries.instance;
+            if (byDayCached == empty) {
+                byDayCached = ComposeRuntime.mutableStateOf(noEntries);
+                composer.updateRememberedValue(byDayCached);
+            }
+            MutableValue recordsByDay = (MutableValue) byDayCached;
+            composer.endReplaceGroup();
+            Integer recordCount = ((List) recordsState.getValue()).size();
+            Integer refreshKey = refreshCounter.getIntValue();
+            composer.beginReplaceGroup(-103667368);
+            boolean recordsChanged = composer.changedValue(recordsState);
+            Object indexCached = composer.rememberedValue();
+            if (recordsChanged || indexCached == empty) {
+                indexCached = new RecordsIndexEffect(recordsState, recordsByDay, null);
+                composer.updateRememberedValue(indexCached);
+            }
+            ComposableContent indexEffect = (ComposableContent) indexCached;
+            composer.endReplaceGroup();
+            // The index effect is keyed on the record count and the refresh counter. Adding or
+            // removing records, or bumping the counter, relaunches it; a record changed in place
+            // without a count change only reindexes through the counter.
+            ComposeRuntime.launchedEffectPair(recordCount, refreshKey, indexEffect, composer);
+            composer.beginReplaceGroup(-103661815);
+            Object metricsCached = composer.rememberedValue();
+            if (metricsCached == empty) {
+                // A default BadgeMetrics instance is shown until the metrics effect supplies one.
+                metricsCached = ComposeRuntime.mutableStateOf(new BadgeMetrics());
+                composer.updateRememberedValue(metricsCached);
+            }
+            MutableValue badgeMetricsState = (MutableValue) metricsCached;
+            composer.endReplaceGroup();
+            Integer recordCount2 = ((List) recordsState.getValue()).size();
+            Integer refreshKey2 = refreshCounter.getIntValue();
+            composer.beginReplaceGroup(-103659021);
+            Object metricsEffectCached = composer.rememberedValue();
+            if (metricsEffectCached == empty) {
+                metricsEffectCached = new BadgeMetricsEffect(badgeMetricsState, null);
+                composer.updateRememberedValue(metricsEffectCached);
+            }
+            ComposableContent metricsEffect = (ComposableContent) metricsEffectCached;
+            composer.endReplaceGroup();
+            // Metrics share the index effect's keys, record count and refresh counter, so both
+            // recalculate together.
+            ComposeRuntime.launchedEffectPair(recordCount2, refreshKey2, metricsEffect, composer);
+            ReadableValue metricsValue = badgeMetricsState;
+            ReadableValue badgeIdsState = ComposeRuntime.collectAsState(badgeIdsFlow, noItems, null, composer, 48, 2);
+            BadgeMetrics metrics = (BadgeMetrics) metricsValue.getValue();
+            List unlockedIds = (List) badgeIdsState.getValue();
+            composer.beginReplaceGroup(-103653670);
+            boolean badgesChanged = composer.changedValue(metrics) | composer.changedValue(unlockedIds);
+            Object badgesCached = composer.rememberedValue();
+            // The badge list is the catalog evaluated against the current metrics and the set of
+            // unlocked ids, and is recomputed when either changes.
+            if (badgesChanged || badgesCached == empty) {
+                List catalog = BadgeCatalog.all;
+                badgesCached = BadgeCatalog.evaluate((BadgeMetrics) metricsValue.getValue(), ListHolder.toSet((List) badgeIdsState.getValue()));
+                composer.updateRememberedValue(badgesCached);
+            }
+            List badges = (List) badgesCached;
+            Object clockCached = InlineHelpers.nextReplaceValue(-103649889, composer);
+            if (clockCached == empty) {
+                int marker = StateDefaults.marker;
+                // clockState is a LongState read through elapsedMillis. It starts at 0, and
+                // ClockEffect, keyed on the record count, is given it.
+                clockCached = new LongState(0L);
+                composer.updateRememberedValue(clockCached);
+            }
+            LongState clockState = (LongState) clockCached;
+            composer.endReplaceGroup();
+            Integer recordCount3 = ((List) recordsState.getValue()).size();
+            composer.beginReplaceGroup(-103647690);
+            Object clockEffectCached = composer.rememberedValue();
+            if (clockEffectCached == empty) {
+                clockEffectCached = new ClockEffect(clockState, null);
+                composer.updateRememberedValue(clockEffectCached);
+            }
+            ComposableContent clockEffect = (ComposableContent) clockEffectCached;
+            composer.endReplaceGroup();
+            ComposeRuntime.launchedEffect(clockEffect, composer, recordCount3);
+            composer.beginReplaceGroup(-103645200);
+            Object habitIndexCached = composer.rememberedValue();
+            if (habitIndexCached == empty) {
+                habitIndexCached = ComposeRuntime.mutableStateOf(noEntries);
+                composer.updateRememberedValue(habitIndexCached);
+            }
+            MutableValue habitIndex = (MutableValue) habitIndexCached;
+            composer.endReplaceGroup();
+            List habitsKey2 = (List) habitsState.getValue();
+            List checkinsKey2 = (List) checkinsState.getValue();
+            composer.beginReplaceGroup(-103642234);
+            boolean habitsStateChanged = composer.changedValue(habitsState);
+            Object habitListCached = composer.rememberedValue();
+            if (habitsStateChanged || habitListCached == empty) {
+                habitListCached = new HabitListEffect(habitsState, habitIndex, null);
+                composer.updateRememberedValue(habitListCached);
+            }
+            ComposableContent habitListEffect = (ComposableContent) habitListCached;
+            composer.endReplaceGroup();
+            // The habit-list effect is keyed on both the habits and the check-ins lists, so a
+            // change in either relaunches it, although it captures only habitsState and
+            // habitIndex.
+            ComposeRuntime.launchedEffectPair(habitsKey2, checkinsKey2, habitListEffect, composer);
+            composer.beginReplaceGroup(-103636038);
+            Object tickerListCached = composer.rememberedValue();
+            if (tickerListCached == empty) {
+                tickerListCached = ComposeRuntime.mutableStateOf(noItems);
+                composer.updateRememberedValue(tickerListCached);
+            }
+            MutableValue tickerList = (MutableValue) tickerListCached;
+            Object tickerClockCached = InlineHelpers.nextReplaceValue(-103633281, composer);
+            if (tickerClockCached == empty) {
+                int marker = StateDefaults.marker;
+                tickerClockCached = new LongState(0L);
+                composer.updateRememberedValue(tickerClockCached);
+            }
+            LongState tickerClock = (LongState) tickerClockCached;
+            Object rangeCached = InlineHelpers.nextReplaceValue(-103631539, composer);
+            if (rangeCached == empty) {
+                // The heatmap range starts from HeatmapRange.defaultRange, its weeks from the
+                // empty list, and heatmapLoaded from false.
+                rangeCached = ComposeRuntime.mutableStateOf(HeatmapRange.defaultRange);
+                composer.updateRememberedValue(rangeCached);
+            }
+            MutableValue heatmapRange = (MutableValue) rangeCached;
+            Object weeksCached = InlineHelpers.nextReplaceValue(-103627760, composer);
+            if (weeksCached == empty) {
+                weeksCached = ComposeRuntime.mutableStateOf(noItems);
+                composer.updateRememberedValue(weeksCached);
+            }
+            MutableValue heatmapWeeks = (MutableValue) weeksCached;
+            Object loadedCached = InlineHelpers.nextReplaceValue(-103625346, composer);
+            if (loadedCached == empty) {
+                loadedCached = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(loadedCached);
+            }
+            MutableValue heatmapLoaded = (MutableValue) loadedCached;
+            composer.endReplaceGroup();
+            Integer tickerKey1 = refreshCounter.getIntValue();
+            Integer tickerKey2 = ((List) recordsState.getValue()).size();
+            Integer tickerKey3 = ((List) checkinsState.getValue()).size();
+            composer.beginReplaceGroup(-103621858);
+            Object tickerCached = composer.rememberedValue();
+            if (tickerCached == empty) {
+                // TickerEffect gets the ticker list, its clock, the heatmap weeks and the range.
+                // It is built once and relaunched whenever the refresh counter, record count or
+                // check-in count changes.
+                tickerCached = new TickerEffect(tickerList, tickerClock, heatmapWeeks, heatmapRange, null);
+                composer.updateRememberedValue(tickerCached);
+            }
+            ComposableContent tickerEffect = (ComposableContent) tickerCached;
+            composer.endReplaceGroup();
+            ComposeRuntime.launchedEffectTriple(tickerKey1, tickerKey2, tickerKey3, tickerEffect, composer);
+            List weeks = listValue(heatmapWeeks);
+            composer.beginReplaceGroup(-103598140);
+            Object listChangeCached = composer.rememberedValue();
+            if (listChangeCached == empty) {
+                listChangeCached = new ListChangeEffect();
+                composer.updateRememberedValue(listChangeCached);
+            }
+            ComposableContent listChangeEffect = (ComposableContent) listChangeCached;
+            composer.endReplaceGroup();
+            // ListChangeEffect is keyed on the current weeks list, so it restarts each time a
+            // different list is assigned to heatmapWeeks.
+            ComposeRuntime.launchedEffect(listChangeEffect, composer, weeks);
+            AppServices servicesAgain = AppServices.instance;
+            ReadableValue grantedState = ComposeRuntime.collectAsState(AppServices.settings().notificationsGranted(), null, null, composer, 0, 2);
+            composer.beginReplaceGroup(-103585282);
+            Object dismissedCached = composer.rememberedValue();
+            if (dismissedCached == empty) {
+                dismissedCached = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(dismissedCached);
+            }
+            MutableValue promptDismissed = (MutableValue) dismissedCached;
+            Object requestedCached = InlineHelpers.nextReplaceValue(-103582274, composer);
+            if (requestedCached == empty) {
+                requestedCached = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(requestedCached);
+            }
+            MutableValue promptRequested = (MutableValue) requestedCached;
+            composer.endReplaceGroup();
+            // showPrompt and needsPermission differ only when granted is null: showPrompt needs
+            // granted to be exactly FALSE, needsPermission anything but TRUE. Example: not
+            // dismissed, not requested, granted null gives showPrompt false and needsPermission
+            // true; granted FALSE makes both true; dismissed makes both false.
+            boolean showPrompt;
+            if (!(Boolean) promptDismissed.getValue()
+                    && ((Boolean) promptRequested.getValue() || Preconditions.areEqual((Boolean) grantedState.getValue(), Boolean.FALSE))) {
+                showPrompt = true;
+            } else {
+                showPrompt = false;
+            }
+            boolean needsPermission = !(Boolean) promptDismissed.getValue()
+                    && ((Boolean) promptRequested.getValue() || !Preconditions.areEqual((Boolean) grantedState.getValue(), Boolean.TRUE));
+            composer.beginReplaceGroup(-103562637);
+            boolean scopeChanged2 = composer.changedInstance(scope);
+            Object dismissPromptCached = composer.rememberedValue();
+            if (scopeChanged2 || dismissPromptCached == empty) {
+                // dismissPrompt captures the scope and both prompt flags and is rebuilt when the
+                // scope changes; closePrompt, which only resets the two flags, is built once.
+                dismissPromptCached = new LaunchingAction(scope, promptDismissed, promptRequested, 1);
+                composer.updateRememberedValue(dismissPromptCached);
+            }
+            Action dismissPrompt = (Action) dismissPromptCached;
+            Object closePromptCached = InlineHelpers.nextReplaceValue(-103556264, composer);
+            if (closePromptCached == empty) {
+                closePromptCached = new StateResetAction(promptDismissed, promptRequested, 2);
+                composer.updateRememberedValue(closePromptCached);
+            }
+            Action closePrompt = (Action) closePromptCached;
+            composer.endReplaceGroup();
+            PreferenceFlow askedFlow = AppServices.settings().notificationsAsked();
+            Boolean falseValue = Boolean.FALSE;
+            MutableValue askedState = ComposeRuntime.collectAsState(askedFlow, falseValue, null, composer, 48, 2);
+            Integer tabKey = intValue(tabState);
+            Boolean asked = (Boolean) askedState.getValue();
+            // getClass is used only as a null check, so a null preference value fails here instead
+            // of later as a key.
+            asked.getClass();
+            Boolean needsKey = needsPermission;
+            composer.beginReplaceGroup(-103549963);
+            // The notification effect is rebuilt when the asked state, needsPermission, or
+            // requestNotification's slot changes. It is keyed on tab, asked and needsPermission,
+            // so it also reruns on every tab switch.
+            boolean notificationInvalid = composer.changedValue(askedState) | composer.changedBoolean(needsPermission) | (dirty1 & 0x70) == 32;
+            Object notificationCached = composer.rememberedValue();
+            if (notificationInvalid || notificationCached == empty) {
+                NotificationEffect notificationEffect = new NotificationEffect(needsPermission, requestNotification, tabState, askedState, null);
+                composer.updateRememberedValue(notificationEffect);
+                notificationCached = notificationEffect;
+            }
+            ComposableContent notificationContent = (ComposableContent) notificationCached;
+            composer.endReplaceGroup();
+            ComposeRuntime.launchedEffectTriple(tabKey, asked, needsKey, notificationContent, composer);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.d());
+            Integer tabKey2 = intValue(tabState);
+            composer.beginReplaceGroup(-103516161);
+            boolean viewChanged = composer.changedInstance(view);
+            Object hapticCached = composer.rememberedValue();
+            if (viewChanged || hapticCached == empty) {
+                hapticCached = new TabHapticEffect(tabState, view, null);
+                composer.updateRememberedValue(hapticCached);
+            }
+            ComposableContent hapticEffect = (ComposableContent) hapticCached;
+            composer.endReplaceGroup();
+            // The haptic effect is keyed on the tab index and captures the current View, so it
+            // reruns on each tab change; it is rebuilt if the View instance changes.
+            ComposeRuntime.launchedEffect(hapticEffect, composer, tabKey2);
+            composer.beginReplaceGroup(-103503213);
+            boolean viewChanged2 = composer.changedInstance(view);
+            Object disposeCached = composer.rememberedValue();
+            if (viewChanged2 || disposeCached == empty) {
+                disposeCached = new ViewAction(8, view);
+                composer.updateRememberedValue(disposeCached);
+            }
+            ScopedContent disposeView = (ScopedContent) disposeCached;
+            composer.endReplaceGroup();
+            // A disposable effect keyed on Unit gets a ViewAction over the current View, so its
+            // setup runs once and its disposal runs when this screen leaves composition.
+            ComposeRuntime.disposableEffect(unit, disposeView, composer);
+            composer.beginReplaceGroup(-103500373);
+            Object introEffectCached = composer.rememberedValue();
+            if (introEffectCached == empty) {
+                introEffectCached = new IntroEffect(introShown, refreshCounter, null);
+                composer.updateRememberedValue(introEffectCached);
+            }
+            ComposableContent introEffect = (ComposableContent) introEffectCached;
+            composer.endReplaceGroup();
+            // IntroEffect is keyed on Unit, so it runs once with the intro flag and the refresh
+            // counter.
+            ComposeRuntime.launchedEffect(introEffect, composer, unit);
+            Boolean awake = (Boolean) keepAwakeState.getValue();
+            awake.getClass();
+            composer.beginReplaceGroup(-103490686);
+            boolean awakeChanged = composer.changedValue(keepAwakeState);
+            Object awakeCached = composer.rememberedValue();
+            if (awakeChanged || awakeCached == empty) {
+                awakeCached = new AwakeEffect(keepAwakeState, null);
+                composer.updateRememberedValue(awakeCached);
+            }
+            ComposableContent awakeEffect = (ComposableContent) awakeCached;
+            composer.endReplaceGroup();
+            // AwakeEffect is keyed on the keep-awake value, so each toggle relaunches it with the
+            // collected state.
+            ComposeRuntime.launchedEffect(awakeEffect, composer, awake);
+            Integer tabKey3 = intValue(tabState);
+            composer.beginReplaceGroup(-103480674);
+            Object tabResetCached = composer.rememberedValue();
+            if (tabResetCached == empty) {
+                tabResetCached = new TabResetEffect(tabState, null);
+                composer.updateRememberedValue(tabResetCached);
+            }
+            ComposableContent tabResetEffect = (ComposableContent) tabResetCached;
+            composer.endReplaceGroup();
+            // TabResetEffect is keyed on the tab index and captures tabState, so it runs after
+            // every tab change.
+            ComposeRuntime.launchedEffect(tabResetEffect, composer, tabKey3);
+            // one level per 600 minutes of recorded focus
+            int level = (int) (elapsedMillis(clockState) / 60000L / 600L) + 1;
+            composer.beginReplaceGroup(-103464845);
+            Object blockBackCached = composer.rememberedValue();
+            if (blockBackCached == empty) {
+                blockBackCached = new SessionActions(6);
+                composer.updateRememberedValue(blockBackCached);
+            }
+            Action blockBack = (Action) blockBackCached;
+            composer.endReplaceGroup();
+            // Four back handlers are registered in this order: a mandatory update, an open
+            // page/dialog/badge reveal, the notification prompt, and a non-zero sub-tab. Each is
+            // enabled by its own condition.
+            ResultHelper.backHandler(blocking, blockBack, composer, 48, 0);
+            // dialogOpen is true when any of page, dialog text or badge reveal is set;
+            // DialogBackAction receives all four related states, including the back stack.
+            boolean dialogOpen = (PageEntry) pageState.getValue() != null || (String) dialogText.getValue() != null
+                    || (BadgeReveal) badgeReveal.getValue() != null;
+            composer.beginReplaceGroup(-103459853);
+            Object dialogBackCached = composer.rememberedValue();
+            if (dialogBackCached == empty) {
+                dialogBackCached = new DialogBackAction(badgeReveal, pageState, backStack, dialogText, 0);
+                composer.updateRememberedValue(dialogBackCached);
+            }
+            Action dialogBack = (Action) dialogBackCached;
+            composer.endReplaceGroup();
+            ResultHelper.backHandler(dialogOpen, dialogBack, composer, 48, 0);
+            // The prompt's back handler is enabled only while the prompt is showing and no
+            // mandatory update is blocking.
+            boolean promptBack = showPrompt && !blocking;
+            composer.beginReplaceGroup(-103444115);
+            boolean dismissChanged = composer.changedValue(dismissPrompt);
+            Object promptBackCached = composer.rememberedValue();
+            if (dismissChanged || promptBackCached == empty) {
+                promptBackCached = new DelegatingAction(dismissPrompt, 0);
+                composer.updateRememberedValue(promptBackCached);
+            }
+            Action promptBackAction = (Action) promptBackCached;
+            composer.endReplaceGroup();
+            ResultHelper.backHandler(promptBack, promptBackAction, composer, 0, 0);
+            // Sub-tab back is enabled only on tab 2, with a non-zero sub-tab, nothing open and no
+            // blocking update; TabBackAction holds subTab.
+            boolean subTabBack = !blocking && (PageEntry) pageState.getValue() == null && (String) dialogText.getValue() == null
+                    && (BadgeReveal) badgeReveal.getValue() == null && intValue(tabState) == 2 && subTab.getIntValue() != 0;
+            composer.beginReplaceGroup(-103439027);
+            Object subTabBackCached = composer.rememberedValue();
+            if (subTabBackCached == empty) {
+                subTabBackCached = new TabBackAction(subTab, 0);
+                composer.updateRememberedValue(subTabBackCached);
+            }
+            Action subTabBackAction = (Action) subTabBackCached;
+            composer.endReplaceGroup();
+            ResultHelper.backHandler(subTabBack, subTabBackAction, composer, 48, 0);
+            int tabValue = intValue(tabState);
+            int subTabValue = subTab.getIntValue();
+            PageEntry page = (PageEntry) pageState.getValue();
+            composer.beginReplaceGroup(-103355753);
+            // A new navigating state, starting false, is remembered whenever tab, sub-tab or page
+            // changes, so a flag set before navigation is dropped rather than carried over.
+            boolean navigationChanged = composer.changedInt(tabValue) | composer.changedInt(subTabValue) | composer.changedValue(page);
+            Object navigatingCached = composer.rememberedValue();
+            if (navigationChanged || navigatingCached == empty) {
+                navigatingCached = ComposeRuntime.mutableStateOf(falseValue);
+                composer.updateRememberedValue(navigatingCached);
+            }
+            MutableValue navigating = (MutableValue) navigatingCached;
+            composer.endReplaceGroup();
+            int tabValue2 = intValue(tabState);
+            int subTabValue2 = subTab.getIntValue();
+            PageEntry page2 = (PageEntry) pageState.getValue();
+            composer.beginReplaceGroup(-103352617);
+            boolean clearerChanged = composer.changedInt(tabValue2) | composer.changedInt(subTabValue2) | composer.changedValue(page2);
+            Object clearerCached = composer.rememberedValue();
+            if (clearerChanged || clearerCached == empty) {
+                // FlagClearer is rebuilt on the same keys, so it always refers to the navigating
+                // state created in the same pass.
+                clearerCached = new FlagClearer(navigating);
+                composer.updateRememberedValue(clearerCached);
+            }
+            FlagClearer flagClearer = (FlagClearer) clearerCached;
+            composer.endReplaceGroup();
+            // navigating's current value is provided through the ScreenFlags local to everything
+            // below. ScreenContent is remembered under a fixed key and receives every state, flow
+            // and callback built above.
+            ComposeRuntime.provide(ScreenFlags.local().provides(booleanValue2(navigating)),
+                    ComposableLambdas.remember(-1308558169,
+                    new ScreenContent(flagClearer, activeHabits, pinnedHabitId, habitLabels, scope, level, today, showPrompt, dismissPrompt, onNotice, hasUpdate, startUpdate, importPreview, pageState, dialogText, sheetState, tabState,
+                    focusMillis, labelMapper, setFocusMillis, pinnedAction, savedTab, longBreakEveryState, clockState, todayState, weekState, sessionModeState, modeMillisState, screenStateState, syncStatusState, introShown, backStack, selectedHabit,
+                    editorOpen, subTab, badges, badgeReveal, notice, recordsState, onExportArchive, onPickZipForImport, onExportAllCsv, onExportZip, tickerList, tickerClock, heatmapRange, heatmapLoaded, refreshCounter, recordsByDay,
+                    habitsState, archivedState, checkinsState, habitIndex, selectedDay, historyState, handlers, updateLabel, shortBreakState, longBreakState, modeStepState, keepAwakeState, soundEnabledState, vibrateState, soundThemeState,
+                    volumeState, ambientEnabledState, autoStartState, ambientAutoPlayState, ambientTrackState, ambientVolumeState, trackState, syncState, betaState, timerStyleState, closePrompt, confirmState, updateState, updateDialogShown,
+                    onDismissImport, onConfirmImport), composer), composer, 56);
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // The restart lambda keeps all eleven parameters and both change masks, so the runtime
+            // can rerun this whole host screen when state it read changes.
+            restartScope.updateBlock = new SettingsLambda2(state, notice, onNotice, importPreview, onExportZip, onPickZipForImport, onConfirmImport, onDismissImport, onExportArchive, onExportAllCsv, requestNotification, changed, changed1);
+        }
+    }
+
+    /**
+     * Pops a page: the last stacked entry becomes current and the stack loses its last element.
+     * Example: stack [A, B, C] with current X gives current C and stack [A, B]; an empty stack
+     * gives current null and the stack stays empty.
+     */
+    public static final void removeLastItem(MutableValue stack, MutableValue current) {
+        current.setValue((PageEntry) ListHolder.lastOrNull((List) stack.getValue()));
+        List value = (List) stack.getValue();
+        Preconditions.checkParameter(value, "<this>");
+        int keep = value.size() - 1;
+        // size minus one is clamped at 0, so take never receives a negative count on an empty
+        // list.
+        stack.setValue(ListHolder.take(keep < 0 ? 0 : keep, value));
+    }
+
+    /**
+     * Reads the LongState's readable record for the current snapshot directly and returns its long
+     * value, avoiding boxing.
+     */
+    public static final long elapsedMillis(LongState state) {
+        return ((LongRecord) SnapshotAccess.readable(state.firstRecord, state)).value;
+    }
+
+    /**
+     * Plain cast of the state's value; a value of another type fails with ClassCastException.
+     */
+    public static final List listValue(MutableValue state) {
+        return (List) state.getValue();
+    }
+
+    /**
+     * May return null, which is what SettingsScreen treats as "no focus override".
+     */
+    public static final Long longValue2(MutableValue state) {
+        return (Long) state.getValue();
+    }
+
+    /**
+     * Unboxing means a null value in the state throws NullPointerException.
+     */
+    public static final boolean booleanValue2(MutableValue state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final Track themeValue(MutableValue state) {
+        return (Track) state.getValue();
+    }
+
+    public static final int intValue(IntState state) {
+        return state.getIntValue();
+    }
+
+    /**
+     * Pushes a page. When entry is already current (same reference), nothing changes. Otherwise a
+     * non-null current is appended to the stack, a null current resets the stack to empty, and
+     * entry becomes current. Example: current A, stack [X], entry B gives stack [X, A] and current
+     * B.
+     */
+    public static final void updateSelection(MutableValue current, MutableValue stack, PageEntry entry) {
+        if ((PageEntry) current.getValue() == entry) {
+            return;
+        }
+        PageEntry value = (PageEntry) current.getValue();
+        stack.setValue(value != null ? ListHolder.plus((List) stack.getValue(), value) : NoItems.instance);
+        current.setValue(entry);
+    }
+
+    /**
+     * Emits a horizontal row of four equally weighted tab cards with rounded clipping. The
+     * selected card uses the primary colour and the rest the background colour, with a semantics
+     * block marking selection. bottomPadding is added below the row, and three slots of changed
+     * hold selected, onSelect and bottomPadding.
+     */
+    public static final void TabRowWithIndicator(int selected, ScopedContent onSelect, float bottomPadding, ComposeContext composer, int changed) {
+        composer.beginRestartGroup(45216039);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInt(selected) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onSelect) ? 32 : 16;
+        }
+        int flags = (changed & 0x180) == 0 ? dirty | (composer.changedFloat(bottomPadding) ? 256 : 128) : dirty;
+        // 0x93 keeps bit 0 and the three "unchanged" bits; 146 (128 | 16 | 2) means all three
+        // inputs are unchanged, so the row is skipped.
+        if ((flags & 0x93) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Iterable labels = ArrayLists.listOf(new String[]{"专注", "习惯", "记录", "我的"});
+            ComposeModifier rowModifier = androidx.compose.foundation.layout.a_2.e(BaseModifier.instance, 1.0F);
+            long background = ThemeColors.background(composer);
+            SharedInstances shape = ColorUtils.rectangle;
+            ComposeModifier paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(rowModifier,
+                    background, shape), 0.0F, 0.0F, 0.0F, bottomPadding, 7), 64);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy policy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            int keyHash = composer.compoundKey;
+            LocalsMap locals = composer.currentLocals();
+            ComposeModifier materialized = ComposeHelpers.materialize(composer, paddedModifier);
+            ComposeNode.companion.getClass();
+            NodeConstructor constructor = NodeSetters.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.updateNode(NodeSetters.setMeasurePolicy, composer, policy);
+            ComposeRuntime.updateNode(NodeSetters.setLocals, composer, locals);
+            NodeSetter setKey = NodeSetters.setCompoundKey;
+            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposerHelpers.updateCompoundKey(keyHash, composer, keyHash, setKey);
+            }
+            ComposeRuntime.updateNode(NodeSetters.setModifier, composer, materialized);
+            TransformerNames rowScope = TransformerNames.instance;
+            composer.beginReplaceGroup(1019250308);
+            int index = 0;
+            for (Object item : labels) {
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    ArrayLists.throwIndexOverflow();
+                    throw null;
+                }
+                String label = (String) item;
+                // Selection is decided by comparing the loop index with selected, so only one card
+                // can be selected, or none when selected is outside 0 to 3.
+                boolean isSelected = index == selected;
+                ComposeModifier clipped = ModifierHelpers.clip(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.l(rowScope.weight(1.0F,
+                        true), 5, 4), 56), Shapes.rounded(14));
+                long color;
+                if (isSelected) {
+                    composer.beginReplaceGroup(-1632685888);
+                    color = ThemeColors.primary(composer);
+                } else {
+                    composer.beginReplaceGroup(-1632685160);
+                    color = ThemeColors.background(composer);
+                }
+                composer.endGroup(false);
+                ComposeModifier colored = androidx.compose.foundation.a_2.b(clipped, color, shape);
+                composer.beginReplaceGroup(-1632684025);
+                boolean selectedChanged = composer.changedBoolean(isSelected);
+                Object semanticsCached = composer.rememberedValue();
+                EmptyMarker empty = SlotFactory.empty;
+                if (selectedChanged || semanticsCached == empty) {
+                    // The semantics block is rebuilt only when this tab's selected flag flips, so
+                    // unselected tabs keep their cached ClickSelector.
+                    semanticsCached = new ClickSelector(8, isSelected);
+                    composer.updateRememberedValue(semanticsCached);
+                }
+                ScopedContent semanticsBlock = (ScopedContent) semanticsCached;
+                composer.endGroup(false);
+                ComposeModifier withSemantics = SemanticsHelper.semantics(colored, semanticsBlock);
+                composer.beginReplaceGroup(-1632696603);
+                // The click action is rebuilt when onSelect's slot is flagged changed or the index
+                // differs, the same rule as in TabBar.
+                boolean invalid = (flags & 0x70) == 32 | composer.changedInt(index);
+                Object clickCached = composer.rememberedValue();
+                if (invalid || clickCached == empty) {
+                    clickCached = new LambdaTabAction(onSelect, index, 1);
+                    composer.updateRememberedValue(clickCached);
+                }
+                Action onClick = (Action) clickCached;
+                composer.endGroup(false);
+                // The label lambda captures index, label and isSelected and is remembered under a
+                // fixed key, so its content updates without a new TabCard call shape.
+                TabCard.show(onClick, withSemantics, false, 0.0F, 0.9F, null, null, null, null, null,
+                        ComposableLambdas.remember(-628804838, new LambdaTabLabel(index, label, isSelected), composer), composer, 100687872, 6, 748);
+                index = nextIndex;
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new TabRowLambda(selected, onSelect, bottomPadding, changed);
+        }
+    }
+
+    /**
+     * Shows either the active-session view or the idle dashboard for the focus tab. It first
+     * merges stored totals with the running session through computeStats. The parameters spread
+     * over three change masks: ten slots in changed, ten in changed1 and nine in changed2.
+     */
+    public static final void StatsCard(long nowMillis, int completedToday, int level, long totalFocusMillis, boolean sessionVisible, DayTotals todayTotals, List weekDays, String today, SessionMode mode,
+            int longBreakEvery, ScreenState screenState, boolean compact, ScopedContent onTrackChange, ScopedContent requestNotification, ScopedContent onBadgesClick, Action onSetupBacks, Action onSetupPhaseAlert, Action onSetupRepeat,
+            Action onTogglePhase, Action onCompletePhase, Action onSkip, Action onPauseResume, Action onStop, Action onStart, Action onShip, List specialBadges, String habitName,
+            Map habitImages, Action onPhotoClick, ComposeContext composer, int changed, int changed1, int changed2) {
+        composer.beginRestartGroup(2054286747);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changedLong(nowMillis) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInt(completedToday) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInt(level) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedLong(totalFocusMillis) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedBoolean(sessionVisible) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.changedValue(todayTotals) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.changedInstance(weekDays) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.changedValue(today) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.changedValue(mode) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.changedInt(longBreakEvery) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.changedValue(screenState) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1 |= composer.changedBoolean(compact) ? 32 : 16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            dirty1 |= composer.changedInstance(onTrackChange) ? 256 : 128;
+        }
+        if ((changed1 & 0xc00) == 0) {
+            dirty1 |= composer.changedInstance(requestNotification) ? 2048 : 1024;
+        }
+        if ((changed1 & 0x6000) == 0) {
+            dirty1 |= composer.changedInstance(onBadgesClick) ? 16384 : 8192;
+        }
+        if ((changed1 & 0x30000) == 0) {
+            dirty1 |= composer.changedInstance(onSetupBacks) ? 131072 : 65536;
+        }
+        if ((changed1 & 0x180000) == 0) {
+            dirty1 |= composer.changedInstance(onSetupPhaseAlert) ? 1048576 : 524288;
+        }
+        if ((changed1 & 0xc00000) == 0) {
+            dirty1 |= composer.changedInstance(onSetupRepeat) ? 8388608 : 4194304;
+        }
+        if ((changed1 & 0x6000000) == 0) {
+            dirty1 |= composer.changedInstance(onTogglePhase) ? 67108864 : 33554432;
+        }
+        int flags1 = (changed1 & 0x30000000) == 0 ? dirty1 | (composer.changedInstance(onCompletePhase) ? 536870912 : 268435456) : dirty1;
+        int dirty2;
+        if ((changed2 & 6) == 0) {
+            dirty2 = changed2 | (composer.changedInstance(onSkip) ? 4 : 2);
+        } else {
+            dirty2 = changed2;
+        }
+        if ((changed2 & 0x30) == 0) {
+            dirty2 |= composer.changedInstance(onPauseResume) ? 32 : 16;
+        }
+        if ((changed2 & 0x180) == 0) {
+            dirty2 |= composer.changedInstance(onStop) ? 256 : 128;
+        }
+        if ((changed2 & 0x6000) == 0) {
+            dirty2 |= composer.changedInstance(onShip) ? 16384 : 8192;
+        }
+        if ((changed2 & 0x30000) == 0) {
+            dirty2 |= composer.changedInstance(specialBadges) ? 131072 : 65536;
+        }
+        if ((changed2 & 0x180000) == 0) {
+            dirty2 |= composer.changedValue(habitName) ? 1048576 : 524288;
+        }
+        if ((changed2 & 0xc00000) == 0) {
+            dirty2 |= composer.changedInstance(habitImages) ? 8388608 : 4194304;
+        }
+        int flags2 = (changed2 & 0x6000000) == 0 ? dirty2 | (composer.changedInstance(onPhotoClick) ? 67108864 : 33554432) : dirty2;
+        content: {
+            // The body is skipped only when all three masks report their filled slots unchanged
+            // with bit 0 clear and the composer is skipping.
+            if ((dirty & 0x12492493) == 306783378 && (flags1 & 0x12492493) == 306783378 && (0x2492093 & flags2) == 38346898
+                    && composer.isSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                AppServices services = AppServices.instance;
+                // Session state and reward state come from the session service's state flows, so
+                // changes in the running session recompose this card.
+                ReadableValue sessionState = ComposeRuntime.collectStateFlow(AppServices.session().state, composer);
+                ReadableValue rewardState = ComposeRuntime.collectStateFlow(AppServices.session().rewardState, composer);
+                // Example: 45,000,000 ms is 750 minutes, and 750 % 600 = 150 minutes into the
+                // current level, so progress is 150 / 600 = 0.25.
+                long progressMinutes = totalFocusMillis / 60000L % 600L;
+                float progress = UiHelpers.clamp((float) progressMinutes / 600L, 0.0F, 1.0F);
+                StatsSummary summary = computeStats(todayTotals, weekDays, today, composer);
+                if (sessionVisible) {
+                    SessionState current = (SessionState) sessionState.getValue();
+                    current.getClass();
+                    TimerPhase idle = TimerPhase.IDLE;
+                    // The active view is chosen only when sessionVisible is true and the session
+                    // is not IDLE or has an activeExtra. break content jumps past the idle branch
+                    // straight to endRestartGroup.
+                    if (current.phase != idle || current.activeExtra != null) {
+                        composer.beginReplaceGroup(-321898594);
+                        SessionState active = (SessionState) sessionState.getValue();
+                        int shifted = dirty << 3;
+                        // The packed mask shifts the change bits of nowMillis, completedToday and
+                        // level up one slot to their positions in activeSession. It also moves
+                        // screenState's bits from changed1 into slot 5 (0x70000), which is
+                        // screenState's position there.
+                        ResultHelper.activeSession(active, nowMillis, completedToday, level, progress, screenState, composer,
+                                shifted & 0x1c00 | (shifted & 0x70 | 8 | shifted & 0x380) | flags1 << 15 & 0x70000);
+                        composer.endGroup(false);
+                        break content;
+                    }
+                }
+                composer.beginReplaceGroup(-321510567);
+                SessionState idleState = (SessionState) sessionState.getValue();
+                // Example: level 2 and 150 minutes into it gives the next level 3, with (600 -
+                // 150) * 60000 = 27,000,000 ms formatted as the remaining time.
+                String remaining = "距 Lv." + (level + 1) + " 还差 " + DateUtils.formatRemaining((600L - progressMinutes) * 60000L);
+                String todayFocus = DateUtils.formatRemaining(summary.todayFocus);
+                BadgeSummary reward = (BadgeSummary) rewardState.getValue();
+                composer.beginReplaceGroup(1790785935);
+                Object cached = composer.rememberedValue();
+                // The reward-dismiss action captures nothing and is built once.
+                if (cached == SlotFactory.empty) {
+                    cached = new SessionActions(7);
+                    composer.updateRememberedValue(cached);
+                }
+                Action onDismissReward = (Action) cached;
+                composer.endGroup(false);
+                int shifted = dirty << 3;
+                int shiftedRight = flags2 >> 3;
+                // The three masks rearrange the caller's change bits into the slot layout of
+                // idleDashboard's longer parameter list; the extra remembered values (labels,
+                // summary count, reward, dismiss action) have no caller bits.
+                FocusCards.idleDashboard(idleState, nowMillis, completedToday, level, progress, remaining, todayFocus, summary.completedCount, mode, longBreakEvery, screenState, compact, onTrackChange, onBadgesClick, requestNotification, onSetupBacks, onSetupPhaseAlert, onSetupRepeat, onTogglePhase, onCompletePhase, onSkip,
+                        onPauseResume, onStop, onShip, specialBadges, habitName, habitImages, reward, onPhotoClick, onDismissReward, null, composer,
+                        shifted & 0x1c00 | (shifted & 0x70 | 8 | shifted & 0x380) | dirty & 0xe000000 | dirty & 0x70000000,
+                        flags1 & 0x3fe | flags1 >> 3 & 0x1c00 | flags1 << 3 & 0xe000 | flags1 & 0x70000 | flags1 & 0x380000
+                        | flags1 & 0x1c00000 | flags1 & 0xe000000 | flags1 & 0x70000000,
+                        flags2 & 0xe | 0x30000000 | flags2 & 0x70 | flags2 & 0x380 | shiftedRight & 0x1c00 | 0xe000 & shiftedRight | 0x70000 & shiftedRight
+                        | shiftedRight & 0x380000 | flags2 & 0xe000000, 0);
+                composer.endGroup(false);
+            }
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new StatsCardRestart(nowMillis, completedToday, level, totalFocusMillis, sessionVisible, todayTotals, weekDays, today, mode, longBreakEvery, screenState, compact, onTrackChange, requestNotification, onBadgesClick, onSetupBacks, onSetupPhaseAlert, onSetupRepeat, onTogglePhase, onCompletePhase, onSkip,
+                    onPauseResume, onStop, onStart, onShip, specialBadges, habitName, habitImages, onPhotoClick, changed, changed1, changed2);
+        }
+    }
+
+    /**
+     * Emits no UI; it only launches VisibilityEffect keyed on visible with the current View, so
+     * each change of visible relaunches the effect.
+     */
+    public static final void VisibilityToggle(int changed, ComposeContext composer, boolean visible) {
+        composer.beginRestartGroup(-1168135059);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedBoolean(visible) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            Boolean key = visible;
+            composer.beginReplaceGroup(-761915583);
+            // (dirty & 0xe) == 4 means visible itself changed; the effect is also rebuilt if the
+            // View instance changes.
+            boolean invalid = (dirty & 0xe) == 4 | composer.changedInstance(view);
+            Object cached = composer.rememberedValue();
+            if (invalid || cached == SlotFactory.empty) {
+                cached = new VisibilityEffect(visible, view, null);
+                composer.updateRememberedValue(cached);
+            }
+            ComposableContent effect = (ComposableContent) cached;
+            composer.endGroup(false);
+            ComposeRuntime.launchedEffect(effect, composer, key);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new VisibilityLambda(changed, visible);
+        }
+    }
+
+    /**
+     * Renders the weekly statistics card: today's focus, completed and interrupted counts, today's
+     * total, level progress, and the week's total against a fixed weekly goal. It also draws seven
+     * daily ratio bars from computeStats. defaults bit 1 forces a full run.
+     */
+    public static final void WeeklyChart(int level, long totalFocusMillis, DayTotals todayTotals, List weekDays, String today, List specialBadges, Map habitImages, ScopedContent onTrackChange,
+            Action onStart, ScopedContent onBadgesClick, ComposeContext composer, int changed, int defaults) {
+        composer.beginRestartGroup(-1348171248);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInt(level) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedLong(totalFocusMillis) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedValue(todayTotals) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(weekDays) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedValue(today) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            // The weekly goal is a constant but still fills slot 5, so the mask below sees bits in
+            // every slot.
+            dirty |= composer.changedLong(43200000L) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changedInstance(specialBadges) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.changedInstance(habitImages) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.changedInstance(onTrackChange) ? 67108864 : 33554432;
+        }
+        if ((0x30000000 & changed) == 0) {
+            dirty |= composer.changedInstance(onStart) ? 536870912 : 268435456;
+        }
+        // The body is skipped only when all ten slots are unchanged, bit 0 is clear and defaults
+        // bit 1 is not set.
+        if ((0x12492493 & dirty) == 306783378 && (defaults & 1) == 0 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            StatsSummary summary = computeStats(todayTotals, weekDays, today, composer);
+            // Level progress uses the same rule as StatsCard: minutes into the current 600-minute
+            // level divided by 600, clamped to 0 to 1.
+            float progress = UiHelpers.clamp((float) (totalFocusMillis / 60000L % 600L) / 600L, 0.0F, 1.0F);
+            long weekTotal = summary.weekTotal;
+            // weekly goal of 12 hours
+            String weekLabel = "本周 " + DateUtils.formatShort(weekTotal) + " / " + DateUtils.formatShort(43200000L);
+            // Example: a week total of 21,600,000 ms (6 hours) gives 21,600,000 / 43,200,000 =
+            // 0.5; anything over 12 hours is clamped to 1.
+            float weekProgress = UiHelpers.clamp((float) weekTotal / 43200000L, 0.0F, 1.0F);
+            String todayFocus = DateUtils.formatShort(summary.todayFocus);
+            String todayTotal = DateUtils.formatShort(summary.todayTotal);
+            // dirty >> 21 moves the change bits of specialBadges, habitImages and onTrackChange
+            // down to the low slots of weeklyStats' second mask.
+            int shifted = dirty >> 21;
+            ArrayList ratios = summary.dailyRatios;
+            FocusScreens.weeklyStats(todayFocus, summary.completedCount, summary.interruptedCount, todayTotal, level, progress, weekLabel, weekProgress, ratios, specialBadges, habitImages, onTrackChange, onStart, false, composer,
+                    dirty << 12 & 0xe000 | dirty << 9 & 0x70000000, shifted & 0xe | 0xc00 | shifted & 0x70 | shifted & 0x380);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new WeeklyChartLambda(level, totalFocusMillis, todayTotals, weekDays, today, specialBadges, habitImages, onTrackChange, onStart, onBadgesClick, changed, defaults);
+        }
+    }
+
+    /**
+     * Shows the dialogs that follow a session: completion, a pending break, and level-up. It
+     * builds an optional projection of how the finished session adds to the given habit. Nothing
+     * is shown unless the session flag flow is true or showCompletion is set.
+     */
+    public static final void SessionDetails(boolean showCompletion, int tabIndex, BadgeSummary reward, HabitEntity habit, int completedCount, long focusMillis, String dateKey, Action onCompletePhase,
+            Action onSkip, ScopedContent onTrackChange, ComposeContext composer, int changed) {
+        composer.beginRestartGroup(-1833679317);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedBoolean(showCompletion) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInt(tabIndex) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedValue(reward) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedValue(habit) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInt(completedCount) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedLong(focusMillis) ? 131072 : 65536;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.changedInstance(onCompletePhase) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.changedInstance(onSkip) ? 67108864 : 33554432;
+        }
+        int flags = (changed & 0x30000000) == 0 ? dirty | (composer.changedInstance(onTrackChange) ? 536870912 : 268435456) : dirty;
+        // dateKey is not read in the body. Its slot is neither filled above nor included in the
+        // mask (0x12412493 lacks its bit 0x80000), so it does not affect skipping.
+        if ((flags & 0x12412493) == 306259090 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.beginReplaceGroup(87070486);
+            Object flagFlowCached = composer.rememberedValue();
+            EmptyMarker empty = SlotFactory.empty;
+            if (flagFlowCached == empty) {
+                AppServices services = AppServices.instance;
+                SharedValueFlow stateFlow = AppServices.session().state;
+                // The flag flow is derived from the session state flow by SessionFlagFlow variant
+                // 1, with repeats dropped by distinct. It is built once and remembered so
+                // collection is not restarted.
+                flagFlowCached = Flows.distinct(new SessionFlagFlow(stateFlow, 1));
+                composer.updateRememberedValue(flagFlowCached);
+            }
+            FlowBuilderValue flagFlow = (FlowBuilderValue) flagFlowCached;
+            composer.endGroup(false);
+            // Early exit: when the flag is false and no completion is requested, the restart group
+            // is closed here with its own restart lambda (variant 0), and nothing else is emitted.
+            if (!(Boolean) ComposeRuntime.collectAsState(flagFlow, Boolean.FALSE, null, composer, 48, 2).getValue() && !showCompletion) {
+                RestartScope scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.updateBlock = new SessionDetailsLambda(showCompletion, tabIndex, reward, habit, completedCount, focusMillis, dateKey, onCompletePhase, onSkip, onTrackChange, changed, 0);
+                }
+                return;
+            }
+            AppServices services = AppServices.instance;
+            MutableValue sessionState = ComposeRuntime.collectStateFlow(AppServices.session().state, composer);
+            HabitProjection projection;
+            if (habit != null) {
+                long elapsed = ((SessionState) sessionState.getValue()).elapsed;
+                // only sessions of at least 5 minutes count towards a habit
+                if (habit.active && elapsed >= 300000L) {
+                    int added;
+                    if (habit.countBased) {
+                        // Count-based habits add the session's completed count; other habits add
+                        // 0.
+                        added = ((SessionState) sessionState.getValue()).completedCount;
+                    } else {
+                        added = 0;
+                    }
+                    boolean timeBased = habit.timeBased;
+                    if (!timeBased) {
+                        // Habits that are not time-based ignore the elapsed time, so a count-only
+                        // habit with no completed rounds ends with nothing to add and no
+                        // projection.
+                        elapsed = 0L;
+                    }
+                    if (added > 0 || elapsed > 0L) {
+                        int newCount = completedCount + added;
+                        long newMillis = focusMillis + elapsed;
+                        int targetCount = habit.targetCount;
+                        long targetMillis = habit.targetMillis;
+                        boolean countBased = habit.countBased;
+                        FocusDetails details = new FocusDetails(newCount, newMillis, countBased, targetCount, timeBased, targetMillis);
+                        String habitId = habit.id;
+                        // The summary's title, and its subtitle joined with the details' detail
+                        // text, become the projection shown in the completion dialog.
+                        BadgeSummary summary = new BadgeSummary(habitId, added, elapsed, details);
+                        String title = summary.title();
+                        String subtitle = summary.subtitle() + " · " + details.detail();
+                        String projectionId = habit.id;
+                        projection = new HabitProjection(projectionId, title, subtitle);
+                    } else {
+                        projection = null;
+                    }
+                } else {
+                    projection = null;
+                }
+            } else {
+                projection = null;
+            }
+            composer.beginReplaceGroup(87123457);
+            if (showCompletion) {
+                // flags >> 6 & 0x3f0000 moves the change bits of onCompletePhase and onSkip from
+                // slots 7 and 8 down to slots 5 and 6, their positions in completionDialog.
+                FocusCards.completionDialog(((SessionState) sessionState.getValue()).round, ((SessionState) sessionState.getValue()).level, DateUtils.formatMinutes(((SessionState) sessionState.getValue()).elapsed),
+                        DateUtils.formatDuration(((SessionState) sessionState.getValue()).startedAt), projection, onCompletePhase, onSkip, composer, flags >> 6 & 0x3f0000);
+            }
+            composer.endGroup(false);
+            SessionBreak pendingBreak = ((SessionState) sessionState.getValue()).pendingBreak;
+            composer.beginReplaceGroup(87138864);
+            if (pendingBreak != null) {
+                int round = ((SessionState) sessionState.getValue()).round;
+                int currentLevel = ((SessionState) sessionState.getValue()).level;
+                String start = DateUtils.formatStart(pendingBreak.startedAt);
+                String duration = DateUtils.formatDuration(UiHelpers.atLeastLong(pendingBreak.duration, 0L));
+                int count = pendingBreak.count;
+                // A non-positive stored count falls back to counting strokes whose kind is not
+                // PEN; an empty stroke list gives 0.
+                if (count <= 0) {
+                    List strokes = ((SessionState) sessionState.getValue()).strokes;
+                    if (strokes != null && strokes.isEmpty()) {
+                        count = 0;
+                    } else {
+                        Iterator strokeIterator = strokes.iterator();
+                        count = 0;
+                        while (strokeIterator.hasNext()) {
+                            // The counter's overflow check throws before a wrapped negative count
+                            // could be shown.
+                            if ((ArchiveActionKind) strokeIterator.next() != ArchiveActionKind.PEN && ++count < 0) {
+                                ArrayLists.throwCountOverflow();
+                                throw null;
+                            }
+                        }
+                    }
+                }
+                int total = pendingBreak.total;
+                // A non-positive total falls back to the full number of strokes, so count and
+                // total come from the same list when neither was stored.
+                int totalCount = total <= 0 ? ((SessionState) sessionState.getValue()).strokes.size() : total;
+                composer.beginReplaceGroup(2027702180);
+                Object confirmCached = composer.rememberedValue();
+                if (confirmCached == empty) {
+                    confirmCached = new SessionActions(8);
+                    composer.updateRememberedValue(confirmCached);
+                }
+                // Confirm and cancel capture nothing and are built once per break dialog position.
+                Action onConfirm = (Action) confirmCached;
+                Object cancelCached = ComposerHelpers.nextGroupValue(2027704317, composer, false);
+                if (cancelCached == empty) {
+                    cancelCached = new SessionActions(9);
+                    composer.updateRememberedValue(cancelCached);
+                }
+                Action onCancel = (Action) cancelCached;
+                composer.endGroup(false);
+                FocusCards.breakDialog(round, currentLevel, start, pendingBreak.label, duration, count, totalCount, onConfirm, onCancel, composer, 113246208);
+            }
+            composer.endGroup(false);
+            SessionRecord record = ((SessionState) sessionState.getValue()).lastRecord;
+            if (record != null) {
+                composer.beginReplaceGroup(87162560);
+                SessionKind focus = SessionKind.FOCUS;
+                // Only a completed focus record opens the level-up dialog; any other record is
+                // cleared from the session during this composition so it is not shown later.
+                if (record.kind == focus && record.completed) {
+                    int currentLevel = ((SessionState) sessionState.getValue()).level;
+                    // Gained minutes are whole minutes by integer division, e.g. 1,530,000 ms
+                    // shows as +25.
+                    String gained = "+" + record.gainedMillis / 60000L;
+                    Iterable badgeIds = ((SessionState) sessionState.getValue()).newBadgeIds;
+                    ArrayList titles = new ArrayList<>();
+                    // Each new badge id is looked up in the catalog by exact id; ids with no
+                    // definition, or with a null title, are dropped from the list.
+                    for (String badgeId : (Iterable<String>) badgeIds) {
+                        Iterator catalogIterator = BadgeCatalog.all.iterator();
+                        Object found;
+                        do {
+                            if (!catalogIterator.hasNext()) {
+                                found = null;
+                                break;
+                            }
+                            found = catalogIterator.next();
+                        } while (!((BadgeDef) found).id.equals(badgeId));
+                        BadgeDef definition = (BadgeDef) found;
+                        String title;
+                        if (definition != null) {
+                            title = definition.title;
+                        } else {
+                            title = null;
+                        }
+                        if (title != null) {
+                            titles.add(title);
+                        }
+                    }
+                    int levelNow = ((SessionState) sessionState.getValue()).level;
+                    // reached is true when the record's level is at least the session's current
+                    // level.
+                    boolean reached = record.level >= levelNow;
+                    composer.beginReplaceGroup(2027728107);
+                    boolean recordChanged = composer.changedValue(record) | composer.changedValue(sessionState);
+                    Object shareCached = composer.rememberedValue();
+                    // The share action captures the record and the session state and is rebuilt
+                    // when either changes.
+                    if (recordChanged || shareCached == empty) {
+                        shareCached = new RecordAction(record, 2, sessionState);
+                        composer.updateRememberedValue(shareCached);
+                    }
+                    Action onShare = (Action) shareCached;
+                    composer.endGroup(false);
+                    composer.beginReplaceGroup(2027735467);
+                    // The continue action is rebuilt when the session state changes, when
+                    // onTrackChange's slot is flagged changed (0x70000000 == 536870912), or when
+                    // tabIndex's slot is (0x70 == 32).
+                    boolean continueInvalid = composer.changedValue(sessionState) | (flags & 0x70000000) == 536870912 | (flags & 0x70) == 32;
+                    Object continueCached = composer.rememberedValue();
+                    if (continueInvalid || continueCached == empty) {
+                        continueCached = new LevelContinueAction(onTrackChange, tabIndex, sessionState, 0);
+                        composer.updateRememberedValue(continueCached);
+                    }
+                    Action onContinue = (Action) continueCached;
+                    composer.endGroup(false);
+                    int recordLevel = record.level;
+                    // flags << 12 & 0x380000 moves reward's change bits from slot 2 to slot 6,
+                    // reward's position in levelUpDialog.
+                    FocusCards.levelUpDialog(recordLevel, currentLevel, recordLevel, gained, titles, reached, reward, onShare, onContinue, composer, flags << 12 & 0x380000);
+                } else {
+                    AppServices servicesRef = AppServices.instance;
+                    AppServices.session().clearRecord();
+                }
+                composer.endGroup(false);
+            }
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Variant 1 of the restart lambda is used on the normal path; the early-exit path
+            // registers variant 0.
+            scope.updateBlock = new SessionDetailsLambda(showCompletion, tabIndex, reward, habit, completedCount, focusMillis, dateKey, onCompletePhase, onSkip, onTrackChange, changed, 1);
+        }
+    }
+
+    /**
+     * Emits nothing visible; it launches StartupEffect(2) once, keyed on Unit. With changed 0 it
+     * skips whenever the composer is skipping.
+     */
+    public static final void LoadingPlaceholder(int changed, ComposeContext composer) {
+        composer.beginRestartGroup(2059023371);
+        if (changed == 0 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            UnitValue unit = UnitValue.instance;
+            composer.beginReplaceGroup(-1149002769);
+            Object cached = composer.rememberedValue();
+            if (cached == SlotFactory.empty) {
+                cached = new StartupEffect(2, null);
+                composer.updateRememberedValue(cached);
+            }
+            ComposableContent effect = (ComposableContent) cached;
+            composer.endGroup(false);
+            ComposeRuntime.launchedEffect(effect, composer, unit);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new LoadingPlaceholderLambda(changed, 0);
+        }
+    }
+
+    /**
+     * Wraps content in two nested boxes. The outer box fills the screen with the background colour
+     * and has a spacer sized from the status-bar inset. The inner box applies inset padding, fills
+     * the screen, and pads its bottom by the navigation-bar height. content is invoked inside with
+     * its own change bits.
+     */
+    public static final void ContentBox(ContentLambda content, ComposeContext composer, int changed) {
+        composer.beginRestartGroup(-709981706);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(content) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ResultHelper.statusBars(0, composer);
+            long background = ThemeColors.background(composer);
+            SharedInstances shape = ColorUtils.rectangle;
+            // The same fill modifier is the base of the outer box and is appended to the inner
+            // box's insets modifier, so both boxes fill the available space.
+            FillElement fillMax = androidx.compose.foundation.layout.a_2.c;
+            ComposeModifier boxModifier = androidx.compose.foundation.a_2.b(fillMax, background, shape);
+            BoxAlignment center = Alignments.center;
+            BoxPolicy policy = BoxLayout.measurePolicy(center, false);
+            int keyHash = composer.compoundKey;
+            LocalsMap locals = composer.currentLocals();
+            ComposeModifier materialized = ComposeHelpers.materialize(composer, boxModifier);
+            ComposeNode.companion.getClass();
+            NodeConstructor constructor = NodeSetters.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
+            ComposeRuntime.updateNode(setPolicy, composer, policy);
+            NodeSetter setLocals = NodeSetters.setLocals;
+            ComposeRuntime.updateNode(setLocals, composer, locals);
+            NodeSetter setKey = NodeSetters.setCompoundKey;
+            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposerHelpers.updateCompoundKey(keyHash, composer, keyHash, setKey);
+            }
+            NodeSetter setModifier = NodeSetters.setModifier;
+            ComposeRuntime.updateNode(setModifier, composer, materialized);
+            BoxLayout.spacer(ResultHelper.insetHeight(androidx.compose.foundation.layout.b_2.a.b()), composer, 0);
+            ComposeModifier insetsModifier = ModifierHelpers.insetsModifier(6, 1, composer, false).then(fillMax);
+            Insets insets = Insets.instance;
+            ComposeModifier innerModifier = androidx.compose.foundation.layout.a_2.o(insetsModifier, 0.0F, 0.0F, 0.0F, Insets.navigationBarHeight(composer), 7);
+            BoxPolicy innerPolicy = BoxLayout.measurePolicy(center, false);
+            int innerKeyHash = composer.compoundKey;
+            LocalsMap innerLocals = composer.currentLocals();
+            ComposeModifier innerMaterialized = ComposeHelpers.materialize(composer, innerModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.updateNode(setPolicy, composer, innerPolicy);
+            ComposeRuntime.updateNode(setLocals, composer, innerLocals);
+            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                ComposerHelpers.updateCompoundKey(innerKeyHash, composer, innerKeyHash, setKey);
+            }
+            ComposeRuntime.updateNode(setModifier, composer, innerMaterialized);
+            // content gets dirty & 0xe, its own slot's change bits, so it can skip when it is
+            // unchanged.
+            content.invoke(composer, dirty & 0xe);
+            // The two endGroup(true) calls close the inner node and then the outer node, in the
+            // reverse of the order they were started.
+            composer.endGroup(true);
+            composer.endGroup(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ContentBoxLambda(changed, 0, content);
+        }
+    }
+
+    /**
+     * Draws a ring of size ItemSpacing for progress in the accent colour when active, otherwise in
+     * the muted colour. Progress 0 draws only a same-sized placeholder box.
+     */
+    public static final void ProgressRing(int progress, int changed, ComposeContext composer, boolean active) {
+        composer.beginRestartGroup(1049464882);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInt(progress) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedBoolean(active) ? 32 : 16;
+        }
+        // 0x13 equal to 18 means both progress and active are unchanged, so the ring is skipped.
+        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.beginReplaceGroup(-1210144147);
+            float size = ItemSpacing;
+            // The zero case closes its replace group and the restart group and returns,
+            // registering restart variant 0, so no canvas node is emitted.
+            if (progress == 0) {
+                Placeholders.box(size, null, false, composer, 6);
+                composer.endGroup(false);
+                RestartScope scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.updateBlock = new ProgressRingLambda(progress, changed, 0, active);
+                }
+                return;
+            }
+            composer.endGroup(false);
+            long color;
+            if (active) {
+                composer.beginReplaceGroup(-1210140791);
+                color = ThemeColors.accent(composer);
+            } else {
+                composer.beginReplaceGroup(-1210140029);
+                color = ThemeColors.muted(composer);
+            }
+            composer.endGroup(false);
+            ComposeModifier sized = androidx.compose.foundation.layout.a_2.q(BaseModifier.instance, size);
+            composer.beginReplaceGroup(-1210137355);
+            // The draw lambda is rebuilt when progress changed ((dirty & 0xe) == 4) or the chosen
+            // colour differs, so toggling active also redraws.
+            boolean invalid = (dirty & 0xe) == 4 | composer.changedLong(color);
+            Object cached = composer.rememberedValue();
+            if (invalid || cached == SlotFactory.empty) {
+                cached = new LambdaRing(color, progress);
+                composer.updateRememberedValue(cached);
+            }
+            ScopedContent onDraw = (ScopedContent) cached;
+            composer.endGroup(false);
+            ModifierHelpers.canvas(sized, onDraw, composer, 6);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ProgressRingLambda(progress, changed, 1, active);
+        }
+    }
+
+    /**
+     * Draws one straight line between two points given in units of radius. Example: radius 10,
+     * start (0, -1) and end (1, 0) draws from (0, -10) to (10, 0) in the stroke's width.
+     */
+    public static final void drawRingSegment(DrawContext drawScope, long color, float radius, StrokeStyle stroke, float startX, float startY, float endX, float endY) {
+        DrawContext.drawLine(drawScope, color, FocusCards.offset(radius * startX, radius * startY), FocusCards.offset(radius * endX, radius * endY), stroke.width, 1, null, 0.0F, 480);
+    }
+
+    /**
+     * Builds the remembered callbacks for the history tab and passes them, with the current weeks,
+     * clock value, range and loaded flag, to historyScreen. It uses a replace group and not a
+     * restart group, so it recomposes with its caller and cannot be skipped on its own.
+     */
+    public static final void HistoryContent(Notice notice, HistoryController controller, MutableValue exportState, ScopedContent onNotice, ScopedContent onSelect, Action onExportZip, Action onPickZip,
+            Action onExportCsv, MutableValue weeksState, LongState clockState, MutableValue rangeState, MutableValue loadedState, MutableValue firstState, MutableValue secondState, IntState tabState,
+            boolean enabled, ComposeContext composer) {
+        composer.beginReplaceGroup(-333605556);
+        List weeks = (List) weeksState.getValue();
+        // The clock value is read from the LongState's snapshot record, the same way elapsedMillis
+        // does.
+        long now = ((LongRecord) SnapshotAccess.readable(clockState.firstRecord, clockState)).value;
+        HeatmapRange range = (HeatmapRange) rangeState.getValue();
+        boolean loaded = (Boolean) loadedState.getValue();
+        composer.beginReplaceGroup(-1656310191);
+        Object backCached = composer.rememberedValue();
+        EmptyMarker empty = SlotFactory.empty;
+        if (backCached == empty) {
+            // The back action resets the two given states and is built once, so it always refers
+            // to the states passed on first composition.
+            backCached = new StateResetAction(firstState, secondState, 4);
+            composer.updateRememberedValue(backCached);
+        }
+        Action onBack = (Action) backCached;
+        composer.endGroup(false);
+        composer.beginReplaceGroup(-1656308093);
+        // The export action is rebuilt when the controller instance, the version constant, the
+        // export state or onNotice changes; it also captures loadedState and tabState.
+        boolean exportInvalid = composer.changedInstance(controller) | composer.changedValue("1.0.2") | composer.changedValue(exportState) | composer.changedValue(onNotice);
+        Object exportCached = composer.rememberedValue();
+        if (exportInvalid || exportCached == empty) {
+            ScopedAction exportAction = new ScopedAction(controller, onNotice, loadedState, exportState, tabState);
+            composer.updateRememberedValue(exportAction);
+            exportCached = exportAction;
+        }
+        Action onExport = (Action) exportCached;
+        composer.endGroup(false);
+        composer.beginReplaceGroup(-1656283844);
+        boolean selectInvalid = composer.changedInstance(controller) | composer.changedValue(onNotice);
+        Object selectCached = composer.rememberedValue();
+        if (selectInvalid || selectCached == empty) {
+            HistoryCallback callback = new HistoryCallback(controller, onNotice, loadedState, tabState, 0);
+            composer.updateRememberedValue(callback);
+            selectCached = callback;
+        }
+        ScopedContent onHistorySelect = (ScopedContent) selectCached;
+        composer.endGroup(false);
+        composer.beginReplaceGroup(-1656267988);
+        boolean chainInvalid = composer.changedValue(onNotice) | composer.changedValue(onSelect);
+        Object chainCached = composer.rememberedValue();
+        if (chainInvalid || chainCached == empty) {
+            // The chained callback forwards to both onNotice and onSelect, and is rebuilt when
+            // either changes.
+            chainCached = new ChainedCallback(onNotice, 3, onSelect);
+            composer.updateRememberedValue(chainCached);
+        }
+        ScopedContent onChained = (ScopedContent) chainCached;
+        composer.endGroup(false);
+        composer.beginReplaceGroup(-1656265579);
+        boolean indexInvalid = composer.changedInstance(controller) | composer.changedValue(onNotice);
+        Object indexCached = composer.rememberedValue();
+        if (indexInvalid || indexCached == empty) {
+            indexCached = new HistoryIndexCallback(controller, onNotice, tabState, 0);
+            composer.updateRememberedValue(indexCached);
+        }
+        ScopedContent onIndex = (ScopedContent) indexCached;
+        composer.endGroup(false);
+        composer.beginReplaceGroup(-1656257881);
+        boolean zipInvalid = composer.changedValue(onNotice) | composer.changedValue(onExportZip);
+        Object zipCached = composer.rememberedValue();
+        if (zipInvalid || zipCached == empty) {
+            // Each of the three transfer actions pairs onNotice with one callback, told apart by
+            // its variant number (1, 2 or 3), and is rebuilt when either of its two inputs
+            // changes.
+            zipCached = new SequentialAction(onNotice, onExportZip, 1);
+            composer.updateRememberedValue(zipCached);
+        }
+        Action exportZip = (Action) zipCached;
+        composer.endGroup(false);
+        composer.beginReplaceGroup(-1656255613);
+        boolean pickInvalid = composer.changedValue(onNotice) | composer.changedValue(onPickZip);
+        Object pickCached = composer.rememberedValue();
+        if (pickInvalid || pickCached == empty) {
+            pickCached = new SequentialAction(onNotice, onPickZip, 2);
+            composer.updateRememberedValue(pickCached);
+        }
+        Action pickZip = (Action) pickCached;
+        composer.endGroup(false);
+        composer.beginReplaceGroup(-1656253472);
+        boolean csvInvalid = composer.changedValue(onNotice) | composer.changedValue(onExportCsv);
+        Object csvCached = composer.rememberedValue();
+        if (csvInvalid || csvCached == empty) {
+            csvCached = new SequentialAction(onNotice, onExportCsv, 3);
+            composer.updateRememberedValue(csvCached);
+        }
+        Action exportCsv = (Action) csvCached;
+        composer.endGroup(false);
+        UiHelpers.historyScreen(weeks, now, range, loaded, notice, onBack, onExport, onHistorySelect, onChained, onIndex, exportZip, pickZip, exportCsv, enabled, composer, 196608, 3072);
+        composer.endGroup(false);
+    }
+
+    /**
+     * Renders the badge list with a clear action that resets two states and a pick callback that
+     * writes pickedState. Both are built once, so they keep the states passed on first
+     * composition.
+     */
+    public static final void ListTab(List items, MutableValue firstState, MutableValue secondState, MutableValue pickedState, boolean enabled, ComposeContext composer) {
+        composer.beginReplaceGroup(-1246501480);
+        composer.beginReplaceGroup(2009164069);
+        Object clearCached = composer.rememberedValue();
+        EmptyMarker empty = SlotFactory.empty;
+        if (clearCached == empty) {
+            clearCached = new StateResetAction(firstState, secondState, 5);
+            composer.updateRememberedValue(clearCached);
+        }
+        Action onClear = (Action) clearCached;
+        Object pickCached = ComposerHelpers.nextGroupValue(2009165511, composer, false);
+        if (pickCached == empty) {
+            pickCached = new StateSetter(pickedState, 1);
+            composer.updateRememberedValue(pickCached);
+        }
+        ScopedContent onPick = (ScopedContent) pickCached;
+        composer.endGroup(false);
+        FocusScreens.badgeList(items, onClear, onPick, false, enabled, composer, 25008);
+        composer.endGroup(false);
+    }
+
+    /**
+     * Passes changed 6, so content's slot is taken as given without asking the composer. Because 6
+     * & 3 == 2, ContentBox skips whenever the composer is skipping.
+     */
+    public static final void ContentBoxDefault(ContentLambda content, ComposeContext composer) {
+        ContentBox(content, composer, 6);
+    }
+
+    /**
+     * Turns a check outcome into a notice. A Confirmed message gives a positive notice, a Rejected
+     * message a negative one, and anything else, including a confirmed or rejected outcome with a
+     * null message, gives the fixed offline notice marked negative.
+     */
+    public static final Notice toErrorMessage(CheckOutcome outcome) {
+        boolean isConfirmed = outcome instanceof Confirmed;
+        String rejectedMessage = null;
+        Confirmed confirmed;
+        if (isConfirmed) {
+            confirmed = (Confirmed) outcome;
+        } else {
+            confirmed = null;
+        }
+        String confirmedMessage;
+        if (confirmed != null) {
+            confirmedMessage = confirmed.message;
+        } else {
+            confirmedMessage = null;
+        }
+        Rejected rejected;
+        if (outcome instanceof Rejected) {
+            rejected = (Rejected) outcome;
+        } else {
+            rejected = null;
+        }
+        if (rejected != null) {
+            rejectedMessage = rejected.message;
+        }
+        boolean unreachable = outcome instanceof Unreachable;
+        return confirmedMessage != null ? new Notice(confirmedMessage, true)
+                : rejectedMessage != null ? new Notice(rejectedMessage, false)
+                : new Notice("现在连不上服务器，稍后再试 —— 本机功能不受影响",
+                false);
+    }
+
+    /**
+     * Merges stored day data with the running session. It returns today's focus, completed and
+     * interrupted counts, today's total, the week total and seven daily ratios, oldest first.
+     * Pending session time is counted only for today, so stored totals and the live session are
+     * not added twice.
+     */
+    public static final StatsSummary computeStats(DayTotals todayTotals, List days, String today, ComposeContext composer) {
+        composer.beginReplaceGroup(1507222491);
+        AppServices services = AppServices.instance;
+        ReadableValue sessionState = ComposeRuntime.collectStateFlow(AppServices.session().state, composer);
+        TimerPhase phase = ((SessionState) sessionState.getValue()).phase;
+        TimerPhase idle = TimerPhase.IDLE;
+        long pending;
+        // Pending focus counts only while the session is neither IDLE nor paused; a paused session
+        // contributes 0 here.
+        if (phase != idle && !((SessionState) sessionState.getValue()).isPaused()) {
+            pending = ((SessionState) sessionState.getValue()).pendingFocus;
+        } else {
+            pending = 0L;
+        }
+        // The span from 0 to 6 step 1 yields seven offsets; offset k stands for today minus (6 -
+        // k) days, so offset 6 is today.
+        IntSeries span = new IntSpan(0, 6, 1);
+        ArrayList ratios = new ArrayList<>(IterableSizing.sizeOrDefault(span));
+        Iterator iterator = span.iterator();
+        while (((IntSeriesIterator) iterator).hasMore) {
+            int offset = ((IntSeriesIterator) iterator).nextInt();
+            DateTimeFormatter formatter = DateFormatter.formatter;
+            String day = DateFormatter.parse(today).minusDays(6 - offset).toString();
+            Preconditions.checkExpression(day, "toString(...)");
+            Iterator dayIterator = days.iterator();
+            Object found;
+            do {
+                if (!dayIterator.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = dayIterator.next();
+            } while (!Preconditions.areEqual(((DayBucket) found).date, day));
+            DayBucket bucket = (DayBucket) found;
+            Long millis;
+            long dayMillis;
+            if (bucket != null && (millis = bucket.focusMillis) != null) {
+                dayMillis = millis;
+            } else {
+                dayMillis = 0L;
+            }
+            // share of an 8 hour day, with a small minimum so empty days stay visible
+            ratios.add(Float.valueOf(UiHelpers.atLeastFloat(UiHelpers.clamp((dayMillis + (offset == 6 ? pending : 0L)) / 2.88E07F, 0.0F, 1.0F), 0.02F)));
+        }
+        Long focus;
+        long focusValue;
+        if (todayTotals != null && (focus = todayTotals.focusMillis) != null) {
+            focusValue = focus;
+        } else {
+            focusValue = 0L;
+        }
+        long todayFocus = focusValue + pending;
+        Long completed;
+        long completedValue;
+        if (todayTotals != null && (completed = todayTotals.completed) != null) {
+            completedValue = completed;
+        } else {
+            completedValue = 0L;
+        }
+        // The session's completedCount and interruptCount are added to the stored counts; the long
+        // totals are narrowed to int before adding.
+        int completedCount = (int) completedValue + ((SessionState) sessionState.getValue()).completedCount;
+        Long interrupted;
+        long interruptedValue;
+        if (todayTotals != null && (interrupted = todayTotals.interrupted) != null) {
+            interruptedValue = interrupted;
+        } else {
+            interruptedValue = 0L;
+        }
+        int interruptedCount = (int) interruptedValue + ((SessionState) sessionState.getValue()).interruptCount;
+        Long total;
+        long totalValue;
+        if (todayTotals != null && (total = todayTotals.totalMillis) != null) {
+            totalValue = total;
+        } else {
+            totalValue = 0L;
+        }
+        // Today's total adds pendingTotal whenever the session is not IDLE, paused or not, unlike
+        // pending focus, which stops while paused.
+        long todayTotal = (((SessionState) sessionState.getValue()).phase != idle ? ((SessionState) sessionState.getValue()).pendingTotal : 0L) + totalValue;
+        Iterator weekIterator = days.iterator();
+        long weekTotal = 0L;
+        // The week total sums the focus of every bucket in days, not only the seven dates matched
+        // above, and then adds pending focus once.
+        while (weekIterator.hasNext()) {
+            Long dayFocus = ((DayBucket) weekIterator.next()).focusMillis;
+            weekTotal += dayFocus != null ? dayFocus.longValue() : 0L;
+        }
+        StatsSummary summary = new StatsSummary(todayFocus, completedCount, interruptedCount, todayTotal, weekTotal + pending, ratios);
+        composer.endGroup(false);
+        return summary;
+    }
+}

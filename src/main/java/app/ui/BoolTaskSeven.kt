@@ -1,0 +1,14 @@
+/*
+ * Submits a boolean setting write with index 7, forwarding the flag unchanged for both true and
+ * false.
+ */
+package app.ui
+
+import app.di.AppServices
+import app.pomodoro.BooleanSettingWriter
+import kotlinx.coroutines.CoroutineScope
+
+/** Passes [enabled] to the settings as a [BooleanSettingWriter] with index 7. */
+suspend fun CoroutineScope.boolTaskSeven(enabled: Boolean) {
+    AppServices.settings.runTask(BooleanSettingWriter(7, enabled))
+}

@@ -1,0 +1,14 @@
+/*
+ * Submits a boolean setting write with index 6, forwarding the flag unchanged for both true and
+ * false.
+ */
+package app.ui
+
+import app.di.AppServices
+import app.pomodoro.BooleanSettingWriter
+import kotlinx.coroutines.CoroutineScope
+
+/** Passes [enabled] to the settings as a [BooleanSettingWriter] with index 6. */
+suspend fun CoroutineScope.boolTaskSix(enabled: Boolean) {
+    AppServices.settings.runTask(BooleanSettingWriter(6, enabled))
+}

@@ -1,0 +1,230 @@
+/*
+ * Serves four single-argument callbacks, chosen by kind, with up to four untyped captured values
+ * whose meaning depends on that kind. Kind 0 launches an EntryIdTask for an id. Kind 1 draws a
+ * string on a canvas as dot-matrix or seven-segment glyphs. Kind 2 fills a lazy list with six
+ * fixed stats items, and any other kind adds one item per entry of a list. Captured values are
+ * cast on use, so each slot's type must match the kind.
+ */
+package app.ui;
+
+import app.checks.Preconditions;
+import app.compose.blocks.ComposableBlock;
+import app.compose.runtime.CompositionState;
+import app.compose.runtime.CoroutineScope;
+import app.content.Action;
+import app.content.ScopedContent;
+import app.display.DisplayStyle;
+import app.display.GlyphMetrics;
+import app.display.SegmentCodes;
+import app.display.SegmentPainter;
+import app.draw.DrawArea;
+import app.draw.PaintColor;
+import app.draw.PaintSource;
+import app.focus.ComposeHelpers;
+import app.focus.data.StatsSnapshot;
+import app.focus.ui.EntryItemLambda;
+import app.focus.ui.StatsFooterLambda;
+import app.focus.ui.StatsItemLambda;
+import app.focus.ui.StatsListLambda;
+import app.focus.ui.StatsRowLambda;
+import app.geometry.SizeMath;
+import app.invoke.Launcher;
+import app.invoke.TargetProvider;
+import app.list.ItemTypeLambda;
+import app.list.ListScope;
+import java.util.List;
+import java.util.Map;
+import kotlin.Unit;
+
+public final class CanvasListLambda implements ScopedContent {
+    /**
+     * Selects the branch of invoke. Values other than 0, 1 and 2 all take the list-of-entries
+     * branch.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public CanvasListLambda(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0: {
+                String id = (String) arg;
+                Preconditions.checkNotNullParameter(id, "id");
+                // In this branch, first is the launch target, second the callback, third a state
+                // holder and fourth a composition state. The last three go into a new EntryIdTask
+                // that Launcher.launch runs against first.
+                CoroutineScope state = (CoroutineScope) third;
+                CompositionState composition = (CompositionState) fourth;
+                ScopedContent callback = (ScopedContent) second;
+                EntryIdTask task = new EntryIdTask(id, callback, state, composition, null);
+                Launcher.launch((TargetProvider) first, null, null, task, 3);
+                return unit;
+            }
+            case 1: {
+                DrawArea drawArea = (DrawArea) arg;
+                Preconditions.checkNotNullParameter(drawArea, "$this$Canvas");
+                // All glyph geometry scales with the smaller side of the canvas. A 300 by 120 area
+                // gives size 120, so the dot radius is 0.047 * 120 = 5.64.
+                float size = SizeMath.minDimension(drawArea.size());
+                DisplayStyle style = (DisplayStyle) first;
+                String text = (String) second;
+                PaintSource paint = (PaintSource) third;
+                float x = 0.0F;
+                switch (style) {
+                    case DOT: {
+                        // Dot-matrix glyphs: 7 rows by 5 columns per character
+                        float dotRadius = 0.047F * size;
+                        // With size 100, a cell is 13 units, so seven rows span 91 units below a
+                        // 4.5-unit top inset. Each dot is centered in its cell.
+                        float cellSize = 0.13F * size;
+                        float topInset = 0.045000017F * size;
+                        for (int index = 0; index < text.length(); index++) {
+                            char ch = text.charAt(index);
+                            Object glyphTable = GlyphMetrics.glyphs;
+                            float charWidth = GlyphMetrics.charWidth(ch, DisplayStyle.DOT) * size;
+                            // Both the ASCII colon and the full-width colon draw only the rows
+                            // listed in colonRows. The dots are centered horizontally in the
+                            // colon's scaled width, and no glyph table lookup is made.
+                            if (ch == ':' || ch == '\uff1a') {
+                                float centerX = charWidth / 2.0F + x;
+                                int[] colonRows = GlyphMetrics.colonRows;
+                                for (int row : colonRows) {
+                                    DrawArea.drawCircle(drawArea, paint, dotRadius,
+                                            ComposeHelpers.offsetOf(centerX, (row + 0.5F) * cellSize + topInset));
+                                }
+                            } else {
+                                for (int row = 0; row < 7; row++) {
+                                    for (int col = 0; col < 5; col++) {
+                                        int[] rowBits = (int[]) ((Map) GlyphMetrics.glyphs).get(ch);
+                                        // A dot is drawn when bit (4 - col) of the row value is
+                                        // set, so column 0 reads the highest of five bits. For
+                                        // example, a row value of 17 (binary 10001) lights columns
+                                        // 0 and 4. A character missing from the map, or a row past
+                                        // the array length, draws nothing.
+                                        if (rowBits != null && row >= 0 && row < rowBits.length && col >= 0 && col < 5
+                                                && (rowBits[row] >> 4 - col & 1) == 1) {
+                                            DrawArea.drawCircle(drawArea, paint, dotRadius,
+                                                    ComposeHelpers.offsetOf((col + 0.5F) * cellSize + x, (row + 0.5F) * cellSize + topInset));
+                                        }
+                                    }
+                                }
+                            }
+                            Object glyphTableAgain = GlyphMetrics.glyphs;
+                            DisplayStyle dotStyle = DisplayStyle.DOT;
+                            float advance = GlyphMetrics.charWidth(ch, dotStyle);
+                            // The advance is (spacing + unscaled width) * size. The scaled
+                            // charWidth above is used only to center colons.
+                            x += (GlyphMetrics.spacing(dotStyle) + advance) * size;
+                        }
+                        break;
+                    }
+                    default: {
+                        // Seven-segment glyphs
+                        float strokeWidth = GlyphMetrics.strokeWidth(style) * size;
+                        float segmentX = 0.0F;
+                        for (int index = 0; index < text.length(); index++) {
+                            char ch = text.charAt(index);
+                            float charWidth = GlyphMetrics.charWidth(ch, style) * size;
+                            if (ch != ':' && ch != '\uff1a') {
+                                int litSegments;
+                                // ch < ':' covers '0' through '9' because ':' follows '9' in
+                                // ASCII. ch - 48 gives the digits index, so '7' reads digits[7].
+                                if ('0' <= ch && ch < ':') {
+                                    litSegments = SegmentCodes.digits[ch - 48];
+                                } else if (ch == '-') {
+                                    // A minus lights only the segment bit 64. Any other character
+                                    // gets 0, draws nothing below, yet still advances segmentX.
+                                    litSegments = 64;
+                                } else {
+                                    litSegments = 0;
+                                }
+                                if ('0' <= ch && ch < ':' || ch == '-') {
+                                    PaintColor offColor = (PaintColor) fourth;
+                                    // When fourth holds a PaintColor, unlit segments are painted
+                                    // first in that color so the lit ones drawn afterward lie on
+                                    // top. With fourth null, only lit segments appear.
+                                    if (offColor != null) {
+                                        for (int segment : GlyphMetrics.segments) {
+                                            if ((litSegments & segment) == 0) {
+                                                SegmentPainter.drawSegment(drawArea, segmentX, size, strokeWidth, segment, style, offColor, null);
+                                            }
+                                        }
+                                    }
+                                    for (int segment : GlyphMetrics.segments) {
+                                        if ((litSegments & segment) != 0) {
+                                            SegmentPainter.drawSegment(drawArea, segmentX, size, strokeWidth, segment, style, null, paint);
+                                        }
+                                    }
+                                }
+                            } else {
+                                // A colon is two circles at 34% and 66% of size, with radius 0.58
+                                // times the stroke. For size 100 and stroke 10, the dots sit at y
+                                // 34 and 66 with radius 5.8.
+                                float colonRadius = 0.58F * strokeWidth;
+                                float centerX = charWidth / 2.0F + segmentX;
+                                DrawArea.drawCircle(drawArea, paint, colonRadius, ComposeHelpers.offsetOf(centerX, 0.34F * size));
+                                DrawArea.drawCircle(drawArea, paint, colonRadius, ComposeHelpers.offsetOf(centerX, 0.66F * size));
+                            }
+                            float advance = GlyphMetrics.charWidth(ch, style);
+                            segmentX += (GlyphMetrics.spacing(style) + advance) * size;
+                        }
+                        break;
+                    }
+                }
+                return unit;
+            }
+            case 2: {
+                ListScope listScope = (ListScope) arg;
+                Preconditions.checkNotNullParameter(listScope, "$this$LazyColumn");
+                // Here first is the stats snapshot, second the entries, third the rows and fourth
+                // the footer action. Six items are added in a fixed order: StatsItemLambda
+                // variants 0 and 1, a StatsListLambda, a StatsRowLambda, StatsItemLambda variant 2
+                // and a footer. Each is wrapped in a ComposableBlock with its own constant key.
+                StatsSnapshot stats = (StatsSnapshot) first;
+                StatsItemLambda header = new StatsItemLambda(stats, 0);
+                ListScope.item(listScope, new ComposableBlock(-493874450, header, true));
+                StatsItemLambda summary = new StatsItemLambda(stats, 1);
+                ListScope.item(listScope, new ComposableBlock(-740616475, summary, true));
+                List entries = (List) second;
+                List rows = (List) third;
+                StatsListLambda statsList = new StatsListLambda(entries, rows, stats, 1);
+                ListScope.item(listScope, new ComposableBlock(-682634202, statsList, true));
+                StatsRowLambda statsRow = new StatsRowLambda(2, rows);
+                ListScope.item(listScope, new ComposableBlock(-624651929, statsRow, true));
+                StatsItemLambda details = new StatsItemLambda(stats, 2);
+                ListScope.item(listScope, new ComposableBlock(-566669656, details, true));
+                Action action = (Action) fourth;
+                StatsFooterLambda footer = new StatsFooterLambda(action, 5);
+                ListScope.item(listScope, new ComposableBlock(-508687383, footer, true));
+                return unit;
+            }
+            default: {
+                ListScope listScope = (ListScope) arg;
+                Preconditions.checkNotNullParameter(listScope, "$this$LazyColumn");
+                // Here first is the entry list, second and fourth are callbacks, and third is
+                // passed untyped. items registers entries.size() items, all rendered by one
+                // EntryItemLambda block, and an empty list adds none.
+                List entries = (List) first;
+                int size = entries.size();
+                ScopedContent fourthCallback = (ScopedContent) fourth;
+                ScopedContent secondCallback = (ScopedContent) second;
+                EntryItemLambda entryItem = new EntryItemLambda(entries, secondCallback, third, fourthCallback);
+                ComposableBlock block = new ComposableBlock(-1849431506, entryItem, true);
+                listScope.items(size, null, ItemTypeLambda.INSTANCE, block);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Passes level through UiHelpers.coerceInt with bounds 1 and 12, then writes the result via
+ * IntSettingWriter with 3.
+ */
+package app.ui
+
+import app.archive.UiHelpers
+import app.di.AppServices
+import app.pomodoro.IntSettingWriter
+
+internal suspend fun ClampedDelayRequest(level: Int) {
+    val x = UiHelpers.coerceInt(level, 1, 12)
+    AppServices.settings.execute(IntSettingWriter(x, 3))
+}

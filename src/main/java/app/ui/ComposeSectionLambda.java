@@ -1,0 +1,43 @@
+/*
+ * Adapts one stored content object and three ints into a two-argument composable callback that
+ * picks one of two renderers by kind. The composer argument is forwarded to the chosen renderer.
+ * The second argument is unboxed but not passed on.
+ */
+package app.ui;
+
+import app.compose.runtime.Composer;
+import app.compose.runtime.Composables;
+import app.content.ComposableContent;
+import app.content.ScopedContent;
+import app.ui.help.HelpComponents;
+import kotlin.Unit;
+
+public final class ComposeSectionLambda implements ComposableContent {
+    public final int mask; public final Object content; public final int flags; public final int kind;
+    public ComposeSectionLambda(Object content, int flags, int mask, int kind) {
+        this.kind = kind;
+        this.flags = flags;
+        this.content = content;
+        this.mask = mask;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        Composer c = (Composer)p1;
+        int uf = ((Integer)p2).intValue();
+        // Kind 0 casts content to ScopedContent for TabBar, and any other kind casts it to String
+        // for numberedStat, so a mismatched kind throws ClassCastException. Both renderers receive
+        // mask with bit 0 set, run through updateChangedFlags.
+        switch (kind) {
+            case 0 -> {
+                int bm = Composables.updateChangedFlags(mask | 1);
+                AppScreensKt.TabBar(flags, (ScopedContent) content, c, bm);
+            }
+            default -> {
+                int ubm = Composables.updateChangedFlags(mask | 1);
+                HelpComponents.numberedStat(flags, (String) content, c, ubm);
+            }
+        }
+        return Unit.INSTANCE;
+    };
+}

@@ -1,0 +1,18 @@
+/*
+ * Submits a delay setting to the settings, converting the given seconds to milliseconds.
+ */
+package app.ui
+
+import app.di.AppServices
+import app.pomodoro.CanvasPainter
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Passes [delaySeconds], converted to milliseconds, to the settings
+ * as a [CanvasPainter] with index 3.
+ */
+suspend fun CoroutineScope.delaySecondsWorker(delaySeconds: Int) {
+    // The 1000L literal makes this Long math, so 3,000,000 seconds gives 3,000,000,000 ms without
+    // Int overflow.
+    AppServices.settings.runTask(CanvasPainter(delaySeconds * 1000L, 3))
+}

@@ -1,0 +1,11 @@
+/*
+ * Writes count through settings using an IntSettingWriter whose second argument is 0.
+ */
+package app.ui
+
+import app.di.AppServices
+import app.pomodoro.IntSettingWriter
+
+internal suspend fun DelayedIntRequest(count: Int) {
+    AppServices.settings.execute(IntSettingWriter(count, 0))
+}

@@ -1,0 +1,15 @@
+/*
+ * When the given value is non-null, waits twelve seconds, then sets AppServices.pendingFlow to
+ * null.
+ */
+package app.ui
+
+import app.di.AppServices
+import kotlinx.coroutines.delay
+
+internal suspend fun DelayedStatusCheck(stateFlow: CoroutineScope) {
+    if (stateFlow.value != null) {
+        delay(12_000)
+        AppServices.pendingFlow.value = null
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Submits the given session handle to settings, wrapped in an ApplyHabit archive action.
+ */
+package app.ui
+
+import app.archive2.ArchiveActions
+import app.di.AppServices
+import app.focus.session.SessionHandle
+
+internal suspend fun PayloadTaskB(payload: SessionHandle) {
+    AppServices.settings.execute(ArchiveActions.ApplyHabit(payload))
+}

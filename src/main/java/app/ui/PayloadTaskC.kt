@@ -1,0 +1,12 @@
+/*
+ * Submits the given theme name to settings as an ApplyMode archive action.
+ */
+package app.ui
+
+import app.archive2.ArchiveActions
+import app.di.AppServices
+import app.theme.ThemeName
+
+internal suspend fun PayloadTaskC(payload: ThemeName) {
+    AppServices.settings.execute(ArchiveActions.ApplyMode(payload))
+}

@@ -1,0 +1,12 @@
+/*
+ * Submits the given color palette to settings, wrapped in an ApplyTheme archive action.
+ */
+package app.ui
+
+import app.archive2.ArchiveActions
+import app.di.AppServices
+import app.theme.ColorPalette
+
+internal suspend fun PayloadTaskD(payload: ColorPalette) {
+    AppServices.settings.execute(ArchiveActions.ApplyTheme(payload))
+}

@@ -1,0 +1,191 @@
+/*
+ * Runs one of two composable callbacks chosen by kind. Kind 0 forwards a list and three state
+ * holders to EntryList. Any other kind emits a layout by hand: a row node holding a weighted
+ * column with a title and optional subtitle, followed by a box that hosts a caller-supplied
+ * ComposableBlock. Each node follows the same emit sequence, and every startReusableNode is closed
+ * by an endGroup(true) in reverse order of opening.
+ */
+package app.ui;
+
+import androidx.compose.foundation.layout.a_2;
+import app.checks.Preconditions;
+import app.compose.blocks.ComposableBlock;
+import app.compose.runtime.Composables;
+import app.compose.runtime.Composer;
+import app.compose.runtime.CoroutineScope;
+import app.compose.runtime.LocalsMap;
+import app.content.ComposableContent;
+import app.focus.ComposeHelpers;
+import app.focus.ComposerHelpers;
+import app.layout.Alignments;
+import app.layout.EmptyModifier;
+import app.layout.Modifiers;
+import app.layout.UiModifier;
+import app.layout.VerticalAlignment;
+import app.layout.linear.Arrangements;
+import app.layout.linear.BoxPolicies;
+import app.layout.linear.ColumnPolicies;
+import app.layout.linear.ColumnPolicy;
+import app.layout.linear.RowPolicies;
+import app.layout.linear.RowPolicy;
+import app.layout.linear.RowScopeImpl;
+import app.layout.measure.MeasurePolicy;
+import app.material.TextViews;
+import app.node.NodeFactory;
+import app.node.NodeOps;
+import app.node.NodeSetter;
+import app.node.UiNode;
+import app.text.Weight;
+import app.theme.TextSizes;
+import app.theme.ThemeColors;
+import java.util.List;
+import kotlin.Unit;
+
+public final class RowSectionLambda implements ComposableContent {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public RowSectionLambda(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) p1;
+                // Skipping happens only when the low two bits of the changed value are 2 and the
+                // composer reports isSkipping; otherwise the content is emitted.
+                if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    CoroutineScope thirdState = (CoroutineScope) third;
+                    CoroutineScope secondState = (CoroutineScope) second;
+                    // In this branch, first must be a List and the other three slots state
+                    // holders. The trailing true is fixed.
+                    AppScreensKt.EntryList((List) first, secondState, thirdState, (CoroutineScope) fourth, true, composer);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // In this branch, first is the base modifier, second the title, third the
+                    // nullable subtitle and fourth the block placed in the box.
+                    UiModifier rowModifier = a_2.m(a_2.j(a_2.e((UiModifier) first, 1.0F), 56, 0.0F, 2), 0.0F, 14, 1);
+                    VerticalAlignment rowAlignment = Alignments.rowAlignment;
+                    // The row lays out children from the start with rowAlignment across its
+                    // height.
+                    RowPolicy rowPolicy = RowPolicies.create(Arrangements.start, rowAlignment, composer, 48);
+                    // The key hash, locals and materialized modifier are captured before the node
+                    // is started, then written into it through the node setters.
+                    int rowKeyHash = composer.compoundKeyHash;
+                    LocalsMap rowLocals = composer.currentLocals();
+                    UiModifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
+                    UiNode.companion.getClass();
+                    NodeFactory factory = NodeOps.factory;
+                    composer.startReusableNode();
+                    // A new node is created through the factory only while the composer is
+                    // inserting. On recomposition, the existing node is reused.
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setPolicy = NodeOps.setPolicy;
+                    Composables.set(setPolicy, composer, rowPolicy);
+                    NodeSetter setLocals = NodeOps.setLocals;
+                    Composables.set(setLocals, composer, rowLocals);
+                    NodeSetter setKeyHash = NodeOps.setKeyHash;
+                    // The key hash is written when inserting, or when the remembered value differs
+                    // from the current hash. An unchanged hash triggers no update.
+                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        ComposerHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    NodeSetter setModifier = NodeOps.setModifier;
+                    Composables.set(setModifier, composer, rowMaterialized);
+                    RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    // The column's modifier comes from the row scope's weight(1.0F, true), not
+                    // from first.
+                    UiModifier columnModifier = rowScope.weight(1.0F, true);
+                    // The column repeats the row's emit sequence with its own policy, locals, hash
+                    // and modifier, reusing the same factory and setters.
+                    ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.columnAlignment, composer, 0);
+                    int columnKeyHash = composer.compoundKeyHash;
+                    LocalsMap columnLocals = composer.currentLocals();
+                    UiModifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composables.set(setPolicy, composer, columnPolicy);
+                    Composables.set(setLocals, composer, columnLocals);
+                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        ComposerHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    }
+                    Composables.set(setModifier, composer, columnMaterialized);
+                    long titleSize = TextSizes.title;
+                    Weight titleWeight = Weight.title;
+                    long titleColor = ThemeColors.primaryText(composer);
+                    // The title uses the title text size, title weight and primary text color
+                    // taken from the composer.
+                    TextViews.text((String) second, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+                            composer, 196608, 3120, 120786);
+                    // The replace group is always opened and closed. A null third only leaves it
+                    // empty, so the group structure stays the same either way.
+                    composer.startReplaceGroup(-110175001);
+                    String subtitle = (String) third;
+                    if (subtitle != null) {
+                        long subtitleSize = TextSizes.caption;
+                        long subtitleColor = ThemeColors.secondaryText(composer);
+                        long lineHeight = ComposeHelpers.spOf(20);
+                        TextViews.text(subtitle, a_2.o(emptyModifier, 0.0F, 3, 0.0F, 0.0F, 13), subtitleColor, subtitleSize,
+                                null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 48, 6, 130032);
+                    }
+                    // endGroup(false) closes the replace group, and the following endGroup(true)
+                    // closes the column node.
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                    // The box's modifier is built from emptyModifier, so first does not affect it.
+                    UiModifier boxModifier = a_2.o(emptyModifier, 10, 0.0F, 0.0F, 0.0F, 14);
+                    MeasurePolicy boxPolicy = BoxPolicies.create(Alignments.boxAlignment, false);
+                    int boxKeyHash = composer.compoundKeyHash;
+                    LocalsMap boxLocals = composer.currentLocals();
+                    UiModifier boxMaterialized = Modifiers.materialize(composer, boxModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composables.set(setPolicy, composer, boxPolicy);
+                    Composables.set(setLocals, composer, boxLocals);
+                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        ComposerHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    }
+                    Composables.set(setModifier, composer, boxMaterialized);
+                    // fourth must be a ComposableBlock. It is invoked with changed value 0 while
+                    // the box node is open, so it becomes the box's content.
+                    Integer integer = 0;
+                    ((ComposableBlock) fourth).invoke(composer, integer);
+                    // These two calls close the box and then the row, in reverse order of opening.
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stores the string in settings through a StringSettingWriter built from the value and 0.
+ */
+package app.ui
+
+import app.di.AppServices
+import app.pomodoro.StringSettingWriter
+
+suspend fun SendValueLambda(it: String) {
+    AppServices.settings.update(StringSettingWriter(it, 0))
+}

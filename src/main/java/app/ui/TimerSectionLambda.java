@@ -1,0 +1,49 @@
+/*
+ * Captures the arguments of a weekly chart call so it can be replayed later as a composable
+ * callback taking a composer and an int. Each invoke forwards the same stored values in
+ * constructor order, together with two flag words recomputed from the stored ones.
+ */
+package app.ui;
+
+import app.compose.runtime.Composer;
+import app.compose.runtime.Composables;
+import app.content.Action;
+import app.content.ComposableContent;
+import app.content.ScopedContent;
+import app.focus.data.DayTotals;
+import java.util.List;
+import java.util.Map;
+import kotlin.Unit;
+
+public final class TimerSectionLambda implements ComposableContent { // Lambda wrapper around WeeklyChart
+    public final int defaultFlags; public final int changedFlags; public final int sessionId; public final long startTimeMillis; public final ScopedContent onDelete; public final ScopedContent onEdit; public final Action onSelect; public final List tags; public final Map metadata; public final String title; public final List tasks; public final DayTotals sessionType;
+    /**
+     * The parameter order differs from the field declaration order. cf and df become changedFlags
+     * and defaultFlags, which invoke transforms rather than passing straight through.
+     */
+    public TimerSectionLambda(int sessionId, long startTimeMillis, DayTotals sessionType, List tasks, String title, List tags, Map metadata, ScopedContent onDelete, Action onSelect, ScopedContent onEdit, int cf, int df) {
+        this.sessionId = sessionId;
+        this.startTimeMillis = startTimeMillis;
+        this.sessionType = sessionType;
+        this.tasks = tasks;
+        this.title = title;
+        this.tags = tags;
+        this.metadata = metadata;
+        this.onDelete = onDelete;
+        this.onSelect = onSelect;
+        this.onEdit = onEdit;
+        this.changedFlags = cf;
+        this.defaultFlags = df;
+    }
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        Composer c = (Composer)p1; int uf = ((Integer)p2).intValue();
+        // Only the first flag word has its lowest bit forced on before updateChangedFlags; the
+        // second goes through updateChangedFlags as stored. For example, a stored changedFlags of
+        // 6 enters as 7. The int argument of invoke is unboxed but not used.
+        int bf1 = Composables.updateChangedFlags(changedFlags | 1);
+        int bf2 = Composables.updateChangedFlags(defaultFlags);
+        AppScreensKt.WeeklyChart(sessionId, startTimeMillis, sessionType, tasks, title, tags, metadata, onDelete, onSelect, onEdit, c, bf1, bf2);
+        return Unit.INSTANCE;
+    }
+}
