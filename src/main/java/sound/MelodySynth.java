@@ -13,12 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import errors.NoBranchException;
 import app.archive.UiHelpers;
-import lists.SingletonLists;
-import stdlib.ArrayLists;
-import stdlib.EmptyListValue;
-import tuples.ValuePair;
 
 public abstract class MelodySynth {
     /**
@@ -200,14 +195,14 @@ public abstract class MelodySynth {
             int next = index + 1;
             // Guards against the chord counter wrapping negative before it feeds the offset.
             if (index < 0) {
-                ArrayLists.throwIndexOverflow();
+                w2.o_2.throwIndexOverflow();
             }
             int[] chordNotes = (int[]) obj;
             // Example: chord 3 starts at 317520 samples, 7.2 s into the loop.
             int chordOffset = index * 105840;
             if (soft) {
                 // The first three notes of the chord.
-                Iterable firstNotes = EmptyListValue.INSTANCE;
+                Iterable firstNotes = w2.v_2.INSTANCE;
                 ArrayList list;
                 // Takes at most three notes. A one-note chord becomes a singleton list and an
                 // empty chord keeps the empty list, so no pluck is added; every chord defined here
@@ -232,7 +227,7 @@ public abstract class MelodySynth {
                                 list.add(Integer.valueOf(note));
                             }
                         } else {
-                            firstNotes = SingletonLists.listOf(chordNotes[0]);
+                            firstNotes = w2.o_2.listOf(chordNotes[0]);
                         }
                     }
                 }
@@ -344,7 +339,7 @@ public abstract class MelodySynth {
                 break;
 
             default:
-                throw new NoBranchException(0);
+                throw new errors.UnmatchedBranchException(0);
         }
         return pcm;
     }
@@ -360,26 +355,26 @@ public abstract class MelodySynth {
         for (Object obj : chords) {
             int index = position++;
             if (index < 0) {
-                ArrayLists.throwIndexOverflow();
+                w2.o_2.throwIndexOverflow();
             }
             int[] chordNotes = (int[]) obj;
             int chordOffset = index * 105840;
 
-            for (Object beat : ArrayLists.listOf(new Integer[]{0, 2})) {
+            for (Object beat : w2.o_2.listOf(new Integer[]{0, 2})) {
                 addPad(fs, ((Number) beat).intValue() * 26460 + chordOffset, noteToFrequency(chordNotes[0] - 24),
                         0.19F, 1300, 620.0, 0.3);
             }
 
             // Pairs of (half-beat position, chord note index).
-            ValuePair[] hits = new ValuePair[]{
-                    new ValuePair(1, 3),
-                    new ValuePair(2, 1),
-                    new ValuePair(3, 2),
-                    new ValuePair(5, 3),
-                    new ValuePair(6, 1),
-                    new ValuePair(7, 2)
+            v2.g_2[] hits = new v2.g_2[]{
+                    new v2.g_2(1, 3),
+                    new v2.g_2(2, 1),
+                    new v2.g_2(3, 2),
+                    new v2.g_2(5, 3),
+                    new v2.g_2(6, 1),
+                    new v2.g_2(7, 2)
             };
-            for (ValuePair hit : (List<ValuePair>) ArrayLists.listOf(hits)) {
+            for (v2.g_2 hit : (List<v2.g_2>) w2.o_2.listOf(hits)) {
                 int halfBeat = ((Number) hit.first).intValue();
                 int noteIndex = ((Number) hit.second).intValue();
                 // Each half beat is 13230 samples; the pair (1, 3) on the first chord plays note
@@ -403,12 +398,12 @@ public abstract class MelodySynth {
         for (Object obj : chords) {
             int index = position++;
             if (index < 0) {
-                ArrayLists.throwIndexOverflow();
+                w2.o_2.throwIndexOverflow();
             }
             int[] chordNotes = (int[]) obj;
             int chordOffset = index * 105840;
 
-            for (Object beat : ArrayLists.listOf(new Integer[]{0, 2})) {
+            for (Object beat : w2.o_2.listOf(new Integer[]{0, 2})) {
                 addPad(fs, ((Number) beat).intValue() * 26460 + chordOffset, noteToFrequency(chordNotes[0] - 12),
                         0.2F, 700, 300.0, 0.35);
             }
@@ -442,7 +437,7 @@ public abstract class MelodySynth {
         for (Object obj : chords) {
             int index = position++;
             if (index < 0) {
-                ArrayLists.throwIndexOverflow();
+                w2.o_2.throwIndexOverflow();
             }
             int[] arpeggio = new int[8];
 
@@ -486,7 +481,7 @@ public abstract class MelodySynth {
         for (Object obj : chords) {
             int index = position++;
             if (index < 0) {
-                ArrayLists.throwIndexOverflow();
+                w2.o_2.throwIndexOverflow();
             }
             int[] arpeggio = new int[8];
             int[] chordNotes = (int[]) obj;
@@ -531,7 +526,7 @@ public abstract class MelodySynth {
         for (Object obj : chords) {
             int index = position++;
             if (index < 0) {
-                ArrayLists.throwIndexOverflow();
+                w2.o_2.throwIndexOverflow();
             }
             int[] chordNotes = (int[]) obj;
             int chordOffset = index * 105840;
@@ -553,7 +548,7 @@ public abstract class MelodySynth {
                 addPad(fs, stepOffset + 39690, noteToFrequency(note), 0.034F, 1800, 1050.0, 0.1);
             }
 
-            for (Object beat : ArrayLists.listOf(new Integer[]{1, 3})) {
+            for (Object beat : w2.o_2.listOf(new Integer[]{1, 3})) {
                 // Starts 6615 samples, a quarter beat, ahead of beats 1 and 3; for chord 0 that is
                 // sample 19845 and 72765.
                 addPad(fs, ((Number) beat).intValue() * 26460 + chordOffset - 6615,
@@ -565,7 +560,7 @@ public abstract class MelodySynth {
     }
 
     static {
-        chords = ArrayLists.listOf(new int[][]{
+        chords = w2.o_2.listOf(new int[][]{
                 new int[]{60, 64, 67, 71},
                 new int[]{57, 60, 64, 67},
                 new int[]{53, 57, 60, 64},

@@ -8,20 +8,15 @@
  */
 package sound;
 
-import checks.Preconditions;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import lists.SingleLists;
 
-import collections.ArrayLists;
-import collections.Iterables;
 
 import app.archive.UiHelpers;
 
-import errors.NoBranchMatchedException;
 
 public abstract class SoundRenderer {
 
@@ -40,7 +35,7 @@ public abstract class SoundRenderer {
     public static short[] render(final SoundType sound,
                                  final int flavor,
                                  final RenderStyle style) {
-        Preconditions.checkParameterNotNull(sound, "sound");
+        J2.j_2.checkParameterNotNull(sound, "sound");
         Iterable<Tone> patch;
         // Sound ordinals 0 to 12 each select a preset, and any other ordinal throws
         // NoBranchMatchedException. The last Tone argument is a defaultsMask that overrides
@@ -49,7 +44,7 @@ public abstract class SoundRenderer {
         // start offset, such as 95 ms.
         switch (sound.ordinal()) {
             case 0:
-                patch = ArrayLists.listOf(new Tone[]{
+                patch = w2.o_2.listOf(new Tone[]{
                         new Tone(320.0, 15, 0.17, 0.0, 0.0, 3.4, 0.3, 0.0, 0.9, 4200.0, 0.0, 0.0, 0.0, 7320),
                         new Tone(2050.0, 22, 0.145, 0.42, 2.68, 5.4, 0.4, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 8064),
                 });
@@ -60,7 +55,7 @@ public abstract class SoundRenderer {
                 boolean alt = flavor % 2 == 1;
                 double a = alt ? 2020.0 : 2240.0;
                 double b = alt ? 1640.0 : 1820.0;
-                patch = SingleLists.listOf(new Tone(a, 13, 0.078, 0.46, 2.35, 3.0, 0.3, b, 0.3, 6500.0, 0.0, 0.0, 0.0, 7168));
+                patch = w2.o_2.listOf(new Tone(a, 13, 0.078, 0.46, 2.35, 3.0, 0.3, b, 0.3, 6500.0, 0.0, 0.0, 0.0, 7168));
                 break;
             }
             case 2: {
@@ -71,54 +66,54 @@ public abstract class SoundRenderer {
                 double base = 1560.0 - stage * 80.0;
                 double bendTo = 1100.0 - stage * 55.0;
                 double gain = 0.34 * harmonicDecay[stage];
-                patch = SingleLists.listOf(new Tone(base, 26, gain, 0.2, 0.0, 8.0, 0.0, bendTo, 0.45, 5000.0, 0.0, 0.0, 0.0, 7248));
+                patch = w2.o_2.listOf(new Tone(base, 26, gain, 0.2, 0.0, 8.0, 0.0, bendTo, 0.45, 5000.0, 0.0, 0.0, 0.0, 7248));
                 break;
             }
             case 3:
-                patch = ArrayLists.listOf(new Tone[]{
+                patch = w2.o_2.listOf(new Tone[]{
                         new Tone(1175.0, 110, 0.34, 0.22, 0.0, 48.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 8144),
                         new Tone(1760.0, 190, 0.36, 0.2, 0.0, 78.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 95.0, 4048),
                 });
                 break;
             case 4:
-                patch = ArrayLists.listOf(new Tone[]{
+                patch = w2.o_2.listOf(new Tone[]{
                         new Tone(784.0, 170, 0.34, 0.28, 0.0, 76.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 8144),
                         new Tone(1175.0, 320, 0.38, 0.26, 0.0, 140.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 150.0, 4048),
                 });
                 break;
             case 5:
-                patch = ArrayLists.listOf(new Tone[]{
+                patch = w2.o_2.listOf(new Tone[]{
                         new Tone(880.0, 150, 0.28, 0.24, 0.0, 70.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 8144),
                         new Tone(1319.0, 280, 0.3, 0.22, 0.0, 120.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 135.0, 4048),
                 });
                 break;
             case 6:
-                patch = ArrayLists.listOf(new Tone[]{
+                patch = w2.o_2.listOf(new Tone[]{
                         new Tone(659.0, 150, 0.3, 0.26, 0.0, 70.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 8144),
                         new Tone(880.0, 150, 0.32, 0.24, 0.0, 74.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 130.0, 4048),
                         new Tone(1319.0, 330, 0.38, 0.24, 0.0, 150.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 260.0, 4048),
                 });
                 break;
             case 7:
-                patch = SingleLists.listOf(new Tone(320.0, 260, 0.34, 0.18, 0.0, 90.0, 0.0, 0.0, 0.0, 0.0, 92.0, 0.42, 0.0, 5072));
+                patch = w2.o_2.listOf(new Tone(320.0, 260, 0.34, 0.18, 0.0, 90.0, 0.0, 0.0, 0.0, 0.0, 92.0, 0.42, 0.0, 5072));
                 break;
             case 8:
-                patch = SingleLists.listOf(new Tone(1240.0, 100, 0.22, 0.2, 0.0, 42.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 8144));
+                patch = w2.o_2.listOf(new Tone(1240.0, 100, 0.22, 0.2, 0.0, 42.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 8144));
                 break;
             case 9:
-                patch = ArrayLists.listOf(new Tone[]{
+                patch = w2.o_2.listOf(new Tone[]{
                         new Tone(880.0, 90, 0.26, 0.22, 0.0, 38.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 8144),
                         new Tone(587.0, 180, 0.28, 0.2, 0.0, 78.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 80.0, 4048),
                 });
                 break;
             case 10:
-                patch = ArrayLists.listOf(new Tone[]{
+                patch = w2.o_2.listOf(new Tone[]{
                         new Tone(587.0, 90, 0.26, 0.22, 0.0, 38.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 8144),
                         new Tone(880.0, 180, 0.3, 0.2, 0.0, 78.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 80.0, 4048),
                 });
                 break;
             case 11:
-                patch = ArrayLists.listOf(new Tone[]{
+                patch = w2.o_2.listOf(new Tone[]{
                         new Tone(1047.0, 110, 0.28, 0.3, 0.0, 45.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 8144),
                         new Tone(1568.0, 190, 0.3, 0.26, 0.0, 82.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 95.0, 4048),
                 });
@@ -129,16 +124,16 @@ public abstract class SoundRenderer {
                 boolean alt2 = flavor % 2 == 0;
                 double c = alt2 ? 1320.0 : 1180.0;
                 double d = alt2 ? 900.0 : 800.0;
-                patch = SingleLists.listOf(new Tone(c, 12, 0.145, 0.3, 0.0, 3.6, 0.7, d, 0.36, 6000.0, 0.0, 0.0, 0.0, 7184));
+                patch = w2.o_2.listOf(new Tone(c, 12, 0.145, 0.3, 0.0, 3.6, 0.7, d, 0.36, 6000.0, 0.0, 0.0, 0.0, 7184));
                 break;
             }
             default:
-                throw new NoBranchMatchedException(0);
+                throw new errors.UnmatchedBranchException(0);
         }
 
-        final ArrayList<Tone> tones = new ArrayList<>(Iterables.sizeHint(patch));
+        final ArrayList<Tone> tones = new ArrayList<>(w2.o_2.sizeHint(patch));
         for (final Tone t : patch) {
-            Preconditions.checkParameterNotNull(t, "t");
+            J2.j_2.checkParameterNotNull(t, "t");
             final Tone adj;
             // Each style ordinal from 0 to 3 rewrites the tone through copyWith, and style 0 keeps
             // it as is. Under keepMask, 7794 keeps harmonicRatio and noiseLowPassHz, while 7266
@@ -159,7 +154,7 @@ public abstract class SoundRenderer {
                     adj = Tone.copyWith(t, 0.0, t.gain * 0.85, 0.12, 2.0, 0.0, 0.0, 0.0, 7779);
                     break;
                 default:
-                    throw new NoBranchMatchedException(0);
+                    throw new errors.UnmatchedBranchException(0);
             }
             tones.add(adj);
         }

@@ -623,7 +623,7 @@ public abstract class UiHelpers {
     */
    public static final v0_2 rememberSelectionState(p_2 composer) {
       Object[] inputs = new Object[0];
-      C.w_2 saver = v0_2.i;
+      androidx.compose.runtime.saveable.Saver saver = v0_2.i;
       boolean changed = composer.d(0);
       Object cached = composer.K();
       if (changed || cached == J.l_2.a) {
@@ -1694,16 +1694,16 @@ public abstract class UiHelpers {
       } else {
          Object scopeCached = composer.K();
          W_2 empty = J.l_2.a;
-         // The scope is created once and held in a y_2, so the same Y2.c_2 instance reaches
+         // The scope is created once and held in a y_2, so the same scope instance reaches
          // ConsentContent on every recomposition.
          if (scopeCached == empty) {
-            Y2.c_2 createdScope = J.d_2.z(composer);
+            kotlinx.coroutines.CoroutineScope createdScope = J.d_2.z(composer);
             y_2 holder = new y_2(createdScope);
             composer.d0(holder);
             scopeCached = holder;
          }
 
-         Y2.c_2 coroutineScope = ((y_2)scopeCached).d;
+         kotlinx.coroutines.CoroutineScope coroutineScope = ((y_2)scopeCached).d;
          Object[] inputs = new Object[0];
          composer.T(827651703);
          Object initCached = composer.K();

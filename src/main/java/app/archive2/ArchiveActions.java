@@ -82,42 +82,42 @@ public final class ArchiveActions implements Function1 {
                 // doubled: a label of a, TAB, b becomes a, backslash, t, b. Only the label is
                 // escaped. Column order is id, label, createdAt, bytes, sessions.
                 String[] columns = {archive.id, R2.m_2.Y(R2.m_2.Y(R2.m_2.Y(archive.label, "\\", "\\\\"), "\t", "\\t"), "\n", "\\n"), String.valueOf(archive.createdAt), String.valueOf(archive.bytes), String.valueOf(archive.sessions)};
-                return w2.n_2.A(w2.o_2.i(columns), "\t", null, null, null, 62);
+                return w2.o_2.A(w2.o_2.i(columns), "\t", null, null, null, 62);
             case 1:
-                l1.b_2 preferencesSnapshot = (l1.b_2) obj;
+                androidx.datastore.preferences.core.MutablePreferences preferencesSnapshot = (androidx.datastore.preferences.core.MutablePreferences) obj;
                 Intrinsics.checkNotNullParameter(preferencesSnapshot, "it");
                 // Branches 1–6 each pass one SettingKeys key and a value from captured to the
-                // snapshot's d.
-                preferencesSnapshot.d(SettingKeys.clockStyle, ((ColorPalette) this.captured).id);
+                // snapshot's set.
+                preferencesSnapshot.set(SettingKeys.clockStyle, ((ColorPalette) this.captured).id);
                 return Unit.INSTANCE;
             case 2:
-                l1.b_2 preferencesSnapshot2 = (l1.b_2) obj;
+                androidx.datastore.preferences.core.MutablePreferences preferencesSnapshot2 = (androidx.datastore.preferences.core.MutablePreferences) obj;
                 Intrinsics.checkNotNullParameter(preferencesSnapshot2, "it");
                 // The ordinal is stored, so reordering PenaltyMode constants changes what saved
                 // values mean.
-                preferencesSnapshot2.d(SettingKeys.penaltyMode, ((PenaltyMode) this.captured).ordinal());
+                preferencesSnapshot2.set(SettingKeys.penaltyMode, ((PenaltyMode) this.captured).ordinal());
                 return Unit.INSTANCE;
             case 3:
-                l1.b_2 preferencesSnapshot3 = (l1.b_2) obj;
+                androidx.datastore.preferences.core.MutablePreferences preferencesSnapshot3 = (androidx.datastore.preferences.core.MutablePreferences) obj;
                 Intrinsics.checkNotNullParameter(preferencesSnapshot3, "it");
-                preferencesSnapshot3.d(SettingKeys.soundStyle, ((SoundStyle) this.captured).id);
+                preferencesSnapshot3.set(SettingKeys.soundStyle, ((SoundStyle) this.captured).id);
                 return Unit.INSTANCE;
             case 4:
-                l1.b_2 preferencesSnapshot4 = (l1.b_2) obj;
+                androidx.datastore.preferences.core.MutablePreferences preferencesSnapshot4 = (androidx.datastore.preferences.core.MutablePreferences) obj;
                 Intrinsics.checkNotNullParameter(preferencesSnapshot4, "it");
-                preferencesSnapshot4.d(SettingKeys.fontSize, ((TimerHandler) this.captured).id);
+                preferencesSnapshot4.set(SettingKeys.fontSize, ((TimerHandler) this.captured).id);
                 return Unit.INSTANCE;
             case 5:
-                l1.b_2 preferencesSnapshot5 = (l1.b_2) obj;
+                androidx.datastore.preferences.core.MutablePreferences preferencesSnapshot5 = (androidx.datastore.preferences.core.MutablePreferences) obj;
                 Intrinsics.checkNotNullParameter(preferencesSnapshot5, "it");
                 // The enum name is stored, so renaming a ThemeName constant changes what value
                 // gets written.
-                preferencesSnapshot5.d(SettingKeys.theme, ((ThemeName) this.captured).name());
+                preferencesSnapshot5.set(SettingKeys.theme, ((ThemeName) this.captured).name());
                 return Unit.INSTANCE;
             case 6:
-                l1.b_2 preferencesSnapshot6 = (l1.b_2) obj;
+                androidx.datastore.preferences.core.MutablePreferences preferencesSnapshot6 = (androidx.datastore.preferences.core.MutablePreferences) obj;
                 Intrinsics.checkNotNullParameter(preferencesSnapshot6, "it");
-                preferencesSnapshot6.d(SettingKeys.bgmTrack, ((Track) this.captured).id);
+                preferencesSnapshot6.set(SettingKeys.bgmTrack, ((Track) this.captured).id);
                 return Unit.INSTANCE;
             case 7:
                 // The argument is the vibration length in milliseconds; -1 is VibrationEffect's
@@ -218,7 +218,7 @@ public final class ArchiveActions implements Function1 {
                 // Width in the high 32 bits, height in the low 32 bits
                 long packedSize = ((long) (int) b0.f_2.d(size) << 32) | ((int) b0.f_2.b(size) & 4294967295L);
                 f0.c_2 layer = (f0.c_2) this.captured;
-                e0.b_2 canvasScope = drawScope.d;
+                e0.d_2 canvasScope = drawScope.d;
                 layer.f(canvasScope, canvasScope.getLayoutDirection(), packedSize, new DrawLambdas(canvasScope, 16, archiveActions));
                 layer.c(drawScope.d0().e(), (f0.c_2) drawScope.d0().b);
                 return Unit.INSTANCE;

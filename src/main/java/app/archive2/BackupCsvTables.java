@@ -383,7 +383,7 @@ public abstract class BackupCsvTables {
     public static LinkedHashMap<String, String> rowToMap(List<String> header, List<String> row) {
         // The initial capacity is derived from the header size; the next line raises anything
         // below 16 to 16.
-        int capacity = w2.z_2.d(w2.p_2.n(header));
+        int capacity = w2.z_2.d(w2.o_2.n(header));
         // A LinkedHashMap keeps insertion order, so iterating the result lists the columns in
         // header order.
         LinkedHashMap<String, String> map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
@@ -392,7 +392,7 @@ public abstract class BackupCsvTables {
         // repeated header name keeps just the last cell put under it, at the position where it was
         // first inserted.
         for (String name : header) {
-            map.put(name, (String) w2.n_2.x(index, row));
+            map.put(name, (String) w2.o_2.x(index, row));
             // index is kept by hand because the loop is a for-each over header; each name is
             // paired with the cell at the same position.
             index++;

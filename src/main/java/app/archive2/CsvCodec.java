@@ -56,7 +56,7 @@ public final class CsvCodec {
                 rows.add(s);
             }
         }
-        ArrayList<ArrayList<String>> result = new ArrayList<>(w2.p_2.n(rows));
+        ArrayList<ArrayList<String>> result = new ArrayList<>(w2.o_2.n(rows));
         for (String line : rows) {
             ArrayList<String> cols = new ArrayList<>();
             StringBuilder current = new StringBuilder();

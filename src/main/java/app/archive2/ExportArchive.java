@@ -68,7 +68,7 @@ public final class ExportArchive extends SuspendLambda implements Function2 {
         } catch (Throwable error) {
             outcome = E1.z_2.u(error);
         }
-        // True unless the outcome is a v2.i_2; the copied byte count itself is not returned.
-        return !(outcome instanceof v2.i_2);
+        // True unless the outcome is a kotlin.Result.Failure; the copied byte count itself is not returned.
+        return !(outcome instanceof kotlin.Result.Failure);
     }
 }

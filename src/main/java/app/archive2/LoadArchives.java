@@ -1,5 +1,5 @@
 /*
- * Coroutine body that reads the store's archive list and returns it, passed through w2.n_2.H with
+ * Coroutine body that reads the store's archive list and returns it, passed through w2.o_2.H with
  * NewestFirst. invoke builds a fresh copy bound to the given completion and runs it right away
  * with Unit.
  */
@@ -34,6 +34,6 @@ public final class LoadArchives extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         E1.z_2.Q(result);
-        return w2.n_2.H(ArchiveStore.readArchives(this.store), new NewestFirst());
+        return w2.o_2.H(ArchiveStore.readArchives(this.store), new NewestFirst());
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Suspension state for ArchiveStore.saveArchive. invokeSuspend stores the resumed value and sets
  * label's top bit, then calls saveArchive again with this continuation; a suspension marker passes
- * straight through, and any other outcome is wrapped in v2.j_2.
+ * straight through, and any other outcome is wrapped in app.core.ResultUtils.
  */
 package app.archive2;
 
@@ -26,6 +26,6 @@ public final class StoreContinuation extends ContinuationImpl {
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new v2.j_2(outcome);
+        return new app.core.ResultUtils(outcome);
     }
 }

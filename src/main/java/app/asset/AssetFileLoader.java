@@ -10,6 +10,7 @@ package app.asset;
 import android.content.res.AssetManager;
 import android.os.Build;
 
+import app.report.Reporter;
 import app.task.ResultTask;
 
 import java.io.File;
@@ -21,7 +22,7 @@ import java.util.concurrent.Executor;
 
 public final class AssetFileLoader {
     public final Executor executor;
-    public final ColorScheme colorScheme;
+    public final Reporter colorScheme;
     public final File file;
     public final String assetPath;
     public byte[] data;
@@ -32,7 +33,7 @@ public final class AssetFileLoader {
     public SystemBarsComposable[] items;
     public boolean done = false;
 
-    public AssetFileLoader(AssetManager assetManager, Executor executor, ColorScheme colorScheme, String str, File file) {
+    public AssetFileLoader(AssetManager assetManager, Executor executor, Reporter colorScheme, String str, File file) {
         this.executor = executor;
         this.colorScheme = colorScheme;
         this.assetPath = str;

@@ -11,29 +11,25 @@ import app.sync.ResultHelper;
 import app.invoke.DelayKt;
 import app.invoke.Dispatchers;
 import app.invoke.Job;
-import app.invoke.TargetProvider;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.HashMap;
 
-import app.core.Unit;
 
-import app.continuations.ContinuationImpl;
 
-import app.functions.ComposableContent;
 
 import sound.RenderStyle;
 import sound.SoundCue;
 import sound.SoundRenderer;
 
-import app.coroutines.Continuation;
 
-public final class PlaySoundCoroutine extends ContinuationImpl implements ComposableContent {
+public final class PlaySoundCoroutine extends B2.i_2 implements I2.e_2 {
     public final SoundPool manager;
     public final SoundCue type;
     public final int variant;
     public final RenderStyle theme;
 
-    public PlaySoundCoroutine(SoundPool manager, SoundCue type, int variant, RenderStyle theme, Continuation continuation) {
+    public PlaySoundCoroutine(SoundPool manager, SoundCue type, int variant, RenderStyle theme, z2.d_2 continuation) {
         super(2, continuation);
         this.manager = manager;
         this.type = type;
@@ -43,11 +39,11 @@ public final class PlaySoundCoroutine extends ContinuationImpl implements Compos
 
     @Override
     public final Object invoke(Object p, Object p2) {
-        return ((PlaySoundCoroutine) this.create((TargetProvider) p, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((PlaySoundCoroutine) this.create((CoroutineScope) p, (z2.d_2) p2)).invokeSuspend(v2.n_2.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object provider, Continuation cont) {
+    public final z2.d_2 create(Object provider, z2.d_2 cont) {
         return new PlaySoundCoroutine(this.manager, this.type, this.variant, this.theme, cont);
     }
 
@@ -71,12 +67,12 @@ public final class PlaySoundCoroutine extends ContinuationImpl implements Compos
         }
 
         if (!this.manager.enabled) {
-            return Unit.INSTANCE;
+            return v2.n_2.INSTANCE;
         }
 
         boolean isNoisy = this.type == SoundCue.CLICK || this.type == SoundCue.SCALE;
         if (!this.manager.clicksEnabled && isNoisy) {
-            return Unit.INSTANCE;
+            return v2.n_2.INSTANCE;
         }
 
         manager = this.manager;
@@ -94,11 +90,11 @@ public final class PlaySoundCoroutine extends ContinuationImpl implements Compos
         synchronized (manager) {
             Job playbackJob = manager.playbackJob;
             if (playbackJob != null && playbackJob.isActive()) {
-                return Unit.INSTANCE;
+                return v2.n_2.INSTANCE;
             }
 
             manager.playbackJob = DelayKt.launch(manager.scope, Dispatchers.Default, null, new PlaybackLoop(manager,null), 2);
         }
-        return Unit.INSTANCE;
+        return v2.n_2.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ package app.audio;
 import app.sync.ResultHelper;
 
 import app.invoke.DelayKt;
-import app.invoke.TargetProvider;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.media.AudioAttributes;
 import android.media.AudioFormat;
@@ -19,27 +19,21 @@ import android.media.AudioTrack;
 import android.util.Log;
 
 import app.core.ResultUtils;
-import app.core.Unit;
 
-import app.continuations.ContinuationImpl;
 
-import app.functions.ComposableContent;
 
 import sound.Track;
 
-import app.coroutines.Continuation;
-import app.coroutines.CoroutineContext;
 
-import app.runtime.Preconditions;
 
 import app.archive.UiHelpers;
 
-public final class PlaybackCoroutine extends ContinuationImpl implements ComposableContent {
+public final class PlaybackCoroutine extends B2.i_2 implements I2.e_2 {
     public final SoundManager manager;
     public final Track sound;
     public final short[] samples;
 
-    public PlaybackCoroutine(SoundManager manager, Track sound, short[] samples, Continuation continuation) {
+    public PlaybackCoroutine(SoundManager manager, Track sound, short[] samples, z2.d_2 continuation) {
         super(2, continuation);
         this.manager = manager;
         this.sound = sound;
@@ -50,14 +44,14 @@ public final class PlaybackCoroutine extends ContinuationImpl implements Composa
     public final Object invoke(Object p, Object p2) {
         // Unlike the other coroutine bodies here, invoke discards the invokeSuspend result and
         // always returns Unit.
-        PlaybackCoroutine coroutine = (PlaybackCoroutine) this.create((TargetProvider) p, (Continuation) p2);
-        Unit unit = Unit.INSTANCE;
+        PlaybackCoroutine coroutine = (PlaybackCoroutine) this.create((CoroutineScope) p, (z2.d_2) p2);
+        kotlin.Unit unit = v2.n_2.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object provider, Continuation cont) {
+    public final z2.d_2 create(Object provider, z2.d_2 cont) {
         // The provider argument is not kept; only the manager, track and samples carry over.
         return new PlaybackCoroutine(this.manager, this.sound, this.samples, cont);
     }
@@ -96,7 +90,7 @@ public final class PlaybackCoroutine extends ContinuationImpl implements Composa
 
         AudioTrack audioTrack = (AudioTrack) createdResult;
         if (audioTrack == null) {
-            return Unit.INSTANCE;
+            return v2.n_2.INSTANCE;
         }
 
         // sampleIndex is the read position in samples; i counts frames produced since playback
@@ -113,8 +107,8 @@ public final class PlaybackCoroutine extends ContinuationImpl implements Composa
                 Log.i("TomatoBgm", "开始播放 " + this.sound.name + "，音量 " + (int)(this.manager.volume * 100) + "%");
 
                 while (true) {
-                    CoroutineContext coroutineContext = this.context;
-                    Preconditions.checkNotNull(coroutineContext);
+                    z2.i_2 coroutineContext = this.context;
+                    J2.j_2.checkNotNull(coroutineContext);
                     // Cancellation is checked only between buffers, so a stop takes effect at the
                     // next buffer boundary.
                     if (!DelayKt.isActive(coroutineContext)) {
@@ -154,6 +148,6 @@ public final class PlaybackCoroutine extends ContinuationImpl implements Composa
         SoundManager.fadeOutAndRelease(this.manager, audioTrack, this.samples, sampleIndex, fadeInTime2);
         Log.i("TomatoBgm", "停止播放 " + this.sound.name);
 
-        return Unit.INSTANCE;
+        return v2.n_2.INSTANCE;
     }
 }

@@ -9,29 +9,25 @@ package app.audio;
 
 import app.sync.ResultHelper;
 
-import app.invoke.TargetProvider;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.util.Log;
 
 import app.core.CachedSound;
 import app.core.ResultUtils;
-import app.core.Unit;
 
-import app.continuations.ContinuationImpl;
 
-import app.functions.ComposableContent;
 
 import sound.MelodySynth;
 import sound.Track;
 
-import app.coroutines.Continuation;
 
-public final class RenderSoundCoroutine extends ContinuationImpl implements ComposableContent {
+public final class RenderSoundCoroutine extends B2.i_2 implements I2.e_2 {
     public final Track sound;
     public Object receiver;
     public final SoundManager manager;
 
-    public RenderSoundCoroutine(Track sound, SoundManager manager, Continuation continuation) {
+    public RenderSoundCoroutine(Track sound, SoundManager manager, z2.d_2 continuation) {
         super(2, continuation);
         this.manager = manager;
         this.sound = sound;
@@ -41,11 +37,11 @@ public final class RenderSoundCoroutine extends ContinuationImpl implements Comp
     public final Object invoke(Object t, Object k) {
         // invoke builds a fresh instance bound to the given receiver and runs it at once with
         // Unit.
-        return ((RenderSoundCoroutine) this.create((TargetProvider) t, (Continuation) k)).invokeSuspend(Unit.INSTANCE);
+        return ((RenderSoundCoroutine) this.create((CoroutineScope) t, (z2.d_2) k)).invokeSuspend(v2.n_2.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object targetProvider, Continuation continuation) {
+    public final z2.d_2 create(Object targetProvider, z2.d_2 continuation) {
         RenderSoundCoroutine provider = new RenderSoundCoroutine(this.sound, this.manager, continuation);
         provider.receiver = targetProvider;
         return provider;
@@ -55,7 +51,7 @@ public final class RenderSoundCoroutine extends ContinuationImpl implements Comp
     public final Object invokeSuspend(Object obj) {
         ResultHelper.throwIfFailed(obj);
 
-        TargetProvider tp = (TargetProvider) this.receiver;
+        CoroutineScope tp = (CoroutineScope) this.receiver;
 
         SoundManager sm = this.manager;
         Object lock = sm.cacheLock;

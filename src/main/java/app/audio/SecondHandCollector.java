@@ -9,19 +9,17 @@ import app.focus.stats.FocusStats;
 import android.util.Log;
 
 import app.core.CachedSound;
-import app.core.Unit;
 
-import app.flow.DataFlow;
+import W2.i_2;
 
-import app.coroutines.Continuation;
 
 import sound.SoundCue;
 
-public final class SecondHandCollector implements DataFlow {
+public final class SecondHandCollector implements i_2 {
    public static final SecondHandCollector instance = new SecondHandCollector();
 
     @Override
-    public final Object emit(Object value, Continuation continuation) {
+    public final Object emit(Object value, z2.d_2 continuation) {
         boolean playTick = ((Boolean)((CachedSound)value).value).booleanValue();
         if (playTick && FocusStats.enabled) {
             int newCount = FocusStats.tickCount + 1;
@@ -38,6 +36,6 @@ public final class SecondHandCollector implements DataFlow {
                 Log.i("TomatoSound", "秒针已响 " + newCount + " 次");
             }
         }
-        return Unit.INSTANCE;
+        return v2.n_2.INSTANCE;
     }
 }

@@ -15,18 +15,16 @@ import app.invoke.Dispatchers;
 import app.invoke.DelayKt;
 import app.invoke.Job;
 
-import app.locks.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 import app.locks.MutexKt;
 
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.runtime.Preconditions;
 
 import sound.Track;
 
 import app.core.CachedSound;
 
-import app.continuations.ContinuationImpl;
 
 import android.media.AudioTrack;
 
@@ -47,7 +45,7 @@ public final class SoundManager {
     public final Object cacheLock;
 
     public SoundManager(CoroutineScope scope) {
-        Preconditions.checkNotNullParameter(scope, "scope");
+        J2.j_2.checkNotNullParameter(scope, "scope");
         this.scope = scope;
         this.volume = 0.6F;
         this.mutex = MutexKt.Mutex();
@@ -99,7 +97,7 @@ public final class SoundManager {
         }
     }
 
-    public static final Object getCachedOrRender(SoundManager manager, Track track, ContinuationImpl cont) {
+    public static final Object getCachedOrRender(SoundManager manager, Track track, B2.i_2 cont) {
         CachedSound cachedCopy;
         Object lock = manager.cacheLock;
 

@@ -9,9 +9,8 @@ import app.invoke.DelayKt;
 import app.invoke.Dispatchers;
 import app.invoke.Job;
 
-import app.runtime.Preconditions;
 
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import sound.RenderStyle;
 import sound.SoundCue;
@@ -31,7 +30,7 @@ public final class SoundPool {
     public final HashMap sampleCache;
 
     public SoundPool(CoroutineScope scope) {
-        Preconditions.checkNotNullParameter(scope, "scope");
+        J2.j_2.checkNotNullParameter(scope, "scope");
         this.scope = scope;
         this.enabled = true;
         this.theme = RenderStyle.CLASSIC;
@@ -48,8 +47,8 @@ public final class SoundPool {
         int var = (flags & 2) != 0 ? 0 : variant;
         RenderStyle chosen = (flags & 4) != 0 ? pool.theme : theme;
 
-        Preconditions.checkNotNullParameter(sound, "sound");
-        Preconditions.checkNotNullParameter(chosen, "chosen");
+        J2.j_2.checkNotNullParameter(sound, "sound");
+        J2.j_2.checkNotNullParameter(chosen, "chosen");
 
         // This early filter only avoids launching; the coroutine repeats the same checks.
         if (pool.enabled && (pool.clicksEnabled || (sound != SoundCue.CLICK && sound != SoundCue.SCALE))) {

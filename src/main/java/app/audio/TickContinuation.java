@@ -7,16 +7,14 @@ package app.audio;
 
 import app.ui.SwitchingFlowMapper;
 
-import app.continuations.BaseContinuationImpl;
 
-import app.coroutines.Continuation;
 
-public final class TickContinuation extends BaseContinuationImpl {
+public final class TickContinuation extends B2.c_2 {
     public int label;
     public Object result;
     public final SwitchingFlowMapper tickHandler;
 
-    public TickContinuation(SwitchingFlowMapper handler, Continuation continuation) {
+    public TickContinuation(SwitchingFlowMapper handler, z2.d_2 continuation) {
         super(continuation);
         this.tickHandler = handler;
     }

@@ -9,7 +9,6 @@ package app.badge;
 import J2.j_2;
 
 import w2.o_2;
-import w2.p_2;
 
 import java.util.List;
 import java.util.Set;
@@ -47,8 +46,8 @@ public abstract class BadgeCatalog {
     public static java.util.ArrayList<BadgeProgress> computeProgress(Metrics m, Set<String> unlockedKeys) {
         j_2.e(m, "m");
         j_2.e(unlockedKeys, "unlockedKeys");
-        // Capacity comes from p_2.n(ALL); exactly one BadgeProgress is added per definition.
-        java.util.ArrayList<BadgeProgress> out = new java.util.ArrayList<>(p_2.n(ALL));
+        // Capacity comes from o_2.n(ALL); exactly one BadgeProgress is added per definition.
+        java.util.ArrayList<BadgeProgress> out = new java.util.ArrayList<>(o_2.n(ALL));
         for (BadgeDef def : ALL) {
             String k = def.key;
             long cur;

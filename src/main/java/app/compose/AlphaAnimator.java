@@ -8,16 +8,14 @@ package app.compose;
 
 import animation.Animatable;
 import animation.AnimationSpec;
-import continuation.Continuation;
-import core.Unit;
-import flow.DataFlow;
+import W2.i_2;
 import interaction.Cancel;
 import interaction.Interaction;
 import interaction.Press;
 import interaction.Release;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class AlphaAnimator implements DataFlow {
+public final class AlphaAnimator implements i_2 {
     public final int flags$0;
     public final Animatable animatable$inlined;
 
@@ -27,7 +25,7 @@ public final class AlphaAnimator implements DataFlow {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, z2.d_2 continuation) {
         // The mode is fixed at construction, so one instance only ever handles one kind of input.
         switch (this.flags$0) {
             case 0: {
@@ -49,7 +47,7 @@ public final class AlphaAnimator implements DataFlow {
                 }
                 // Interaction types other than press, release and cancel fall through here without
                 // touching the Animatable.
-                animate$default = Unit.INSTANCE;
+                animate$default = v2.n_2.INSTANCE;
                 return animate$default;
             }
             default: {
@@ -59,7 +57,7 @@ public final class AlphaAnimator implements DataFlow {
                 Object animate$default = Animatable.animateTo$default(this.animatable$inlined, Float.valueOf(f), spec, null, continuation, 12);
                 // Same contract as the interaction branch: the suspension marker passes through,
                 // and any finished result becomes Unit.
-                return animate$default != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : animate$default;
+                return animate$default != CoroutineSingletons.COROUTINE_SUSPENDED ? v2.n_2.INSTANCE : animate$default;
             }
         }
     }

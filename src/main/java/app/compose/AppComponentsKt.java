@@ -12,12 +12,11 @@
  */
 package app.compose;
 
-import runtime.ObservableState;
+import J.T0_2;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import app.archive2.ArchiveActions;
-import alignment.TextAlignment;
 import animation.AnimationSpecs;
 import animation.Converters;
 import animation.PressAnimation;
@@ -29,23 +28,15 @@ import coloranim.ColorAnimations;
 import app.ui.ComposableDispatcher;
 import app.ui.LayoutLambda;
 import errors.UnmatchedBranchException;
-import fonts.Typeface;
-import fonts.Typefaces;
-import fonts.Weight;
-import foundation.ComposerHelpers;
 import foundation.KeyboardSettings;
 import foundation.TextFields;
-import functions.Action;
-import functions.ComposableContent;
-import functions.ScopedContent;
 import graphics.DrawModifiers;
 import app.focus.ComposeHelpers;
 import indication.IndicationEffect;
 import interaction.InteractionTracker;
 import interaction.PressWatcher;
-import intrinsics.Preconditions;
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import R.a_2;
+import R.f_2;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.ColumnPolicy;
@@ -61,27 +52,22 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
-import paint.ColorUtils;
-import paint.SolidBrush;
 import pointer.PointerHolders;
 import pointer.PointerState;
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.EmptySlot;
-import runtime.FloatState;
-import runtime.LocalMap;
-import runtime.MutableValueState;
-import runtime.RecomposeScope;
-import runtime.RuntimeSupport;
+import J.p_2;
+import J.l_2;
+import J.W_2;
+import J.f0_2;
+import J.n0_2;
+import J.c0_2;
+import J.r0;
+import J.d_2;
 import semantics.AccessibilityRole;
 import semantics.SemanticsModifiers;
 import shapes.RoundedShape;
 import shapes.Shapes;
-import strings.StringChecks;
-import strings.StringParsing;
 import support.SemanticsBlock;
 import text.TextViews;
-import textstyle.TextLook;
 import theme.Palette;
 import theme.TextSizes;
 import theme.ThemeColors;
@@ -92,8 +78,6 @@ import ui.EmptyModifier;
 import ui.HorizontalAlignment;
 import ui.Modifiers;
 import ui.VerticalAlignment;
-import units.DpValue;
-import units.ScreenDensity;
 import app.archive.UiHelpers;
 
 /**
@@ -134,7 +118,7 @@ public abstract class AppComponentsKt {
      * parameters, changed == 0 together with a skipping composer proves nothing can differ, so the
      * whole group is skipped.
      */
-    public static final void ThemedIconPreview(int changed, Composer composer) {
+    public static final void ThemedIconPreview(int changed, p_2 composer) {
         composer.startRestartGroup(87086526);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -147,17 +131,17 @@ public abstract class AppComponentsKt {
             // reused, so the canvas keeps receiving an identical draw block.
             boolean colorChanged = composer.changedLong(iconColor);
             Object drawValue = composer.rememberedValue();
-            if (colorChanged || drawValue == ComposerConstants.EMPTY) {
+            if (colorChanged || drawValue == l_2.EMPTY) {
                 drawValue = new CanvasPainter(iconColor, 5);
                 composer.updateRememberedValue(drawValue);
             }
-            ScopedContent onDraw = (ScopedContent) drawValue;
+            I2.c_2 onDraw = (I2.c_2) drawValue;
             composer.end(false);
             DrawModifiers.canvas(modifier, onDraw, composer, 6);
         }
         // A non-null scope means this group can be invalidated later. The update block stored on
         // it carries the original changed flags so the runtime can re-invoke the function.
-        RecomposeScope scope = composer.endRestartGroup();
+        r0 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ComposableDispatcher(changed, 2);
         }
@@ -168,9 +152,9 @@ public abstract class AppComponentsKt {
      * value in valueColor; clicking calls onClick. Bits in defaults mark omitted parameters: 4 for
      * subtitle, 8 for value and 0x10 for valueColor.
      */
-    public static final void ActionButton(String title, Action onClick, String subtitle, String value, long valueColor,
-            Composer composer, int changed, int defaults) {
-        Preconditions.checkParameterNotNull(onClick, "onClick");
+    public static final void ActionButton(String title, I2.a_2 onClick, String subtitle, String value, long valueColor,
+            p_2 composer, int changed, int defaults) {
+        J2.j_2.checkParameterNotNull(onClick, "onClick");
         composer.startRestartGroup(-1546584350);
         int dirty;
         // Each parameter owns a three-bit slot starting at bit 1: title at 0x0e, onClick at 0x70,
@@ -259,10 +243,10 @@ public abstract class AppComponentsKt {
             // fourth slot), and 0x6000 marks the remembered trailing lambda as static. Passing
             // defaults = 2 leaves the modifier to CardContainer.
             CardContainer(title, null, currentSubtitle, onClick,
-                    ComposableLambdas.remember(-1996715449, new ActionButtonContent(currentValue, valueColor, 0), composer),
+                    f_2.remember(-1996715449, new ActionButtonContent(currentValue, valueColor, 0), composer),
                     composer, dirty & 0xe | 0x6000 | dirty & 0x380 | dirty << 6 & 0x1c00, 2);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        r0 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restarter receives the resolved subtitle and value rather than the raw
             // arguments, so a re-run starts from the inputs this pass used.
@@ -276,8 +260,8 @@ public abstract class AppComponentsKt {
      * color and the badge string are both chosen from the ordinal of kind.
      */
     public static final void StatusLabel(String text, ToastKind kind, ComposeModifier modifier, String actionLabel,
-            Action onAction, Composer composer, int changed, int defaults) {
-        Preconditions.checkParameterNotNull(text, "text");
+            I2.a_2 onAction, p_2 composer, int changed, int defaults) {
+        J2.j_2.checkParameterNotNull(text, "text");
         composer.startRestartGroup(1512278089);
         int dirty;
         if ((changed & 6) == 0) {
@@ -302,7 +286,7 @@ public abstract class AppComponentsKt {
         // Slot 4 (actionLabel) and slot 5 (onAction) are forced to static through 0xc00 | 0x6000.
         // Only text, kind and modifier can therefore make the body run.
         int fullDirty = dirty | 0x6c00;
-        Action currentOnAction;
+        I2.a_2 currentOnAction;
         String currentActionLabel;
         if ((fullDirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -341,18 +325,18 @@ public abstract class AppComponentsKt {
             }
             ComposeModifier filled = androidx.compose.foundation.layout.a_2.e(currentModifier, 1.0F);
             float cornerRadius = 13;
-            ComposeModifier bordered = ComposeHelpers.border(androidx.compose.foundation.a_2.b(
+            ComposeModifier bordered = ComposeHelpers.outlineBorder(androidx.compose.foundation.a_2.b(
                     DrawModifiers.clip(filled, Shapes.rounded(cornerRadius)), palette.labelBackground,
-                    ColorUtils.rectangleShape), 1, borderColor, Shapes.rounded(cornerRadius));
+                    c0.L_2.rectangleShape), 1, borderColor, Shapes.rounded(cornerRadius));
             composer.startReplaceGroup(-2144515408);
             Object semanticsValue = composer.rememberedValue();
             // The semantics block has no keys, so it is created on first composition and the same
             // instance is reused on every later pass.
-            if (semanticsValue == ComposerConstants.EMPTY) {
+            if (semanticsValue == l_2.EMPTY) {
                 semanticsValue = new SemanticsBlock(14);
                 composer.updateRememberedValue(semanticsValue);
             }
-            ScopedContent semanticsBlock = (ScopedContent) semanticsValue;
+            I2.c_2 semanticsBlock = (I2.c_2) semanticsValue;
             composer.end(false);
             ComposeModifier padded = androidx.compose.foundation.layout.a_2.k(
                     SemanticsModifiers.semantics(bordered, semanticsBlock), 16);
@@ -364,7 +348,7 @@ public abstract class AppComponentsKt {
             // insertion or reused otherwise, and its properties are set before any child is
             // emitted.
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            n0_2 localMap = composer.currentLocalMap();
             ComposeModifier materialized = Modifiers.materialize(composer, padded);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.factory;
@@ -374,24 +358,24 @@ public abstract class AppComponentsKt {
             } else {
                 composer.useNode();
             }
-            RuntimeSupport.setNodeProperty(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-            RuntimeSupport.setNodeProperty(NodeSetters.setLocals, composer, localMap);
+            d_2.setNodeProperty(NodeSetters.setMeasurePolicy, composer, columnPolicy);
+            d_2.setNodeProperty(NodeSetters.setLocals, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only on insertion or when the stored value differs, so an
             // unchanged node is not updated again.
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.inserting || !J2.j_2.areEqual(composer.rememberedValue(), keyHash)) {
+                A.e0_2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeSupport.setNodeProperty(NodeSetters.setModifier, composer, materialized);
+            d_2.setNodeProperty(NodeSetters.setModifier, composer, materialized);
             long badgeSize = TextSizes.badge;
-            Weight badgeWeight = Weight.emphasis;
+            androidx.compose.ui.text.font.FontWeight badgeWeight = I0.k_2.emphasis;
             // The badge line uses the emphasis weight and the badge size and color from the
             // palette; it takes no parameter bits because its text comes from the fixed strings
             // above.
             TextViews.text(badge, null, palette.badgeText, badgeSize, null, badgeWeight, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 196608, 0, 131026);
             long bodySize = TextSizes.body;
-            long lineHeight = ComposeHelpers.sp(20);
+            long lineHeight = ComposeHelpers.unitFromInt(20);
             // The message passes its own slot bits (fullDirty & 0xe) so the text call can skip
             // when text is unchanged. Its modifier chain includes a remembered scroll state, which
             // keeps the scroll position across recompositions.
@@ -406,7 +390,7 @@ public abstract class AppComponentsKt {
             currentActionLabel = null;
             currentOnAction = null;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        r0 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new DialogWrapper(text, kind, currentModifier, currentActionLabel, currentOnAction, changed,
                     defaults);
@@ -417,16 +401,16 @@ public abstract class AppComponentsKt {
      * Draws a spacer filled with the theme's divider color. With no parameters, changed == 0 is
      * enough to allow skipping.
      */
-    public static final void SectionDivider(int changed, Composer composer) {
+    public static final void SectionDivider(int changed, p_2 composer) {
         composer.startRestartGroup(1873347656);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Boxes.spacer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.layout.a_2.e(EmptyModifier.INSTANCE, 1.0F), 1),
-                    ThemeColors.divider(composer), ColorUtils.rectangleShape), composer, 0);
+                    ThemeColors.divider(composer), c0.L_2.rectangleShape), composer, 0);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        r0 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ComposableDispatcher(changed, 1);
         }
@@ -437,8 +421,8 @@ public abstract class AppComponentsKt {
      * The result is wrapped in a full-width Pressables.Button only when onClick is non-null. Bit 4
      * of defaults omits subtitle and bit 8 omits onClick.
      */
-    public static final void CardContainer(String title, ComposeModifier modifier, String subtitle, Action onClick,
-            ComposableLambda trailing, Composer composer, int changed, int defaults) {
+    public static final void CardContainer(String title, ComposeModifier modifier, String subtitle, I2.a_2 onClick,
+            a_2 trailing, p_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1667557069);
         int dirty;
         if ((changed & 6) == 0) {
@@ -461,7 +445,7 @@ public abstract class AppComponentsKt {
             currentSubtitle = subtitle;
         }
         int onClickDefault = defaults & 8;
-        Action currentOnClick;
+        I2.a_2 currentOnClick;
         if (onClickDefault != 0) {
             withModifier |= 0xc00;
             currentOnClick = onClick;
@@ -489,7 +473,7 @@ public abstract class AppComponentsKt {
             }
             // The row content is remembered as one composable lambda. The same instance therefore
             // serves both branches below and stays stable across recompositions.
-            ComposableLambda content = ComposableLambdas.remember(1836236497,
+            a_2 content = f_2.remember(1836236497,
                     new LayoutLambda(empty, title, currentSubtitle, trailing, 1), composer);
             if (currentOnClick != null) {
                 // Separate replace groups for the clickable branch and the plain branch keep their
@@ -500,7 +484,7 @@ public abstract class AppComponentsKt {
                 // part marks other arguments as static.
                 Pressables.Button(currentOnClick, androidx.compose.foundation.layout.a_2.e(empty, 1.0F), false, 0.0F,
                         0.0F, null, null, null, null, Alignments.cardAlignment,
-                        ComposableLambdas.remember(-326034449, new ListItemContent(1, content), composer), composer,
+                        f_2.remember(-326034449, new ListItemContent(1, content), composer), composer,
                         fullDirty >> 9 & 0xe | 0x30000030, 6, 508);
                 composer.end(false);
             } else {
@@ -512,7 +496,7 @@ public abstract class AppComponentsKt {
             }
             currentModifier = empty;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        r0 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new DialogWrapper(title, currentModifier, currentSubtitle, currentOnClick, trailing, changed,
                     defaults);
@@ -524,9 +508,9 @@ public abstract class AppComponentsKt {
      * percentage sits beside it, and below them a drawn track responds to pointer input and
      * reports through onCommit.
      */
-    public static final void MotionProgressBar(String title, int percent, ScopedContent onCommit, ComposeModifier modifier,
-            String subtitle, int minValue, int maxValue, boolean enabled, String unit, Composer composer, int changed) {
-        Preconditions.checkParameterNotNull(onCommit, "onCommit");
+    public static final void MotionProgressBar(String title, int percent, I2.c_2 onCommit, ComposeModifier modifier,
+            String subtitle, int minValue, int maxValue, boolean enabled, String unit, p_2 composer, int changed) {
+        J2.j_2.checkParameterNotNull(onCommit, "onCommit");
         composer.startRestartGroup(682638602);
         int dirty;
         if ((changed & 6) == 0) {
@@ -555,32 +539,32 @@ public abstract class AppComponentsKt {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             composer.startReplaceGroup(-1903743603);
             Object fractionValue = composer.rememberedValue();
-            EmptySlot emptySlot = ComposerConstants.EMPTY;
+            Object emptySlot = l_2.EMPTY;
             if (fractionValue == emptySlot) {
-                fractionValue = RuntimeSupport.mutableFloatStateOf(
+                fractionValue = d_2.mutableFloatStateOf(
                         UiHelpers.clampFloat((float) percent / 100, 0.0F, 1.0F));
                 composer.updateRememberedValue(fractionValue);
             }
-            FloatState fraction = (FloatState) fractionValue;
+            f0_2 fraction = (f0_2) fractionValue;
             // Each remembered state gets its own group key, so the dragging, pressed and pending
             // slots remain distinct even though they are created in sequence.
-            Object draggingValue = ComposerHelpers.nextRememberedValue(-1903741316, composer, false);
-            EmptySlot policy = EmptySlot.equalityPolicy;
+            Object draggingValue = A.e0_2.nextRememberedValue(-1903741316, composer, false);
+            W_2 policy = W_2.equalityPolicy;
             if (draggingValue == emptySlot) {
                 // dragging starts false. It is handed to both the sync effect and the gesture job,
                 // and its value also keys the sync effect.
-                draggingValue = RuntimeSupport.mutableStateOf(Boolean.FALSE, policy);
+                draggingValue = d_2.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(draggingValue);
             }
-            MutableValueState dragging = (MutableValueState) draggingValue;
-            Object pressedValue = ComposerHelpers.nextRememberedValue(-1903739684, composer, false);
+            c0_2 dragging = (c0_2) draggingValue;
+            Object pressedValue = A.e0_2.nextRememberedValue(-1903739684, composer, false);
             if (pressedValue == emptySlot) {
                 // pressed starts false. It drives the press animation below and is given to the
                 // gesture job to update.
-                pressedValue = RuntimeSupport.mutableStateOf(Boolean.FALSE, policy);
+                pressedValue = d_2.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(pressedValue);
             }
-            MutableValueState pressed = (MutableValueState) pressedValue;
+            c0_2 pressed = (c0_2) pressedValue;
             composer.end(false);
             // The press animation is derived from the current pressed value. The draw block
             // receives this object, so a change in press state can alter how the thumb is drawn.
@@ -592,10 +576,10 @@ public abstract class AppComponentsKt {
                 // pending holds an optional percent override and starts null. While it is non-null
                 // it is displayed instead of the percent argument. Both the reset effect and the
                 // gesture job receive this state.
-                pendingValue = RuntimeSupport.mutableStateOf(null, policy);
+                pendingValue = d_2.mutableStateOf(null, policy);
                 composer.updateRememberedValue(pendingValue);
             }
-            MutableValueState pending = (MutableValueState) pendingValue;
+            c0_2 pending = (c0_2) pendingValue;
             composer.end(false);
             Integer pendingPercent = (Integer) pending.getValue();
             int shownPercent;
@@ -615,20 +599,20 @@ public abstract class AppComponentsKt {
                 resetValue = new CounterStepper(percent, pending, null);
                 composer.updateRememberedValue(resetValue);
             }
-            ComposableContent resetEffect = (ComposableContent) resetValue;
+            I2.e_2 resetEffect = (I2.e_2) resetValue;
             composer.end(false);
             // The effect is keyed on percent, so it is relaunched whenever the percent argument
             // changes.
-            RuntimeSupport.launchedEffect(resetEffect, composer, percentKey);
+            d_2.launchedEffect(resetEffect, composer, percentKey);
             // The thumb size in pixels is Corner (17) multiplied through the current density. It
             // is used as a key for both the draw block and the gesture job.
-            float thumbSizePx = ((ScreenDensity) composer.consume(UiLocals.density)).toPx(Corner);
+            float thumbSizePx = ((P0.b_2) composer.consume(UiLocals.density)).toPx(Corner);
             composer.startReplaceGroup(-1903700322);
             long trackTarget = ThemeColors.divider(composer);
             composer.end(false);
             // The track color animates toward the theme's divider color over a 200 ms tween. The
             // animated state object is handed to the draw block instead of a fixed color.
-            ObservableState trackColor = ColorAnimations.animateColor(trackTarget, AnimationSpecs.tween(200, 6, null),
+            T0_2 trackColor = ColorAnimations.animateColor(trackTarget, AnimationSpecs.tween(200, 6, null),
                     "sliderTrack", composer);
             Integer shownKey = shownPercent;
             Boolean isDragging = (Boolean) dragging.getValue();
@@ -645,11 +629,11 @@ public abstract class AppComponentsKt {
                 syncValue = new ProgressSyncEffect(fraction, shownPercent, dragging, 0, 100, null);
                 composer.updateRememberedValue(syncValue);
             }
-            ComposableContent syncEffect = (ComposableContent) syncValue;
+            I2.e_2 syncEffect = (I2.e_2) syncValue;
             composer.end(false);
             // Keying on both the shown percent and the dragging flag relaunches the sync whenever
             // either one changes, for example when a drag ends.
-            RuntimeSupport.launchedEffectWithKeys(shownKey, isDragging, syncEffect, composer);
+            d_2.launchedEffectWithKeys(shownKey, isDragging, syncEffect, composer);
             long accentColor = ThemeColors.accent(composer);
             long mutedColor = ((Palette) composer.consume(ThemePalettes.fallbackCache)).mutedColor;
             long thumbBorder = ThemeColors.secondaryText(composer);
@@ -660,7 +644,7 @@ public abstract class AppComponentsKt {
             HorizontalAlignment start = Alignments.horizontalStart;
             ColumnPolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentLocalMap();
+            n0_2 columnLocals = composer.currentLocalMap();
             ComposeModifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.factory;
@@ -671,21 +655,21 @@ public abstract class AppComponentsKt {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            RuntimeSupport.setNodeProperty(setMeasurePolicy, composer, columnPolicy);
+            d_2.setNodeProperty(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocals = NodeSetters.setLocals;
-            RuntimeSupport.setNodeProperty(setLocals, composer, columnLocals);
+            d_2.setNodeProperty(setLocals, composer, columnLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposerHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            if (composer.inserting || !J2.j_2.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                A.e0_2.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
-            RuntimeSupport.setNodeProperty(setModifier, composer, columnMaterialized);
+            d_2.setNodeProperty(setModifier, composer, columnMaterialized);
             VerticalAlignment centerVertically = Alignments.verticalCenter;
             // The row centers its children vertically, so the two-line text column and the
             // single-line percentage align on their middles.
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocals = composer.currentLocalMap();
+            n0_2 rowLocals = composer.currentLocalMap();
             ComposeModifier rowMaterialized = Modifiers.materialize(composer, empty);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -693,18 +677,18 @@ public abstract class AppComponentsKt {
             } else {
                 composer.useNode();
             }
-            RuntimeSupport.setNodeProperty(setMeasurePolicy, composer, rowPolicy);
-            RuntimeSupport.setNodeProperty(setLocals, composer, rowLocals);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposerHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            d_2.setNodeProperty(setMeasurePolicy, composer, rowPolicy);
+            d_2.setNodeProperty(setLocals, composer, rowLocals);
+            if (composer.inserting || !J2.j_2.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                A.e0_2.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            RuntimeSupport.setNodeProperty(setModifier, composer, rowMaterialized);
+            d_2.setNodeProperty(setModifier, composer, rowMaterialized);
             // The text column takes weight 1 with fill, so it gets the row's width left over after
             // the percentage text is measured.
             ComposeModifier weighted = RowScopeImpl.INSTANCE.weight(1.0F, true);
             ColumnPolicy textColumnPolicy = Columns.measurePolicy(top, start, composer, 0);
             int textKeyHash = composer.compoundKeyHash;
-            LocalMap textLocals = composer.currentLocalMap();
+            n0_2 textLocals = composer.currentLocalMap();
             ComposeModifier textMaterialized = Modifiers.materialize(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -712,12 +696,12 @@ public abstract class AppComponentsKt {
             } else {
                 composer.useNode();
             }
-            RuntimeSupport.setNodeProperty(setMeasurePolicy, composer, textColumnPolicy);
-            RuntimeSupport.setNodeProperty(setLocals, composer, textLocals);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), textKeyHash)) {
-                ComposerHelpers.applyKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
+            d_2.setNodeProperty(setMeasurePolicy, composer, textColumnPolicy);
+            d_2.setNodeProperty(setLocals, composer, textLocals);
+            if (composer.inserting || !J2.j_2.areEqual(composer.rememberedValue(), textKeyHash)) {
+                A.e0_2.applyKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
-            RuntimeSupport.setNodeProperty(setModifier, composer, textMaterialized);
+            d_2.setNodeProperty(setModifier, composer, textMaterialized);
             long bodySize = TextSizes.body;
             // The title forwards its own slot bits (fullDirty & 0xe) so its text node can skip
             // when the title is unchanged.
@@ -762,7 +746,7 @@ public abstract class AppComponentsKt {
                         mutedColor, thumbBorder);
                 composer.updateRememberedValue(drawValue);
             }
-            ScopedContent drawBlock = (ScopedContent) drawValue;
+            I2.c_2 drawBlock = (I2.c_2) drawValue;
             composer.end(false);
             // The draw block is attached to the track modifier, which then receives the pointer
             // input element below.
@@ -785,7 +769,7 @@ public abstract class AppComponentsKt {
                 composer.updateRememberedValue(job);
                 gestureValue = job;
             }
-            ComposableContent gestureHandler = (ComposableContent) gestureValue;
+            I2.e_2 gestureHandler = (I2.e_2) gestureValue;
             composer.end(false);
             PointerState pointerState = PointerHolders.DEFAULT;
             // The spacer carries the drawn track together with a pointer input element built from
@@ -801,7 +785,7 @@ public abstract class AppComponentsKt {
             currentModifier = empty;
             minValue = 0;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        r0 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TextAction(title, percent, onCommit, currentModifier, subtitle, minValue, maxValue,
                     enabled, currentUnit, changed);
@@ -812,7 +796,7 @@ public abstract class AppComponentsKt {
      * Emits a full-width column holding an optional title followed by a rounded card column, in
      * which content runs with a column scope.
      */
-    public static final void Header(String title, ComposeModifier modifier, ComposableLambda content, Composer composer,
+    public static final void Header(String title, ComposeModifier modifier, a_2 content, p_2 composer,
             int changed) {
         composer.startRestartGroup(569235547);
         // The modifier slot is forced static (0x30), so only title and content are compared. The
@@ -830,7 +814,7 @@ public abstract class AppComponentsKt {
             HorizontalAlignment start = Alignments.horizontalStart;
             ColumnPolicy outerPolicy = Columns.measurePolicy(top, start, composer, 0);
             int outerKeyHash = composer.compoundKeyHash;
-            LocalMap outerLocals = composer.currentLocalMap();
+            n0_2 outerLocals = composer.currentLocalMap();
             ComposeModifier outerMaterialized = Modifiers.materialize(composer, filled);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.factory;
@@ -841,23 +825,23 @@ public abstract class AppComponentsKt {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            RuntimeSupport.setNodeProperty(setMeasurePolicy, composer, outerPolicy);
+            d_2.setNodeProperty(setMeasurePolicy, composer, outerPolicy);
             NodeSetter setLocals = NodeSetters.setLocals;
-            RuntimeSupport.setNodeProperty(setLocals, composer, outerLocals);
+            d_2.setNodeProperty(setLocals, composer, outerLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), outerKeyHash)) {
-                ComposerHelpers.applyKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
+            if (composer.inserting || !J2.j_2.areEqual(composer.rememberedValue(), outerKeyHash)) {
+                A.e0_2.applyKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
-            RuntimeSupport.setNodeProperty(setModifier, composer, outerMaterialized);
+            d_2.setNodeProperty(setModifier, composer, outerMaterialized);
             composer.startReplaceGroup(688734557);
             // A blank title is not drawn. The replace group keeps the slot layout identical
             // whether the title is drawn or not.
-            if (!StringChecks.isBlank(title)) {
+            if (!R2.f_2.isBlank(title)) {
                 long headerSize = TextSizes.header;
-                Weight headerWeight = Weight.emphasis;
+                androidx.compose.ui.text.font.FontWeight headerWeight = I0.k_2.emphasis;
                 long titleColor = ThemeColors.secondaryText(composer);
-                Typeface family = Typefaces.accentFamily;
+                androidx.compose.ui.text.font.FontFamily family = I0.q_2.accentFamily;
                 TextViews.text(title, androidx.compose.foundation.layout.a_2.o(empty, 5, 0.0F, 0.0F, 8, 6), titleColor,
                         headerSize, null, headerWeight, family, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                         fullDirty & 0xe | 0x30030, 3120, 120720);
@@ -874,7 +858,7 @@ public abstract class AppComponentsKt {
             int contentDirty = fullDirty << 3 & 0x1c00;
             ColumnPolicy innerPolicy = Columns.measurePolicy(top, start, composer, 0);
             int innerKeyHash = composer.compoundKeyHash;
-            LocalMap innerLocals = composer.currentLocalMap();
+            n0_2 innerLocals = composer.currentLocalMap();
             ComposeModifier innerMaterialized = Modifiers.materialize(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -882,12 +866,12 @@ public abstract class AppComponentsKt {
             } else {
                 composer.useNode();
             }
-            RuntimeSupport.setNodeProperty(setMeasurePolicy, composer, innerPolicy);
-            RuntimeSupport.setNodeProperty(setLocals, composer, innerLocals);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                ComposerHelpers.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+            d_2.setNodeProperty(setMeasurePolicy, composer, innerPolicy);
+            d_2.setNodeProperty(setLocals, composer, innerLocals);
+            if (composer.inserting || !J2.j_2.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                A.e0_2.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
-            RuntimeSupport.setNodeProperty(setModifier, composer, innerMaterialized);
+            d_2.setNodeProperty(setModifier, composer, innerMaterialized);
             // contentDirty >> 6 & 0x70 places content's bits in the lambda's second slot, so 0x800
             // becomes 0x20, meaning changed. The 6 marks the scope argument as static.
             content.invokeScoped(ColumnScopeImpl.INSTANCE, composer, contentDirty >> 6 & 0x70 | 6);
@@ -896,7 +880,7 @@ public abstract class AppComponentsKt {
             composer.end(true);
             composer.end(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        r0 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ContentWrapper(title, currentModifier, content, changed, 0);
         }
@@ -906,8 +890,8 @@ public abstract class AppComponentsKt {
      * Formats the fraction as a whole number within min..max followed by unit. The label is drawn
      * in the highlight color when highlighted and in the secondary color otherwise.
      */
-    public static final void PercentText(FloatState fraction, int min, int max, String unit, boolean highlighted,
-            Composer composer, int changed) {
+    public static final void PercentText(f0_2 fraction, int min, int max, String unit, boolean highlighted,
+            p_2 composer, int changed) {
         composer.startRestartGroup(2002358264);
         int dirty;
         if ((changed & 6) == 0) {
@@ -949,10 +933,10 @@ public abstract class AppComponentsKt {
                 color = ThemeColors.secondaryText(composer);
             }
             composer.end(false);
-            TextViews.text(label, null, color, bodySize, null, null, Typefaces.accentFamily, 0L, null, null, 0L, 2, false,
+            TextViews.text(label, null, color, bodySize, null, null, I0.q_2.accentFamily, 0L, null, null, 0L, 2, false,
                     1, 0, null, null, composer, 0, 3120, 120754);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        r0 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new StyleAction(fraction, min, max, unit, highlighted, changed);
         }
@@ -962,9 +946,9 @@ public abstract class AppComponentsKt {
      * Shows a clickable card built on Pressables.Button that displays label. Bit 2 of defaults
      * marks enabled as omitted, in which case it becomes true.
      */
-    public static final void SelectableCard(String label, boolean enabled, Action onClick, Composer composer, int changed,
+    public static final void SelectableCard(String label, boolean enabled, I2.a_2 onClick, p_2 composer, int changed,
             int defaults) {
-        Preconditions.checkParameterNotNull(onClick, "onClick");
+        J2.j_2.checkParameterNotNull(onClick, "onClick");
         composer.startRestartGroup(-2040707089);
         int dirty;
         if ((changed & 6) == 0) {
@@ -996,12 +980,12 @@ public abstract class AppComponentsKt {
             Pressables.Button(onClick,
                     androidx.compose.foundation.a_2.b(DrawModifiers.clip(
                             androidx.compose.foundation.layout.a_2.q(EmptyModifier.INSTANCE, 32), Shapes.rounded(8)),
-                            ThemeColors.cardBackground(composer), ColorUtils.rectangleShape),
+                            ThemeColors.cardBackground(composer), c0.L_2.rectangleShape),
                     enabled, elevation, 0.88F, null, null, null, null, null,
-                    ComposableLambdas.remember(1653935526, new DisplayLabel2(label, 0), composer), composer,
+                    f_2.remember(1653935526, new DisplayLabel2(label, 0), composer), composer,
                     dirty >> 6 & 0xe | 0x6c00 | dirty << 3 & 0x380, 6, 992);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        r0 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SwitchLambda(label, enabled, onClick, changed, defaults, 0);
         }
@@ -1013,10 +997,10 @@ public abstract class AppComponentsKt {
      * 0x10 of defaults marks maxValue as omitted, in which case it becomes 1440.
      */
     public static final void NumericInputField(String title, String value, int minValue, int stepSize, int maxValue,
-            ScopedContent onChange, Composer composer, int changed, int defaults) {
+            I2.c_2 onChange, p_2 composer, int changed, int defaults) {
         try {
-            Preconditions.checkParameterNotNull(value, "value");
-            Preconditions.checkParameterNotNull(onChange, "onChange");
+            J2.j_2.checkParameterNotNull(value, "value");
+            J2.j_2.checkParameterNotNull(onChange, "onChange");
             composer.startRestartGroup(1518810728);
             int dirty;
             if ((changed & 6) == 0) {
@@ -1060,19 +1044,19 @@ public abstract class AppComponentsKt {
                     }
                 }
                 String digits = builder.toString();
-                Preconditions.checkValueNotNull(digits, "toString(...)");
-                Integer parsed = StringParsing.toIntOrNull(digits);
+                J2.j_2.checkValueNotNull(digits, "toString(...)");
+                Integer parsed = R2.f_2.toIntOrNull(digits);
                 // When no digits remain (value empty or letters only) or the digit string cannot
                 // be parsed, current falls back to 0.
                 int current = parsed != null ? parsed.intValue() : fallback;
                 // defaults 14 = 2 | 4 | 8, so the modifier, subtitle and onClick all take
                 // CardContainer's defaults and the card gets no click wrapper. The flags keep the
                 // title bits and mark the remembered lambda as static.
-                CardContainer(title, null, null, null, ComposableLambdas.remember(551138531,
+                CardContainer(title, null, null, null, f_2.remember(551138531,
                         new CounterStepper2(onChange, current, minValue, stepSize, value, maxValue), composer), composer,
                         fullDirty & 0xe | 0x6000, 14);
             }
-            RecomposeScope scope = composer.endRestartGroup();
+            r0 scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.updateBlock = new StringAction(title, value, minValue, stepSize, maxValue, onChange, changed,
                         defaults);
@@ -1088,9 +1072,9 @@ public abstract class AppComponentsKt {
      * Draws a toggle on a spacer. Its tint and its thumb offset animate with checked, and toggling
      * calls onChange through a remembered FlagAction.
      */
-    public static final void AnimatedSwitch(boolean checked, ScopedContent onChange, boolean enabled, Composer composer,
+    public static final void AnimatedSwitch(boolean checked, I2.c_2 onChange, boolean enabled, p_2 composer,
             int changed) {
-        Preconditions.checkParameterNotNull(onChange, "onChange");
+        J2.j_2.checkParameterNotNull(onChange, "onChange");
         composer.startRestartGroup(-2102178802);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1105,7 +1089,7 @@ public abstract class AppComponentsKt {
         } else {
             composer.startReplaceGroup(-690377652);
             Object trackerValue = composer.rememberedValue();
-            EmptySlot emptySlot = ComposerConstants.EMPTY;
+            Object emptySlot = l_2.EMPTY;
             // The interaction tracker is created once. The same instance goes both to the press
             // watcher effect and to the toggle modifier, tying the two together.
             if (trackerValue == emptySlot) {
@@ -1119,10 +1103,10 @@ public abstract class AppComponentsKt {
             // always read in the same order, so their slots stay aligned.
             Object pressedValue = composer.rememberedValue();
             if (pressedValue == emptySlot) {
-                pressedValue = RuntimeSupport.mutableStateOf(Boolean.FALSE, EmptySlot.equalityPolicy);
+                pressedValue = d_2.mutableStateOf(Boolean.FALSE, W_2.equalityPolicy);
                 composer.updateRememberedValue(pressedValue);
             }
-            MutableValueState pressed = (MutableValueState) pressedValue;
+            c0_2 pressed = (c0_2) pressedValue;
             Object watcherValue = composer.rememberedValue();
             if (watcherValue == emptySlot) {
                 watcherValue = new PressWatcher(interactions, pressed, null);
@@ -1130,19 +1114,19 @@ public abstract class AppComponentsKt {
             }
             // The watcher effect is keyed on the remembered tracker, which keeps the same
             // instance, so the effect is not relaunched on later passes.
-            RuntimeSupport.launchedEffect((ComposableContent) watcherValue, composer, interactions);
+            d_2.launchedEffect((I2.e_2) watcherValue, composer, interactions);
             PressAnimation pressAnimation = Pressables.rememberAlphaState((Boolean) pressed.getValue(), true, composer,
                     fullDirty >> 3 & 0x70);
             // The tint runs from 0 to 1 over a 200 ms tween as checked turns on, and back again as
             // it turns off.
             float tintTarget = checked ? 1.0F : 0.0F;
-            ObservableState tint = ValueAnimations.animateFloat(tintTarget, AnimationSpecs.tween(200, 6, null),
+            T0_2 tint = ValueAnimations.animateFloat(tintTarget, AnimationSpecs.tween(200, 6, null),
                     "switchTint", composer, 3120, 20);
             // The thumb shift targets ContentSize (20) when checked and 0 otherwise. The move is
             // animated as a dp value with a spring spec.
             float shiftTarget = checked ? ContentSize : 0;
             SpringSpec spring = AnimationSpecs.spring(0.7F, 400.0F, null, 4);
-            ObservableState shift = ValueAnimations.animateValue(new DpValue(shiftTarget), Converters.dp, spring, null,
+            T0_2 shift = ValueAnimations.animateValue(new P0.e_2(shiftTarget), Converters.dp, spring, null,
                     "switchShift", null, composer, 24960, 8);
             long trackColor = ThemeColors.divider(composer);
             long accentColor = ThemeColors.accent(composer);
@@ -1157,7 +1141,7 @@ public abstract class AppComponentsKt {
                 layerValue = new ArchiveActions(10, pressAnimation);
                 composer.updateRememberedValue(layerValue);
             }
-            ScopedContent layerBlock = (ScopedContent) layerValue;
+            I2.c_2 layerBlock = (I2.c_2) layerValue;
             composer.end(false);
             ComposeModifier clipped = DrawModifiers.clip(androidx.compose.foundation.layout.a_2.r(
                     androidx.compose.ui.graphics.a_2.a(empty, layerBlock), Pill, Gap), DefaultShape);
@@ -1173,7 +1157,7 @@ public abstract class AppComponentsKt {
                         shift);
                 composer.updateRememberedValue(drawValue);
             }
-            ScopedContent drawBlock = (ScopedContent) drawValue;
+            I2.c_2 drawBlock = (I2.c_2) drawValue;
             composer.end(false);
             ComposeModifier drawn = androidx.compose.ui.draw.a_2.a(clipped, drawBlock);
             AccessibilityRole role = new AccessibilityRole(2);
@@ -1186,7 +1170,7 @@ public abstract class AppComponentsKt {
                 toggleValue = new FlagAction(0, onChange);
                 composer.updateRememberedValue(toggleValue);
             }
-            ScopedContent onToggle = (ScopedContent) toggleValue;
+            I2.c_2 onToggle = (I2.c_2) toggleValue;
             composer.end(false);
             // The drawn modifier, checked state, tracker, indication, role and toggle callback are
             // combined into the spacer's modifier. The switch therefore has no children of its
@@ -1195,7 +1179,7 @@ public abstract class AppComponentsKt {
                     onToggle), composer, 0);
             enabled = true;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        r0 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new FlagAction2(checked, onChange, enabled, changed);
         }
@@ -1205,9 +1189,9 @@ public abstract class AppComponentsKt {
      * A card row whose trailing content is a CheckboxSwitch bound to checked and onChange. Bit 8
      * of defaults marks the subtitle as omitted, in which case it becomes null.
      */
-    public static final void CheckboxRow(String title, boolean checked, ScopedContent onChange, String subtitle,
-            Composer composer, int changed, int defaults) {
-        Preconditions.checkParameterNotNull(onChange, "onChange");
+    public static final void CheckboxRow(String title, boolean checked, I2.c_2 onChange, String subtitle,
+            p_2 composer, int changed, int defaults) {
+        J2.j_2.checkParameterNotNull(onChange, "onChange");
         composer.startRestartGroup(2004745382);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1244,10 +1228,10 @@ public abstract class AppComponentsKt {
             // = 2 | 8 leaves the modifier and onClick to their defaults, so this card has no click
             // wrapper.
             CardContainer(title, null, currentSubtitle, null,
-                    ComposableLambdas.remember(-730915509, new CheckboxSwitch(0, onChange, checked), composer), composer,
+                    f_2.remember(-730915509, new CheckboxSwitch(0, onChange, checked), composer), composer,
                     dirty & 0xe | 0x6000 | dirty >> 3 & 0x380, 10);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        r0 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new CheckboxRowRestarter(title, checked, onChange, currentSubtitle, changed, defaults);
         }
@@ -1258,11 +1242,11 @@ public abstract class AppComponentsKt {
      * value is empty. Edits pass through a LimitedTextForwarder built with maxLength before they
      * reach onValueChange.
      */
-    public static final void LabeledTextField(String value, ScopedContent onValueChange, ComposeModifier modifier,
-            int keyboardType, int imeAction, int maxLength, boolean enabled, int textAlign, Composer composer,
+    public static final void LabeledTextField(String value, I2.c_2 onValueChange, ComposeModifier modifier,
+            int keyboardType, int imeAction, int maxLength, boolean enabled, int textAlign, p_2 composer,
             int changed) {
-        Preconditions.checkParameterNotNull(value, "value");
-        Preconditions.checkParameterNotNull(onValueChange, "onValueChange");
+        J2.j_2.checkParameterNotNull(value, "value");
+        J2.j_2.checkParameterNotNull(onValueChange, "onValueChange");
         composer.startRestartGroup(-1663901165);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1312,16 +1296,16 @@ public abstract class AppComponentsKt {
             composer.endDefaults();
             ComposeModifier filled = androidx.compose.foundation.layout.a_2.e(currentModifier, 1.0F);
             float cornerRadius = 13;
-            ComposeModifier bordered = ComposeHelpers.border(androidx.compose.foundation.a_2.b(
+            ComposeModifier bordered = ComposeHelpers.outlineBorder(androidx.compose.foundation.a_2.b(
                     DrawModifiers.clip(filled, Shapes.rounded(cornerRadius)), ThemeColors.cardBackground(composer),
-                    ColorUtils.rectangleShape), 1, ThemeColors.border(composer), Shapes.rounded(cornerRadius));
+                    c0.L_2.rectangleShape), 1, ThemeColors.border(composer), Shapes.rounded(cornerRadius));
             float padding = 14;
             // The padding value 14 is passed for both directions, applied after the border so the
             // text sits inside the outline.
             ComposeModifier padded = androidx.compose.foundation.layout.a_2.l(bordered, padding, padding);
             BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.boxAlignment, false);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            n0_2 localMap = composer.currentLocalMap();
             ComposeModifier materialized = Modifiers.materialize(composer, padded);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.factory;
@@ -1331,16 +1315,16 @@ public abstract class AppComponentsKt {
             } else {
                 composer.useNode();
             }
-            RuntimeSupport.setNodeProperty(NodeSetters.setMeasurePolicy, composer, boxPolicy);
-            RuntimeSupport.setNodeProperty(NodeSetters.setLocals, composer, localMap);
+            d_2.setNodeProperty(NodeSetters.setMeasurePolicy, composer, boxPolicy);
+            d_2.setNodeProperty(NodeSetters.setLocals, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.inserting || !J2.j_2.areEqual(composer.rememberedValue(), keyHash)) {
+                A.e0_2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeSupport.setNodeProperty(NodeSetters.setModifier, composer, materialized);
+            d_2.setNodeProperty(NodeSetters.setModifier, composer, materialized);
             composer.startReplaceGroup(-647798045);
             int length = value.length();
-            Typeface family = Typefaces.accentFamily;
+            androidx.compose.ui.text.font.FontFamily family = I0.q_2.accentFamily;
             // The placeholder literal is drawn only when value is empty. It uses the same typeface
             // and alignment as the field text, so the placeholder and any later typed text line
             // up.
@@ -1349,14 +1333,14 @@ public abstract class AppComponentsKt {
                 long placeholderColor = ThemeColors.secondaryText(composer);
                 TextViews.text("\u6bd4\u5982 \u6df1\u5ea6\u9605\u8bfb",
                         androidx.compose.foundation.layout.a_2.e(empty, 1.0F), placeholderColor, placeholderSize, null,
-                        null, family, 0L, null, new TextAlignment(textAlign), 0L, 2, false, 1, 0, null, null, composer,
+                        null, family, 0L, null, new O0.g_2(textAlign), 0L, 2, false, 1, 0, null, null, composer,
                         resolvedDirty >> 6 & 0xe | 0x30, 3120, 120240);
             }
             composer.end(false);
             long textSize = TextSizes.body;
             long textColor = ThemeColors.primaryText(composer);
-            TextLook style = new TextLook(textColor, textSize, null, family, 0L, textAlign, 0L, 16744412);
-            SolidBrush cursorBrush = new SolidBrush(ThemeColors.cursor(composer));
+            D0.J_2 style = new D0.J_2(textColor, textSize, null, family, 0L, textAlign, 0L, 16744412);
+            c0.T_2 cursorBrush = new c0.T_2(ThemeColors.cursor(composer));
             KeyboardSettings keyboard = new KeyboardSettings(keyboardType, imeAction, 115);
             ComposeModifier fieldModifier = androidx.compose.foundation.layout.a_2.e(empty, 1.0F);
             composer.startReplaceGroup(-647782974);
@@ -1365,11 +1349,11 @@ public abstract class AppComponentsKt {
             // produces a forwarder built with the new limit.
             int forwarderChanged = ((0x380000 & resolvedDirty) == 1048576 ? 1 : 0) | ((resolvedDirty & 0x70) == 32 ? 1 : 0);
             Object forwarderValue = composer.rememberedValue();
-            if (forwarderChanged != 0 || forwarderValue == ComposerConstants.EMPTY) {
+            if (forwarderChanged != 0 || forwarderValue == l_2.EMPTY) {
                 forwarderValue = new LimitedTextForwarder(maxLength, 1, onValueChange);
                 composer.updateRememberedValue(forwarderValue);
             }
-            ScopedContent limitedChange = (ScopedContent) forwarderValue;
+            I2.c_2 limitedChange = (I2.c_2) forwarderValue;
             composer.end(false);
             // The field receives the limited forwarder rather than onValueChange itself, along
             // with the cursor brush, keyboard settings and style built above.
@@ -1380,7 +1364,7 @@ public abstract class AppComponentsKt {
             // box stacks them on top of each other.
             composer.end(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        r0 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TextAction2(value, onValueChange, currentModifier, keyboardType, imeAction, maxLength,
                     enabled, textAlign, changed);

@@ -4,9 +4,8 @@
  */
 package app.compose;
 
-import functions.Action;
 
-public final class BothTrueCondition implements Action {
+public final class BothTrueCondition implements I2.a_2 {
     public final boolean $this_and;
     public final boolean $other;
 

@@ -6,20 +6,16 @@
  */
 package app.compose;
 
-import core.Unit;
-import functions.Action;
-import functions.ComposableContent;
-import runtime.ComposeUtils;
-import runtime.Composer;
-import shapes.Shape;
-import slots.ContentSlot;
+import J.d_2;
+import J.p_2;
+import R.a_2;
 import sound.SoundCue;
 import style.BorderStroke;
 import ui.Alignment;
 import ui.ComposeModifier;
 
-public final class ButtonCallback implements ComposableContent {
-    public final Action onClick$inlined;
+public final class ButtonCallback implements I2.e_2 {
+    public final I2.a_2 onClick$inlined;
     public final ComposeModifier colors$inlined;
     public final boolean enabled$inlined;
     public final float elevation$inlined;
@@ -27,14 +23,14 @@ public final class ButtonCallback implements ComposableContent {
     public final SoundCue clickType$inlined;
     public final String text$inlined;
     public final BorderStroke iconPainter$inlined;
-    public final Shape shape$inlined;
+    public final androidx.compose.ui.graphics.Shape shape$inlined;
     public final Alignment contentColor$inlined;
-    public final ContentSlot textStyle$inlined;
+    public final a_2 textStyle$inlined;
     public final int width$inlined;
     public final int height$inlined;
     public final int flags$inlined;
 
-    public ButtonCallback(Action action, ComposeModifier composeModifier, boolean z, float f, float f2, SoundCue soundCue, String str, BorderStroke borderStroke, Shape shape, Alignment alignment, ContentSlot contentSlot, int i, int i2, int i3) {
+    public ButtonCallback(I2.a_2 action, ComposeModifier composeModifier, boolean z, float f, float f2, SoundCue soundCue, String str, BorderStroke borderStroke, androidx.compose.ui.graphics.Shape shape, Alignment alignment, a_2 contentSlot, int i, int i2, int i3) {
         this.onClick$inlined = action;
         this.colors$inlined = composeModifier;
         this.enabled$inlined = z;
@@ -53,12 +49,12 @@ public final class ButtonCallback implements ComposableContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) obj;
         ((Integer) obj2).getClass();
         // OR-ing 1 into the first flag word makes Button take the branch that keeps the stored
         // values instead of recomputing defaults, unless the composer reports its defaults as
         // invalid. The omitted-parameter mask in flags$inlined passes through unchanged.
-        ButtonDefaults.Button(this.onClick$inlined, this.colors$inlined, this.enabled$inlined, this.elevation$inlined, this.pressedElevation$inlined, this.clickType$inlined, this.text$inlined, this.iconPainter$inlined, this.shape$inlined, this.contentColor$inlined, this.textStyle$inlined, composer, ComposeUtils.updateChangedFlags(this.width$inlined | 1), ComposeUtils.updateChangedFlags(this.height$inlined), this.flags$inlined);
-        return Unit.INSTANCE;
+        ButtonDefaults.Button(this.onClick$inlined, this.colors$inlined, this.enabled$inlined, this.elevation$inlined, this.pressedElevation$inlined, this.clickType$inlined, this.text$inlined, this.iconPainter$inlined, this.shape$inlined, this.contentColor$inlined, this.textStyle$inlined, composer, d_2.updateChangedFlags(this.width$inlined | 1), d_2.updateChangedFlags(this.height$inlined), this.flags$inlined);
+        return v2.n_2.INSTANCE;
     }
 }

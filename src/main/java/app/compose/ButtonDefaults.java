@@ -8,18 +8,13 @@
  */
 package app.compose;
 
-import animation.AnimatedValue;
+import J.T0_2;
 import animation.Animatable;
 import animation.AnimationSpecs;
 import animation.Easing;
 import animation.SpringSpec;
 import animation.TweenSpec;
 import app.remote.DeferredAction;
-import checks.Preconditions;
-import core.Unit;
-import functions.Action;
-import functions.ComposableContent;
-import functions.ScopedContent;
 import helpers.ComposerHelpers;
 import interaction.InteractionState;
 import layout.BoxLayout;
@@ -28,14 +23,12 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeOps;
-import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.CompositionState;
-import runtime.EmptySlot;
-import runtime.RecomposeScope;
-import shapes.Shape;
-import slots.ContentSlot;
+import J.d_2;
+import J.p_2;
+import J.l_2;
+import J.n0_2;
+import J.r0;
+import R.a_2;
 import sound.SoundCue;
 import style.BorderStroke;
 import ui.Alignment;
@@ -60,12 +53,12 @@ public abstract class ButtonDefaults {
      * omitted, so their defaults apply. Slot masks grow by a factor of 8: 6 for onClick, 48 for
      * the modifier, 384 for z, and so on.
      */
-    public static final void Button(Action onClick, ComposeModifier composeModifier, boolean z, float f, float f2, SoundCue clickType, String str, BorderStroke borderStroke, Shape shape, Alignment contentColor, ContentSlot textStyle, Composer composer, int i, int i2, int i3) {
+    public static final void Button(I2.a_2 onClick, ComposeModifier composeModifier, boolean z, float f, float f2, SoundCue clickType, String str, BorderStroke borderStroke, androidx.compose.ui.graphics.Shape shape, Alignment contentColor, a_2 textStyle, p_2 composer, int i, int i2, int i3) {
         SoundCue clickType2;
         BorderStroke borderStroke2;
-        Shape shape2;
+        androidx.compose.ui.graphics.Shape shape2;
         Alignment contentColor2;
-        Preconditions.checkNotNullParameter(onClick, "onClick");
+        J2.j_2.checkNotNullParameter(onClick, "onClick");
         // Opens the restart group that endRestartGroup closes at the end, on both the full path
         // and the skipped path.
         composer.startRestartGroup(1792457038);
@@ -177,7 +170,7 @@ public abstract class ButtonDefaults {
                     borderStroke2 = borderStroke;
                 }
                 if ((i3 & 256) != 0) {
-                    shape2 = (Shape) composer.consume(androidx.compose.foundation.d_2.a);
+                    shape2 = (androidx.compose.ui.graphics.Shape) composer.consume(androidx.compose.foundation.d_2.a);
                     i5 &= -234881025;
                 } else {
                     shape2 = shape;
@@ -187,7 +180,7 @@ public abstract class ButtonDefaults {
             composer.endDefaults();
             composer.startReplaceableGroup(-2762944);
             Object objRememberedValue = composer.rememberedValue();
-            EmptySlot empty = ComposerEmpty.EMPTY;
+            Object empty = l_2.EMPTY;
             // rememberedValue returns EMPTY on the first composition, so the InteractionState is
             // built once and the same one comes back on later passes.
             if (objRememberedValue == empty) {
@@ -211,9 +204,9 @@ public abstract class ButtonDefaults {
                 objRememberedValue3 = new FlowSubscriber(interactionSource, scaleState, null);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            ComposableContent it4 = (ComposableContent) objRememberedValue3;
+            I2.e_2 it4 = (I2.e_2) objRememberedValue3;
             composer.endGroup(false);
-            ComposeUtils.runEffect(it4, composer, interactionSource);
+            d_2.runEffect(it4, composer, interactionSource);
             // Press progress drives the scale; disabled buttons stay at rest.
             float f5;
             if (z) {
@@ -231,7 +224,7 @@ public abstract class ButtonDefaults {
                 objRememberedValue4 = new ScaleLayerBlock(f2, f5);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            ScopedContent layerBlock = (ScopedContent) objRememberedValue4;
+            I2.c_2 layerBlock = (I2.c_2) objRememberedValue4;
             composer.endGroup(false);
             // The scale layer wraps the base modifier, the caller's modifier is appended after it,
             // and the clickable handling is then added to the whole chain.
@@ -245,14 +238,14 @@ public abstract class ButtonDefaults {
                 objRememberedValue5 = new DeferredAction(clickType2, 5, onClick);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            Action function0 = (Action) objRememberedValue5;
+            I2.a_2 function0 = (I2.a_2) objRememberedValue5;
             composer.endGroup(false);
             // The same interactionSource reaches both this clickable modifier and FlowSubscriber,
             // and z also gates whether f5 follows the Animatable.
             ComposeModifier clickableWithState = androidx.compose.foundation.a_2.c(then, interactionSource, shape2, z, str, borderStroke2, function0);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(contentColor2, false);
             int currentCompositeKeyHash = composer.compoundKeyHash;
-            CompositionState currentCompositionLocalMap = composer.getCompositionState();
+            n0_2 currentCompositionLocalMap = composer.getCompositionState();
             ComposeModifier composeModifierD = ComposedModifier.materialize(composer, clickableWithState);
             UiNode.COMPANION.getClass();
             NodeFactory updater = UiNodeOps.CONSTRUCTOR;
@@ -264,13 +257,13 @@ public abstract class ButtonDefaults {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(UiNodeOps.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposeUtils.set(UiNodeOps.SET_COMPOSITION_LOCALS, composer, currentCompositionLocalMap);
+            d_2.set(UiNodeOps.SET_MEASURE_POLICY, composer, measurePolicy);
+            d_2.set(UiNodeOps.SET_COMPOSITION_LOCALS, composer, currentCompositionLocalMap);
             NodeSetter componentUpdater2 = UiNodeOps.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.inserting || !J2.j_2.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposerHelpers.initNode(currentCompositeKeyHash, composer, currentCompositeKeyHash, componentUpdater2);
             }
-            ComposeUtils.set(UiNodeOps.SET_MODIFIER, composer, composeModifierD);
+            d_2.set(UiNodeOps.SET_MODIFIER, composer, composeModifierD);
             // The content slot receives the current press progress f5. The textStyle bits of i6
             // are shifted up two slots and OR-ed with 6 to form the content's flag word.
             textStyle.content(androidx.compose.foundation.layout.b_2.a, f5, composer, 6 | i6 << 6 & 896);
@@ -284,7 +277,7 @@ public abstract class ButtonDefaults {
             shape2 = shape;
             contentColor2 = contentColor;
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        r0 recomposeScopeEndRestartGroup = composer.endRestartGroup();
         // A null scope means nothing can restart this call. Otherwise the block becomes a
         // ButtonCallback holding the resolved values, so reruns reuse the defaults chosen on this
         // pass.
@@ -298,18 +291,18 @@ public abstract class ButtonDefaults {
      * FlowStarter effect built from z, z2 and that Animatable. i carries the changed slots for z
      * (mask 14) and for z2 (mask 112).
      */
-    public static final AnimatedValue rememberAlphaState(boolean z, boolean z2, Composer composer, int i) {
+    public static final T0_2 rememberAlphaState(boolean z, boolean z2, p_2 composer, int i) {
         composer.startReplaceableGroup(454493362);
         composer.startReplaceableGroup(-1432041190);
         Object objRememberedValue = composer.rememberedValue();
-        EmptySlot empty = ComposerEmpty.EMPTY;
+        Object empty = l_2.EMPTY;
         if (objRememberedValue == empty) {
             objRememberedValue = AnimationSpecs.createAnimatable();
             composer.updateRememberedValue(objRememberedValue);
         }
         Animatable alpha = (Animatable) objRememberedValue;
         composer.endGroup(false);
-        Unit it3 = Unit.INSTANCE;
+        kotlin.Unit it3 = v2.n_2.INSTANCE;
         composer.startReplaceableGroup(-1432039182);
         // For z, slot bits of 0 ask changedBoolean, 4 counts as changed, and 2 or 6 count as
         // unchanged. z2 follows the same rule one slot higher, using 48 and 32. Any change, or a
@@ -320,10 +313,10 @@ public abstract class ButtonDefaults {
             objRememberedValue2 = new FlowStarter(z, z2, alpha, null);
             composer.updateRememberedValue(objRememberedValue2);
         }
-        ComposableContent it5 = (ComposableContent) objRememberedValue2;
+        I2.e_2 it5 = (I2.e_2) objRememberedValue2;
         composer.endGroup(false);
-        ComposeUtils.runEffect(it5, composer, it3);
-        AnimatedValue animatedValueAsState = alpha.state;
+        d_2.runEffect(it5, composer, it3);
+        T0_2 animatedValueAsState = alpha.state;
         composer.endGroup(false);
         return animatedValueAsState;
     }

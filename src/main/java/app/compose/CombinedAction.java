@@ -41,7 +41,7 @@ public final class CombinedAction implements I2.e_2 {
                 // In this branch param2 is the flag word that gets bit 0 forced on, while param4
                 // passes through unchanged; the default branch swaps those roles.
                 int $changed = J.d_2.X(param2 | 1);
-                app.focus.ComposeHelpers.renderSlot(param3, (R.a_2) param0, param1, $composer, $changed, param4);
+                app.focus.ComposeHelpers.renderLeadingRow(param3, (R.a_2) param0, param1, $composer, $changed, param4);
                 return v2.n_2.a;
             }
             default: {

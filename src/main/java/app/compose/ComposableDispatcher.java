@@ -69,7 +69,7 @@ public final class ComposableDispatcher implements I2.e_2 {
             // Every kind from 4 upward lands here and draws a PosterItem.
             default: {
                 int flags5 = J.d_2.X(changedFlags | 1);
-                ComposeHelpers.PosterItem((PosterData) secondary, (I2.a_2) primary, composer, flags5);
+                ComposeHelpers.SummaryScreen((PosterData) secondary, (I2.a_2) primary, composer, flags5);
                 return v2.n_2.a;
             }
         }

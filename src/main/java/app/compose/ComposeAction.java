@@ -8,14 +8,14 @@ public final class ComposeAction implements I2.e_2 {
     public final String param0;
     public final long param1;
     public final int param2;
-    public final I0.k_2 param3;
+    public final androidx.compose.ui.text.font.FontWeight param3;
     public final int param4;
     public final V.o_2 param5;
     public final O0.g_2 param6;
     public final int param7;
     public final int param8;
 
-    public ComposeAction(String param0, long param1, int param2, I0.k_2 param3, int param4, V.o_2 param5, O0.g_2 param6, int param7, int param8) {
+    public ComposeAction(String param0, long param1, int param2, androidx.compose.ui.text.font.FontWeight param3, int param4, V.o_2 param5, O0.g_2 param6, int param7, int param8) {
         this.param0 = param0;
         this.param1 = param1;
         this.param2 = param2;
@@ -34,7 +34,7 @@ public final class ComposeAction implements I2.e_2 {
         // param7 is the flag word with bit 0 forced on; param8 follows the J.p_2 unchanged, and
         // since both are int, swapping them in the constructor would compile.
         int $changed = J.d_2.X(param7 | 1);
-        app.focus.ComposeHelpers.TextLine(param0, param1, param2, param3, param4, param5, param6, $composer, $changed, param8);
+        app.focus.ComposeHelpers.text(param0, param1, param2, param3, param4, param5, param6, $composer, $changed, param8);
         return v2.n_2.a;
     }
 }

@@ -85,7 +85,7 @@ public final class ContentWrapper implements I2.e_2 {
                 } else if (!this.flag) {
                     FocusUiState p = (FocusUiState) this.content;
                     String text = p.state == TimerPhase.PAUSED ? "转回竖屏可继续或结束" : "转回竖屏可暂停或结束";
-                    ComposeHelpers.ShowCaptionText(text, AppTheme.captionColor($composer), 10, $composer, 384, 0);
+                    ComposeHelpers.CaptionText(text, AppTheme.captionColor($composer), 10, $composer, 384, 0);
                 }
                 return n_2.a;
             }

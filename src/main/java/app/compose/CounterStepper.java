@@ -75,7 +75,7 @@ public final class CounterStepper implements I2.e_2 {
             StepperButtonKt.StepperButton("−", false, decreaseAction, composer, 6, 2);
             long fontSize = TextSizes.body;
             long color = AppStyle.textColor(composer);
-            I0.m_2 fontFamily = I0.q_2.c;
+            androidx.compose.ui.text.font.FontFamily fontFamily = I0.q_2.c;
             G.q_2.b(this.title, null, color, fontSize, null, null, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120754);
             composer.T(1442521832);
             // upperBound takes the place of lowerBound here because only the increase action

@@ -45,7 +45,7 @@ public final class DialTickListener implements I2.c_2 {
     public final Object k(Object object0) {
         final float newScrollValue = (Float) object0;
         final int tick0 = ((Number) currentTick.getValue()).intValue();
-        final T2.W_2 job = (T2.W_2) scrollJob.getValue();
+        final app.invoke.Job job = (app.invoke.Job) scrollJob.getValue();
         if (job != null) {
             // Any animation still running is cancelled first, so it can't overwrite the offset
             // written below.

@@ -5,12 +5,10 @@
 package app.compose;
 
 import app.focus.ComposeHelpers;
-import core.Unit;
-import functions.ComposableContent;
-import runtime.ComposeUtils;
-import runtime.Composer;
+import J.d_2;
+import J.p_2;
 
-public final class DispatchLambda implements ComposableContent {
+public final class DispatchLambda implements I2.e_2 {
     public final int width;
     public final int emoji;
     public final int kind;
@@ -28,23 +26,23 @@ public final class DispatchLambda implements ComposableContent {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int width = this.width;
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) obj;
         Integer changed = (Integer) obj2;
         // For example, new DispatchLambda(7, 0, 1) calls LevelIndicator with 7 and flags built
         // from 0 | 1. Width 0 picks drawSpacer, and any other value picks HeightSpacer.
         switch (width) {
             case 0:
                 changed.intValue();
-                ComposeHelpers.drawSpacer(this.emoji, composer, ComposeUtils.updateChangedFlags(this.kind | 1));
-                return Unit.INSTANCE;
+                ComposeHelpers.HeightSpacer(this.emoji, composer, d_2.updateChangedFlags(this.kind | 1));
+                return v2.n_2.INSTANCE;
             case 1:
                 changed.intValue();
-                ComposeHelpers.LevelIndicator(this.emoji, composer, ComposeUtils.updateChangedFlags(this.kind | 1));
-                return Unit.INSTANCE;
+                ComposeHelpers.LevelIndicator(this.emoji, composer, d_2.updateChangedFlags(this.kind | 1));
+                return v2.n_2.INSTANCE;
             default:
                 changed.getClass();
-                ComposeHelpers.HeightSpacer(this.emoji, composer, ComposeUtils.updateChangedFlags(this.kind | 1));
-                return Unit.INSTANCE;
+                ComposeHelpers.HeightSpacer(this.emoji, composer, d_2.updateChangedFlags(this.kind | 1));
+                return v2.n_2.INSTANCE;
         }
     }
 }

@@ -58,7 +58,7 @@ public final class IconPainter implements I2.c_2 {
                         // A rounded bar sits to the right of the triangle: the triangle ends at
                         // 62% of the width and the bar spans 72% to 92%, leaving a 10% gap.
                         float radius = width * 0.07f;
-                        e0.d_2.j(canvas, color, ComposeHelpers.offset(width * 0.72f, f3), ResultHelper.size(width * 0.2f, height * 0.84f),
+                        e0.d_2.j(canvas, color, ComposeHelpers.packFloats(width * 0.72f, f3), ResultHelper.size(width * 0.2f, height * 0.84f),
                                 UiHelpers.packFloatPair(radius, radius), null, 240);
                         break;
                     }
@@ -72,12 +72,12 @@ public final class IconPainter implements I2.c_2 {
                         // leave a 40% gap between them. Their corner radius is 32% of a bar's
                         // width.
                         float barWidth = width * 0.3f;
-                        long topLeft = ComposeHelpers.offset(0.0f, 0.0f);
+                        long topLeft = ComposeHelpers.packFloats(0.0f, 0.0f);
                         long barSize = ResultHelper.size(barWidth, height);
                         float radius = barWidth * 0.32f;
 
                         e0.d_2.j(canvas, color, topLeft, barSize, UiHelpers.packFloatPair(radius, radius), null, 240);
-                        e0.d_2.j(canvas, color, ComposeHelpers.offset(width - barWidth, 0.0f), ResultHelper.size(barWidth, height),
+                        e0.d_2.j(canvas, color, ComposeHelpers.packFloats(width - barWidth, 0.0f), ResultHelper.size(barWidth, height),
                                 UiHelpers.packFloatPair(radius, radius), null, 240);
                         break;
                     }
@@ -136,7 +136,7 @@ public final class IconPainter implements I2.c_2 {
 
                     case 4:
                         long arcSize = ResultHelper.size(0.64f * width2, 0.64f * height2);
-                        long arcTopLeft = ComposeHelpers.offset(0.18f * width2, 0.18f * height2);
+                        long arcTopLeft = ComposeHelpers.packFloats(0.18f * width2, 0.18f * height2);
                         long color2 = this.color;
 
                         // The arc starts at -55 degrees and sweeps 290, ending at 235, so the
@@ -150,7 +150,7 @@ public final class IconPainter implements I2.c_2 {
 
                     default:
                         // Any ordinal past 4 throws instead of drawing an empty path.
-                        throw new A1.c_2(0);
+                        throw new errors.UnmatchedBranchException(0);
                 }
 
                 // The path is stroked once after the switch, so each case only builds geometry.

@@ -8,27 +8,22 @@
 package app.compose;
 
 import app.invoke.DelayKt;
-import app.invoke.JobHandle;
-import app.invoke.TargetProvider;
+import app.invoke.Job;
 import app.sync.ResultHelper;
-import continuation.Continuation;
-import core.Unit;
-import coroutines.ContinuationImpl;
-import functions.ComposableContent;
-import runtime.CoroutineScope;
-import runtime.ObservableState;
+import J.c0_2;
+import J.T0_2;
 import runtime.SizeState;
-import scope.ColorScheme;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class IndexChangeEffect extends ContinuationImpl implements ComposableContent {
-    public final ObservableState indexState;
+public final class IndexChangeEffect extends B2.i_2 implements I2.e_2 {
+    public final T0_2 indexState;
     public final int targetIndex;
-    public final CoroutineScope flagState;
-    public final CoroutineScope jobState;
-    public final ColorScheme scope;
+    public final c0_2 flagState;
+    public final c0_2 jobState;
+    public final CoroutineScope scope;
     public final SizeState sizeState;
 
-    public IndexChangeEffect(ObservableState indexState, int targetIndex, CoroutineScope flagState, CoroutineScope jobState, ColorScheme scope, SizeState sizeState, Continuation continuation) {
+    public IndexChangeEffect(T0_2 indexState, int targetIndex, c0_2 flagState, c0_2 jobState, CoroutineScope scope, SizeState sizeState, z2.d_2 continuation) {
         super(2, continuation);
         this.indexState = indexState;
         this.targetIndex = targetIndex;
@@ -40,11 +35,11 @@ public final class IndexChangeEffect extends ContinuationImpl implements Composa
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((IndexChangeEffect) create((TargetProvider) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((IndexChangeEffect) create((CoroutineScope) obj, (z2.d_2) continuation)).invokeSuspend(v2.n_2.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final z2.d_2 create(Object obj, z2.d_2 continuation) {
         // Every captured value is copied into the new instance and only the continuation differs,
         // so each run reads the same shared states through its own continuation.
         IndexChangeEffect continuation2 = new IndexChangeEffect(this.indexState, this.targetIndex, this.flagState, this.jobState, this.scope, this.sizeState, continuation);
@@ -64,9 +59,9 @@ public final class IndexChangeEffect extends ContinuationImpl implements Composa
             // the target becomes 5.0f for the animator.
             if (intValue != targetIndex) {
                 float target = targetIndex;
-                ColorScheme coroutineScope = this.scope;
-                CoroutineScope mutableState = this.jobState;
-                JobHandle job = (JobHandle) mutableState.getValue();
+                CoroutineScope coroutineScope = this.scope;
+                c0_2 mutableState = this.jobState;
+                Job job = (Job) mutableState.getValue();
                 // The earlier animator is cancelled before its replacement is launched. A null
                 // state just skips the cancel.
                 if (job != null) {
@@ -75,6 +70,6 @@ public final class IndexChangeEffect extends ContinuationImpl implements Composa
                 mutableState.setValue(DelayKt.launch$default(coroutineScope, null, null, new ProgressAnimator(this.sizeState, target, null), 3));
             }
         }
-        return Unit.INSTANCE;
+        return v2.n_2.INSTANCE;
     }
 }

@@ -9,34 +9,28 @@
 package app.compose;
 
 import app.invoke.DelayKt;
-import app.invoke.JobHandle;
-import app.invoke.TargetProvider;
+import app.invoke.Job;
 import app.sync.ResultHelper;
-import continuation.Continuation;
-import core.Unit;
-import coroutines.ContinuationImpl;
-import functions.Content3;
-import functions.ScopedContent;
-import runtime.CoroutineScope;
-import runtime.ObservableState;
+import J.c0_2;
+import J.T0_2;
 import runtime.ScrollState;
 import runtime.SizeState;
-import scope.ColorScheme;
+import kotlinx.coroutines.CoroutineScope;
 import tabs.TabSelector;
 import tabs.TabState;
 
-public final class IndexSyncEffect extends ContinuationImpl implements Content3 {
-    public final ObservableState indexState;
-    public final ScopedContent onIndexChange;
+public final class IndexSyncEffect extends B2.i_2 implements I2.f_2 {
+    public final T0_2 indexState;
+    public final I2.c_2 onIndexChange;
     public final ScrollState scrollState;
     public final TabState tabState;
-    public final ScopedContent onSizeChange;
-    public final CoroutineScope flagState;
-    public final CoroutineScope jobState;
-    public final ColorScheme scope;
+    public final I2.c_2 onSizeChange;
+    public final c0_2 flagState;
+    public final c0_2 jobState;
+    public final CoroutineScope scope;
     public final SizeState sizeState;
 
-    public IndexSyncEffect(ObservableState indexState, ScopedContent onIndexChange, ScrollState scrollState, TabState tabState, ScopedContent onSizeChange, CoroutineScope flagState, CoroutineScope jobState, ColorScheme scope, SizeState sizeState, Continuation continuation) {
+    public IndexSyncEffect(T0_2 indexState, I2.c_2 onIndexChange, ScrollState scrollState, TabState tabState, I2.c_2 onSizeChange, c0_2 flagState, c0_2 jobState, CoroutineScope scope, SizeState sizeState, z2.d_2 continuation) {
         super(3, continuation);
         this.indexState = indexState;
         this.onIndexChange = onIndexChange;
@@ -51,9 +45,9 @@ public final class IndexSyncEffect extends ContinuationImpl implements Content3 
 
     @Override
     public final Object invoke(Object obj, Object value, Object obj2) {
-        TargetProvider targetProvider = (TargetProvider) obj;
+        CoroutineScope targetProvider = (CoroutineScope) obj;
         ((Number) value).floatValue();
-        return new IndexSyncEffect(this.indexState, this.onIndexChange, this.scrollState, this.tabState, this.onSizeChange, this.flagState, this.jobState, this.scope, this.sizeState, (Continuation) obj2).invokeSuspend(Unit.INSTANCE);
+        return new IndexSyncEffect(this.indexState, this.onIndexChange, this.scrollState, this.tabState, this.onSizeChange, this.flagState, this.jobState, this.scope, this.sizeState, (z2.d_2) obj2).invokeSuspend(v2.n_2.INSTANCE);
     }
 
     @Override
@@ -74,13 +68,13 @@ public final class IndexSyncEffect extends ContinuationImpl implements Content3 
         // Index 4 becomes the float target 4.0f. The previous job is cancelled before the new
         // ProgressAnimator handle replaces it in jobState.
         float intValue2 = (float) intValue;
-        ColorScheme coroutineScope = this.scope;
-        CoroutineScope mutableState = this.jobState;
-        JobHandle job = (JobHandle) mutableState.getValue();
+        CoroutineScope coroutineScope = this.scope;
+        c0_2 mutableState = this.jobState;
+        Job job = (Job) mutableState.getValue();
         if (job != null) {
             job.cancel(null);
         }
         mutableState.setValue(DelayKt.launch$default(coroutineScope, null, null, new ProgressAnimator(this.sizeState, intValue2, null), 3));
-        return Unit.INSTANCE;
+        return v2.n_2.INSTANCE;
     }
 }

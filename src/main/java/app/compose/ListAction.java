@@ -29,7 +29,7 @@ public final class ListAction implements I2.e_2 {
         // Only param3 gets bit 0 forced on before J.d_2.X; param2 and param4 are passed exactly as
         // stored.
         int $changed = J.d_2.X(param3 | 1);
-        app.focus.ComposeHelpers.drawBarChart(param0, param1, param2, $composer, $changed, param4);
+        app.focus.ComposeHelpers.SegmentBar(param0, param1, param2, $composer, $changed, param4);
         return v2.n_2.a;
     }
 }

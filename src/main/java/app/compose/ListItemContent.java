@@ -134,7 +134,7 @@ public final class ListItemContent implements I2.g_2 {
                     // while it is false.
                     String text = ((Boolean) expandedToggle.getValue()).booleanValue() ? "收起 ▲" : "展开 ▼";
                     long arrowColor = ThemeColors.secondaryTextColor(composer);
-                    ComposeHelpers.ShowCaptionText(text, arrowColor, 11, composer, 384, 0);
+                    ComposeHelpers.CaptionText(text, arrowColor, 11, composer, 384, 0);
                 } else {
                     composer.O();
                 }

@@ -5,14 +5,12 @@
 package app.compose;
 
 import app.focus.ComposeHelpers;
-import core.Unit;
-import functions.ComposableContent;
 import java.util.List;
-import runtime.ComposeUtils;
-import runtime.Composer;
+import J.d_2;
+import J.p_2;
 import ui.ComposeModifier;
 
-public final class ListOrTextLambda implements ComposableContent {
+public final class ListOrTextLambda implements I2.e_2 {
     public final int type;
     public final Object text;
     public final ComposeModifier colors;
@@ -30,7 +28,7 @@ public final class ListOrTextLambda implements ComposableContent {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int type = this.type;
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) obj;
         ((Integer) obj2).getClass();
         // With type 0, text must be a List, index is passed as a real argument, and flags OR 1
         // becomes the changed word. Otherwise text must be a String, index OR 1 becomes the
@@ -38,11 +36,11 @@ public final class ListOrTextLambda implements ComposableContent {
         // cast.
         switch (type) {
             case 0:
-                ComposeHelpers.ShowCellGrid((List) this.text, this.colors, this.index, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
-                return Unit.INSTANCE;
+                ComposeHelpers.CellGrid((List) this.text, this.colors, this.index, composer, d_2.updateChangedFlags(this.flags | 1));
+                return v2.n_2.INSTANCE;
             default:
-                ComposeHelpers.ThemedText((String) this.text, this.colors, composer, ComposeUtils.updateChangedFlags(this.index | 1), this.flags);
-                return Unit.INSTANCE;
+                ComposeHelpers.ThemedText((String) this.text, this.colors, composer, d_2.updateChangedFlags(this.index | 1), this.flags);
+                return v2.n_2.INSTANCE;
         }
     }
 }

@@ -62,14 +62,14 @@ public final class MultiAction implements I2.e_2 {
                 J.p_2 $composer = (J.p_2) a;
                 ((Integer) b).intValue();
                 int $changed = J.d_2.X(param4 | 1);
-                app.focus.ComposeHelpers.ActionButton((app.badge.BadgeProgress) param0, param1, (V.o_2) param2, (String) param3, $composer, $changed);
+                app.focus.ComposeHelpers.BadgeCard((app.badge.BadgeProgress) param0, param1, (V.o_2) param2, (String) param3, $composer, $changed);
                 return v2.n_2.a;
             }
             case 1: {
                 J.p_2 $composer = (J.p_2) a;
                 ((Integer) b).intValue();
                 int $changed = J.d_2.X(param4 | 1);
-                app.focus.ComposeHelpers.ShowFocusSummary((java.util.List) param0, (app.focus.data.HabitEntity) param2, (String) param3, param1, $composer, $changed);
+                app.focus.ComposeHelpers.HabitSelectorCard((java.util.List) param0, (app.focus.data.HabitEntity) param2, (String) param3, param1, $composer, $changed);
                 return v2.n_2.a;
             }
             case 2: {

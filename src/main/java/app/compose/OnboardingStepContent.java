@@ -61,7 +61,7 @@ public final class OnboardingStepContent implements I2.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        v2.n_2 unit = v2.n_2.a;
+        kotlin.Unit unit = v2.n_2.a;
         v2.c_2 buttonStyle = this.buttonStyle;
         boolean lastStep = this.isLastStep;
         Object navigation = this.navigation;

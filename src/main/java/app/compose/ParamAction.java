@@ -52,7 +52,7 @@ public final class ParamAction implements I2.e_2 {
                 // Bit 0 of the stored flags is forced on before J.d_2.X, so param4 = 6 is handed
                 // over as 7 and param4 = 7 stays 7.
                 int $changed = J.d_2.X(param4 | 1);
-                app.focus.ComposeHelpers.renderHeader($changed, param3, $composer, param2, param0, param1);
+                app.focus.ComposeHelpers.StatTile($changed, param3, $composer, param2, param0, param1);
                 return v2.n_2.a;
             }
             case 1: {
@@ -66,7 +66,7 @@ public final class ParamAction implements I2.e_2 {
                 J.p_2 $composer = (J.p_2) a;
                 ((Integer) b).intValue();
                 int $changed = J.d_2.X(param4 | 1);
-                app.focus.ComposeHelpers.ChoiceRow($changed, param3, $composer, param2, param0, param1);
+                app.focus.ComposeHelpers.StatTile($changed, param3, $composer, param2, param0, param1);
                 return v2.n_2.a;
             }
             case 3: {
@@ -80,7 +80,7 @@ public final class ParamAction implements I2.e_2 {
                 J.p_2 $composer = (J.p_2) a;
                 ((Integer) b).intValue();
                 int $changed = J.d_2.X(param4 | 1);
-                app.focus.ComposeHelpers.LabeledValueRow($changed, param3, $composer, param2, param0, param1);
+                app.focus.ComposeHelpers.StatTile($changed, param3, $composer, param2, param0, param1);
                 return v2.n_2.a;
             }
         }

@@ -46,7 +46,7 @@ public final class PressBoxContent implements I2.g_2 {
             E1.a_2 style = c0.L_2.a;
             V.o_2 cd = androidx.compose.foundation.a_2.b($this$inspectable$iv$iv, modifier, style);
             long m$iv$iv = AppTheme.borderColor($composer);
-            V.o_2 $this$foldOut$iv$iv = ComposeHelpers.withBorder(cd, 1, m$iv$iv, to);
+            V.o_2 $this$foldOut$iv$iv = ComposeHelpers.outlineBorder(cd, 1, m$iv$iv, to);
             s0.E_2 materialized = t.o_2.e(V.b_2.h, false);
             int compositeKeyHash = $composer.P;
             J.n0_2 highContrast = $composer.m();

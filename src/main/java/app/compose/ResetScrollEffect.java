@@ -5,25 +5,20 @@
  */
 package app.compose;
 
-import app.invoke.JobHandle;
-import app.invoke.TargetProvider;
+import app.invoke.Job;
+import kotlinx.coroutines.CoroutineScope;
 import app.sync.ResultHelper;
-import continuation.Continuation;
-import core.Unit;
-import coroutines.ContinuationImpl;
-import functions.Content3;
-import geometry.Offset;
-import runtime.CoroutineScope;
-import runtime.ObservableState;
+import J.c0_2;
+import J.T0_2;
 import runtime.ScrollState;
 
-public final class ResetScrollEffect extends ContinuationImpl implements Content3 {
-    public final CoroutineScope jobState;
+public final class ResetScrollEffect extends B2.i_2 implements I2.f_2 {
+    public final c0_2 jobState;
     public final ScrollState scrollState;
-    public final ObservableState indexState;
-    public final CoroutineScope flagState;
+    public final T0_2 indexState;
+    public final c0_2 flagState;
 
-    public ResetScrollEffect(CoroutineScope jobState, ScrollState scrollState, ObservableState indexState, CoroutineScope flagState, Continuation continuation) {
+    public ResetScrollEffect(c0_2 jobState, ScrollState scrollState, T0_2 indexState, c0_2 flagState, z2.d_2 continuation) {
         super(3, continuation);
         this.jobState = jobState;
         this.scrollState = scrollState;
@@ -33,9 +28,9 @@ public final class ResetScrollEffect extends ContinuationImpl implements Content
 
     @Override
     public final Object invoke(Object obj, Object packedValue, Object obj2) {
-        TargetProvider targetProvider = (TargetProvider) obj;
-        long j = ((Offset) packedValue).packedValue;
-        return new ResetScrollEffect(this.jobState, this.scrollState, this.indexState, this.flagState, (Continuation) obj2).invokeSuspend(Unit.INSTANCE);
+        CoroutineScope targetProvider = (CoroutineScope) obj;
+        long j = ((b0.c_2) packedValue).packedValue;
+        return new ResetScrollEffect(this.jobState, this.scrollState, this.indexState, this.flagState, (z2.d_2) obj2).invokeSuspend(v2.n_2.INSTANCE);
     }
 
     @Override
@@ -43,7 +38,7 @@ public final class ResetScrollEffect extends ContinuationImpl implements Content
         ResultHelper.throwOnFailure(obj);
         // The job that IndexChangeEffect or IndexSyncEffect stored, when they share this jobState,
         // is cancelled before the jump. A null value means no job is pending.
-        JobHandle job = (JobHandle) this.jobState.getValue();
+        Job job = (Job) this.jobState.getValue();
         if (job != null) {
             job.cancel(null);
         }
@@ -51,6 +46,6 @@ public final class ResetScrollEffect extends ContinuationImpl implements Content
         // The flag is set last, after the jump. While it stays true, an IndexChangeEffect that
         // shares this flag skips its animation, until IndexSyncEffect clears it.
         this.flagState.setValue(Boolean.TRUE);
-        return Unit.INSTANCE;
+        return v2.n_2.INSTANCE;
     }
 }

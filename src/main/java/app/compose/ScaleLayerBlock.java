@@ -4,12 +4,8 @@
  */
 package app.compose;
 
-import checks.Preconditions;
-import core.Unit;
-import functions.ScopedContent;
-import graphics.GraphicsLayerScope;
 
-public final class ScaleLayerBlock implements ScopedContent {
+public final class ScaleLayerBlock implements I2.c_2 {
     public final float minScale;
 
     public final float fraction;
@@ -21,14 +17,14 @@ public final class ScaleLayerBlock implements ScopedContent {
 
     @Override
     public final Object invoke(Object obj) {
-        GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
-        Preconditions.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+        c0.N_2 graphicsLayer = (c0.N_2) obj;
+        J2.j_2.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         // Shrinks from 1 towards minScale as fraction goes from 0 to 1.
         float scaleX = 1.0f - (1.0f - this.minScale) * this.fraction;
         // With minScale 0.94 and fraction 0.5, the scale is 1 - 0.06 × 0.5 = 0.97, and it is
         // applied to both axes.
         graphicsLayer.setScaleX(scaleX);
         graphicsLayer.setScaleY(scaleX);
-        return Unit.INSTANCE;
+        return v2.n_2.INSTANCE;
     }
 }

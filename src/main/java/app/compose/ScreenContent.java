@@ -125,18 +125,18 @@ public final class ScreenContent implements I2.e_2 {
 
                     float infoCover1Color = ThemeColors.baseDp;
                     long textColor = ((AppPalette) composer.k(ThemePalettes.localPalette)).titleTextColor;
-                    I0.k_2 medium = I0.k_2.h;
+                    androidx.compose.ui.text.font.FontWeight medium = I0.k_2.h;
 
                     // The title is the payload text in the palette's titleTextColor with weight
                     // medium. The detail text below uses the secondary text color and passes
                     // Integer.MAX_VALUE in the slot where the title passes 1.
-                    ComposeHelpers.TextLine((String) payload, textColor, 13, medium, 1, null, null, composer, 28032, 96);
+                    ComposeHelpers.text((String) payload, textColor, 13, medium, 1, null, null, composer, 28032, 96);
 
-                    ComposeHelpers.drawSpacer(5, composer, 6);
+                    ComposeHelpers.HeightSpacer(5, composer, 6);
 
                     long infoCover1DarkColor = ThemeColors.secondaryTextColor(composer);
 
-                    ComposeHelpers.TextLine((String) extra, infoCover1DarkColor, 12, null, Integer.MAX_VALUE, null, null, composer, 24960, 104);
+                    ComposeHelpers.text((String) extra, infoCover1DarkColor, 12, null, Integer.MAX_VALUE, null, null, composer, 24960, 104);
 
                     // The first p(true) closes the row and the second closes the column, in
                     // reverse order of opening; removing either unbalances the node tree.
@@ -179,7 +179,7 @@ public final class ScreenContent implements I2.e_2 {
                     // filtered list gives "0 / 0".
                     String text = unlockedCountTemp + " / " + filteredProgresses.size();
 
-                    ComposeHelpers.ShowCaptionText(current + " · " + text, ComposeHelpers.seriesColor(badgeSeries1, composer), 0, composer, 0, 4);
+                    ComposeHelpers.CaptionText(current + " · " + text, ComposeHelpers.seriesColor(badgeSeries1, composer), 0, composer, 0, 4);
 
                 } else {
                     composer.O();
@@ -255,7 +255,7 @@ public final class ScreenContent implements I2.e_2 {
                         roundNumber = iterator.a();
                         // Round n looks up the FOCUS segment at index n - 1; a null result means
                         // the round has no segment yet.
-                        FocusSegmentEntity segment2 = (FocusSegmentEntity) w2.n_2.x(roundNumber - 1, destination);
+                        FocusSegmentEntity segment2 = (FocusSegmentEntity) w2.o_2.x(roundNumber - 1, destination);
 
                         // A round counts as valid only when its segment exists and is flagged
                         // countedAsValidTomato.

@@ -71,7 +71,7 @@ public final class SectionWrapper implements I2.e_2 {
                 // ClassCastException here.
                 String label = (String) this.first;
                 String status = (String) this.second;
-                ComposeHelpers.SwitchItem(this.flag, label, status, $composer, b4);
+                ComposeHelpers.LegendRow(this.flag, label, status, $composer, b4);
                 return n_2.a;
             }
         }

@@ -5,17 +5,14 @@
 package app.compose;
 
 import app.focus.ui.HabitComposables;
-import core.Unit;
-import functions.Action;
-import functions.ComposableContent;
-import runtime.ComposeUtils;
-import runtime.Composer;
+import J.d_2;
+import J.p_2;
 
-public final class SwitchLambda implements ComposableContent {
+public final class SwitchLambda implements I2.e_2 {
     public final int kind;
     public final String text;
     public final boolean enabled;
-    public final Action onClick;
+    public final I2.a_2 onClick;
     public final int flags;
     public final int flags2;
 
@@ -23,7 +20,7 @@ public final class SwitchLambda implements ComposableContent {
      * The last constructor argument is stored as kind, which chooses the call: 0 for
      * SelectableCard, and any other value for StepButton.
      */
-    public SwitchLambda(String str, boolean z, Action action, int flags, int i, int i2) {
+    public SwitchLambda(String str, boolean z, I2.a_2 action, int flags, int i, int i2) {
         this.kind = i2;
         this.text = str;
         this.enabled = z;
@@ -36,19 +33,19 @@ public final class SwitchLambda implements ComposableContent {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 ((Integer) obj2).getClass();
                 // flags OR 1 passes through updateChangedFlags to become the changed word, and
                 // flags2 is handed on unchanged as the final int. Both branches follow the same
                 // rule.
-                AppComponentsKt.SelectableCard(this.text, this.enabled, this.onClick, composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.flags2);
-                return Unit.INSTANCE;
+                AppComponentsKt.SelectableCard(this.text, this.enabled, this.onClick, composer, d_2.updateChangedFlags(this.flags | 1), this.flags2);
+                return v2.n_2.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 ((Integer) obj2).getClass();
-                HabitComposables.StepButton(this.text, this.enabled, this.onClick, composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.flags2);
-                return Unit.INSTANCE;
+                HabitComposables.StepButton(this.text, this.enabled, this.onClick, composer, d_2.updateChangedFlags(this.flags | 1), this.flags2);
+                return v2.n_2.INSTANCE;
             }
         }
     }

@@ -90,7 +90,7 @@ public final class TextAction implements I2.e_2 {
                 ArrayList skills = (ArrayList) param4;
                 I2.a_2 onSkillToggle = (I2.a_2) param0;
                 I2.a_2 onClose = (I2.a_2) param2;
-                app.focus.ComposeHelpers.showXpDialog(param1, param7, param5, param6, skills, param8,
+                app.focus.ComposeHelpers.SessionResult(param1, param7, param5, param6, skills, param8,
                         (meta.BadgeMeta) param9, onSkillToggle, onClose, $composer, $changed);
                 return v2.n_2.a;
             }

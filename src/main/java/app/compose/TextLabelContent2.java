@@ -38,7 +38,7 @@ public final class TextLabelContent2 implements I2.g_2 {
                 if ((changed & 0x81) != 128 || !composer.B()) {
                     long infoCover1DarkColor = ComposeHelpers.unitFromInt(22);
                     long infoCover1DarkColor1 = ThemeColors.secondaryTextColor(composer);
-                    I0.m_2 globalFontFamily = I0.q_2.c;
+                    androidx.compose.ui.text.font.FontFamily globalFontFamily = I0.q_2.c;
                     // Kind 0 fills the font family slot and leaves the weight null, while the
                     // other kinds set the weight and leave the family null. Their trailing int
                     // arguments also differ, so change them together with the argument list.
@@ -59,7 +59,7 @@ public final class TextLabelContent2 implements I2.g_2 {
                 if ((changed & 0x81) != 128 || !composer.B()) {
                     long infoCoverColor = ComposeHelpers.unitFromInt(16);
                     long undoColor = ThemeColors.primaryTextColor(composer);
-                    I0.k_2 undoFontWeight = I0.k_2.h;
+                    androidx.compose.ui.text.font.FontWeight undoFontWeight = I0.k_2.h;
                     long undoTextAlign = 0L;
 
                     // Kinds 1 and 2 call G.q_2.b with identical arguments apart from the text
@@ -81,7 +81,7 @@ public final class TextLabelContent2 implements I2.g_2 {
                 if ((changed & 0x81) != 128 || !composer.B()) {
                     long infoCover1CompactColor = ComposeHelpers.unitFromInt(16);
                     long infoMutedTextColor = ThemeColors.mutedTextColor(composer);
-                    I0.k_2 mutedFontWeight = I0.k_2.h;
+                    androidx.compose.ui.text.font.FontWeight mutedFontWeight = I0.k_2.h;
 
                     G.q_2.b(text, null,
                             infoMutedTextColor, infoCover1CompactColor, null, mutedFontWeight,

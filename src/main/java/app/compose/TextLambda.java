@@ -5,24 +5,21 @@
 package app.compose;
 
 import app.focus.ComposeHelpers;
-import core.Unit;
-import functions.ComposableContent;
-import runtime.ComposeUtils;
-import runtime.Composer;
-import text.TextStyle;
+import J.d_2;
+import J.p_2;
 import ui.ComposeModifier;
 
-public final class TextLambda implements ComposableContent {
+public final class TextLambda implements I2.e_2 {
     public final String label;
     public final int size;
     public final long duration;
-    public final TextStyle icon;
+    public final D0.J_2 icon;
     public final ComposeModifier colors;
     public final int flags;
     public final int flag;
     public final int flags2;
 
-    public TextLambda(String str, int i, long j, TextStyle textStyle, ComposeModifier composeModifier, int i2, int i3, int i4) {
+    public TextLambda(String str, int i, long j, D0.J_2 textStyle, ComposeModifier composeModifier, int i2, int i3, int i4) {
         this.label = str;
         this.size = i;
         this.duration = j;
@@ -35,12 +32,12 @@ public final class TextLambda implements ComposableContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) obj;
         ((Integer) obj2).getClass();
         // flags goes in as an ordinary argument, flag OR 1 passes through updateChangedFlags to
         // become the changed word, and flags2 is passed last, unchanged. The int argument of
         // invoke is only cast.
-        ComposeHelpers.StyledText(this.label, this.size, this.duration, this.icon, this.colors, this.flags, composer, ComposeUtils.updateChangedFlags(this.flag | 1), this.flags2);
-        return Unit.INSTANCE;
+        ComposeHelpers.StyledText(this.label, this.size, this.duration, this.icon, this.colors, this.flags, composer, d_2.updateChangedFlags(this.flag | 1), this.flags2);
+        return v2.n_2.INSTANCE;
     }
 }

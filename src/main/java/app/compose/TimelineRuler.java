@@ -10,8 +10,6 @@ package app.compose;
 
 import app.archive.UiHelpers;
 import app.focus.ComposeHelpers;
-import app.focus.stats.IntSizeHelper;
-import app.focus.stats.ViewWrapper;
 import app.sync.ResultHelper;
 import app.ui.help.HelpComposables;
 
@@ -120,8 +118,8 @@ public final class TimelineRuler implements I2.c_2 {
                 long tickColor = (n == currentTick) ? highlightColor : (isMajor ? majorTickColor : minorTickColor);
 
                 // Draw Tick Line
-                long start = ComposeHelpers.offset(x, y1);
-                long end = ComposeHelpers.offset(x, y2);
+                long start = ComposeHelpers.packFloats(x, y1);
+                long end = ComposeHelpers.packFloats(x, y2);
                 e0.d_2.j0(canvas, tickColor, start, end, strokeWidth, 0, null, 0f, 496);
 
                 // Draw label; text layouts are cached per tick index
@@ -139,15 +137,15 @@ public final class TimelineRuler implements I2.c_2 {
                         String label = String.valueOf(n);
                         long constraints = ComposeHelpers.defaultConstraints(0, 0, 15);
                         D0.H_2 measurer = this.textMeasurer;
-                        P0.k_2 layoutDirection = measurer.c;
+                        androidx.compose.ui.unit.LayoutDirection layoutDirection = measurer.c;
                         D0.f_2 annotatedString = new D0.f_2(label, null, 6);
                         w2.v_2 placeholders = w2.v_2.d;
                         D0.J_2 style = this.textStyle;
                         P0.b_2 density = measurer.b;
-                        I0.d_2 fontFamilyResolver = measurer.a;
+                        androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver = measurer.a;
                         D0.E_2 layoutInput = new D0.E_2(annotatedString, style, placeholders, Integer.MAX_VALUE, true, 1,
                                 density, layoutDirection, fontFamilyResolver, constraints);
-                        ViewWrapper layoutCache = measurer.d;
+                        M1.l_2 layoutCache = measurer.d;
                         D0.F_2 fromCache;
                         // Without a measurer cache, a new layout is always built.
                         if (layoutCache != null) {
@@ -163,8 +161,8 @@ public final class TimelineRuler implements I2.c_2 {
                         // and a size fitted again to the constraints.
                         if (fromCache != null) {
                             D0.n_2 paragraph = fromCache.b;
-                            long size = ComposeHelpers.constrain(constraints,
-                                    IntSizeHelper.intSize((int) (float) Math.ceil(paragraph.d), (int) (float) Math.ceil(paragraph.e)));
+                            long size = ComposeHelpers.constrainSize(constraints,
+                                    M1.f_2.intSize((int) (float) Math.ceil(paragraph.d), (int) (float) Math.ceil(paragraph.e)));
                             cached = new D0.F_2(layoutInput, paragraph, size);
                         } else {
                             D0.J_2 resolvedStyle = ResultHelper.resolveDefaults(style, layoutDirection);
@@ -202,11 +200,11 @@ public final class TimelineRuler implements I2.c_2 {
                                 maxHeightLimit = Math.min(heightLimit, maxHeight);
                             }
 
-                            long paragraphConstraints = ComposeHelpers.constraints(min, width, Math.min(heightLimit, 0), maxHeightLimit);
+                            long paragraphConstraints = ComposeHelpers.checkedConstraints(min, width, Math.min(heightLimit, 0), maxHeightLimit);
                             boolean ellipsis = ResultHelper.isSame(1, 2);
                             D0.n_2 paragraph = new D0.n_2(intrinsics, paragraphConstraints, Integer.MAX_VALUE, ellipsis);
-                            long size = ComposeHelpers.constrain(constraints,
-                                    IntSizeHelper.intSize((int) (float) Math.ceil(paragraph.d), (int) (float) Math.ceil(paragraph.e)));
+                            long size = ComposeHelpers.constrainSize(constraints,
+                                    M1.f_2.intSize((int) (float) Math.ceil(paragraph.d), (int) (float) Math.ceil(paragraph.e)));
                             D0.F_2 result = new D0.F_2(layoutInput, paragraph, size);
 
                             // The new layout also goes into the measurer's cache, so another miss
@@ -226,7 +224,7 @@ public final class TimelineRuler implements I2.c_2 {
                     // The width centres the label on its tick: width 24 at x 200 gives a left edge
                     // of 188.
                     float labelWidth = (int) (labelSize >> 32);
-                    long topLeft = ComposeHelpers.offset(x - labelWidth / 2f, labelOffsetY);
+                    long topLeft = ComposeHelpers.packFloats(x - labelWidth / 2f, labelOffsetY);
                     // The current tick's label gets its own colour, matching the highlight on its
                     // line.
                     long textColor = (n == currentTick) ? currentLabelColor : labelColor;
@@ -234,14 +232,14 @@ public final class TimelineRuler implements I2.c_2 {
                     D0.J_2 layoutStyle = input.b;
                     D0.A_2 spanStyle = layoutStyle.a;
                     D0.A_2 spanStyle2 = layoutStyle.a;
-                    c0.P_2 shadow = spanStyle.n;
+                    androidx.compose.ui.graphics.Shadow shadow = spanStyle.n;
                     f2.h_2 drawContext = canvas.d0();
                     // The value saved here is handed back in finally, so the translation and any
                     // clip apply to this one label only, even if drawing throws.
                     long previousSize = drawContext.j();
                     drawContext.e().f();
                     try {
-                        ViewWrapper transform = (ViewWrapper) drawContext.a;
+                        M1.l_2 transform = (M1.l_2) drawContext.a;
                         // After this translation the paragraph draws at its own origin, with
                         // labelOffsetY as the top.
                         transform.translate(b0.c_2.d(topLeft), b0.c_2.e(topLeft));
@@ -253,7 +251,7 @@ public final class TimelineRuler implements I2.c_2 {
 
                         c0.q_2 brush = spanStyle2.a.c();
                         D0.n_2 paragraph = layout.b;
-                        O0.h_2 decoration = spanStyle.m;
+                        androidx.compose.ui.text.style.TextDecoration decoration = spanStyle.m;
                         e0.c_2 drawStyle = spanStyle.o_3;
 
                         // 16 is the unspecified color: draw with the brush, or with the style's color
@@ -278,7 +276,7 @@ public final class TimelineRuler implements I2.c_2 {
 
         // Draw Fixed Center Playhead
         float cx = center - playheadWidth / 2f;
-        long topLeft = ComposeHelpers.offset(cx, 0f);
+        long topLeft = ComposeHelpers.packFloats(cx, 0f);
         long size = ResultHelper.size(playheadWidth, playheadHeight);
         // Both radii get the same value, so the corners are circular.
         long cornerRadius = UiHelpers.packFloatPair(this.cornerRadius, this.cornerRadius);

@@ -100,11 +100,11 @@ public final class PlayerStateUpdater implements W2.i_2 {
                throw null;
             }
             music.volume = L2.a_2.w(volPercent2 / 100.0f, 0.0f, 1.0f);
-            T2.d0_2 running;
+            app.invoke.Job running;
             // Restarts playback only when the track changed or its job is no longer active.
             if (track != music.currentSound || (running = music.job) == null || !running.b()) {
                music.currentSound = track;
-               T2.d0_2 job = music.job;
+               app.invoke.Job job = music.job;
                if (job != null) {
                   // The old job is handed a(null) before being replaced, so only the newest
                   // PreloadWorker job stays referenced in music.job.
@@ -117,9 +117,9 @@ public final class PlayerStateUpdater implements W2.i_2 {
             // Reaching idle switches desk mode off, and writes only when the flow currently holds
             // true.
             if (((FocusUiState) value).state == TimerPhase.IDLE) {
-               W2.d0_2 flow = AppServices.deskModeFlow;
+               kotlinx.coroutines.flow.MutableStateFlow flow = AppServices.deskModeFlow;
                if (((Boolean) flow.getValue()).booleanValue()) {
-                  flow.l(null, Boolean.FALSE);
+                  flow.setValue(Boolean.FALSE);
                }
             }
             break;

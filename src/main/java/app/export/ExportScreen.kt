@@ -10,7 +10,7 @@
 package app.export
 
 import D1.C_2
-import J2.q_2
+import util.AppState as q_2
 import android.content.Context
 import android.net.Uri
 import android.os.Bundle

@@ -43,7 +43,7 @@ public final class InstallUpdateAction implements I2.a_2 {
     public final int index;
     public final c0_2 state;
     /**
-     * scope holds a Y2.c_2 for indexes 0 and 4, a T2.w_2 for 1 and 2, and a List for 3.
+     * scope holds a coroutine scope for indexes 0, 1, 2 and 4, and a List for 3.
      */
     public final Object scope;
     public final Object callback;
@@ -55,7 +55,7 @@ public final class InstallUpdateAction implements I2.a_2 {
      */
     public final Object flag;
 
-    public InstallUpdateAction(Y2.c_2 scope, c0_2 state, c0_2 flag, Context context, c0_2 callback) {
+    public InstallUpdateAction(kotlinx.coroutines.CoroutineScope scope, c0_2 state, c0_2 flag, Context context, c0_2 callback) {
         this.index = 0;
         this.scope = scope;
         this.state = state;
@@ -64,7 +64,7 @@ public final class InstallUpdateAction implements I2.a_2 {
         this.callback = callback;
     }
 
-    public InstallUpdateAction(Context context, T2.w_2 scope, c0_2 state, c0_2 flag, I2.c_2 callback) {
+    public InstallUpdateAction(Context context, kotlinx.coroutines.CoroutineScope scope, c0_2 state, c0_2 flag, I2.c_2 callback) {
         this.index = 1;
         this.context = context;
         this.scope = scope;
@@ -73,7 +73,7 @@ public final class InstallUpdateAction implements I2.a_2 {
         this.callback = callback;
     }
 
-    public InstallUpdateAction(T2.w_2 scope, I2.c_2 callback, c0_2 state, c0_2 flag, g0_2 context) {
+    public InstallUpdateAction(kotlinx.coroutines.CoroutineScope scope, I2.c_2 callback, c0_2 state, c0_2 flag, g0_2 context) {
         this.index = 2;
         this.scope = scope;
         this.callback = callback;
@@ -91,7 +91,7 @@ public final class InstallUpdateAction implements I2.a_2 {
         this.context = context;
     }
 
-    public InstallUpdateAction(Y2.c_2 scope, c0_2 state, Context context, UpdateManager updateManager, I2.a_2 callback) {
+    public InstallUpdateAction(kotlinx.coroutines.CoroutineScope scope, c0_2 state, Context context, UpdateManager updateManager, I2.a_2 callback) {
         this.index = 4;
         this.scope = scope;
         this.state = state;
@@ -102,7 +102,7 @@ public final class InstallUpdateAction implements I2.a_2 {
 
     @Override
     public final Object b() {
-        v2.n_2 unit = v2.n_2.a;
+        kotlin.Unit unit = v2.n_2.a;
         switch (this.index) {
             case 0: {
                 // The Uri is read before both holders are cleared, so the job still receives it. A
@@ -112,7 +112,7 @@ public final class InstallUpdateAction implements I2.a_2 {
                 this.state.setValue(null);
                 if (pendingUri != null) {
                     ImportJob task = new ImportJob((c0_2) this.callback, (Context) this.context, pendingUri, null);
-                    y_2.t((Y2.c_2) this.scope, null, null, task, 3);
+                    y_2.t((kotlinx.coroutines.CoroutineScope) this.scope, null, null, task, 3);
                 }
 
                 return unit;
@@ -124,7 +124,7 @@ public final class InstallUpdateAction implements I2.a_2 {
                 // do nothing. A null in busy throws on unboxing.
                 if (!(Boolean) busy.getValue()) {
                     boolean ready = st instanceof ReadyUpdate;
-                    T2.w_2 launchScope = (T2.w_2) this.scope;
+                    kotlinx.coroutines.CoroutineScope launchScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                     if (ready) {
                         Context ctx = (Context) this.context;
                         J2.j_2.e(ctx, "context");
@@ -142,12 +142,12 @@ public final class InstallUpdateAction implements I2.a_2 {
                                 result = z_2.u(failure);
                             }
 
-                            // z_2.u wraps the caught failure, and a v2.i_2 result is read as
+                            // z_2.u wraps the caught failure, and a kotlin.Result.Failure result is read as
                             // false. A throwing startActivity therefore reports false to
                             // OpenSettingsJob, while success reports true. busy is reset to false
                             // either way.
                             Boolean notStarted = Boolean.FALSE;
-                            boolean started = (Boolean) (result instanceof v2.i_2 ? notStarted : result);
+                            boolean started = (Boolean) (result instanceof kotlin.Result.Failure ? notStarted : result);
                             busy.setValue(notStarted);
                             y_2.t(launchScope, null, null, new OpenSettingsJob(onResult, started, null), 3);
                         } else {
@@ -173,7 +173,7 @@ public final class InstallUpdateAction implements I2.a_2 {
                                 }
 
                                 Boolean notStarted = Boolean.FALSE;
-                                started = (Boolean) (result instanceof v2.i_2 ? notStarted : result);
+                                started = (Boolean) (result instanceof kotlin.Result.Failure ? notStarted : result);
                             } else {
                                 started = false;
                             }
@@ -195,7 +195,7 @@ public final class InstallUpdateAction implements I2.a_2 {
             }
             case 2: {
                 ArchiveRecordsTask task = new ArchiveRecordsTask((I2.c_2) this.callback, this.state, (c0_2) this.flag, (g0_2) this.context, null);
-                y_2.t((T2.w_2) this.scope, null, null, task, 3);
+                y_2.t((kotlinx.coroutines.CoroutineScope) this.scope, null, null, task, 3);
                 return unit;
             }
             case 3:
@@ -219,7 +219,7 @@ public final class InstallUpdateAction implements I2.a_2 {
                 if (!(Boolean) this.state.getValue()) {
                     this.state.setValue(Boolean.TRUE);
                     InstallUpdateJob job = new InstallUpdateJob((Context) this.context, (UpdateManager) this.flag, (I2.a_2) this.callback, this.state, null);
-                    y_2.t((Y2.c_2) this.scope, null, null, job, 3);
+                    y_2.t((kotlinx.coroutines.CoroutineScope) this.scope, null, null, job, 3);
                 }
 
                 return unit;

@@ -1,13 +1,13 @@
 /*
  * Collects many small stateless one-argument functions selected by index. They set boolean
- * settings through l1.b_2, format text such as CSV fields, stack frames, seconds and weekday
+ * settings through MutablePreferences, format text such as CSV fields, stack frames, seconds and weekday
  * labels, read ids and fields from entities, push values into AppServices flows, and play a
  * session sound. Each branch casts its input to the type it expects and throws ClassCastException
  * if given another.
  */
 package app.export;
 
-import W2.d0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.audio.SoundPool;
 import app.di.AppServices;
@@ -39,8 +39,8 @@ public final class LambdaMapper implements I2.c_2 {
             }
             case 1: {
                 z2.g_2 element = (z2.g_2) value;
-                // Returns the element as a T2.s_2 when it is one and null for any other z2.g_2.
-                return element instanceof T2.s_2 ? (T2.s_2) element : null;
+                // Returns the element as a CoroutineDispatcher when it is one and null for any other z2.g_2.
+                return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null;
             }
             case 2: {
                 String it = (String) value;
@@ -48,30 +48,30 @@ public final class LambdaMapper implements I2.c_2 {
                 // Quote a CSV field, doubling embedded quotes.
                 return "\"" + R2.m_2.Y(it, "\"", "\"\"") + "\"";
             }
-            // Cases 3 through 6 each set one SettingKeys flag to true on the given l1.b_2 and
+            // Cases 3 through 6 each set one SettingKeys flag to true on the given preferences and
             // never set it back to false.
             case 3: {
-                l1.b_2 it = (l1.b_2) value;
+                androidx.datastore.preferences.core.MutablePreferences it = (androidx.datastore.preferences.core.MutablePreferences) value;
                 J2.j_2.e(it, "it");
-                it.d(SettingKeys.notifyAsked, Boolean.TRUE);
+                it.set(SettingKeys.notifyAsked, Boolean.TRUE);
                 return v2.n_2.a;
             }
             case 4: {
-                l1.b_2 it = (l1.b_2) value;
+                androidx.datastore.preferences.core.MutablePreferences it = (androidx.datastore.preferences.core.MutablePreferences) value;
                 J2.j_2.e(it, "it");
-                it.d(SettingKeys.guideSeen, Boolean.TRUE);
+                it.set(SettingKeys.guideSeen, Boolean.TRUE);
                 return v2.n_2.a;
             }
             case 5: {
-                l1.b_2 it = (l1.b_2) value;
+                androidx.datastore.preferences.core.MutablePreferences it = (androidx.datastore.preferences.core.MutablePreferences) value;
                 J2.j_2.e(it, "it");
-                it.d(SettingKeys.privacyAccepted, Boolean.TRUE);
+                it.set(SettingKeys.privacyAccepted, Boolean.TRUE);
                 return v2.n_2.a;
             }
             case 6: {
-                l1.b_2 it = (l1.b_2) value;
+                androidx.datastore.preferences.core.MutablePreferences it = (androidx.datastore.preferences.core.MutablePreferences) value;
                 J2.j_2.e(it, "it");
-                it.d(SettingKeys.legalDocumentsAccepted, Boolean.TRUE);
+                it.set(SettingKeys.legalDocumentsAccepted, Boolean.TRUE);
                 return v2.n_2.a;
             }
             // Cases 7 and 8 give the same result: R2.f_2.u0 applied to the class name, then a dot,
@@ -98,15 +98,15 @@ public final class LambdaMapper implements I2.c_2 {
             case 10: {
                 Boolean it = (Boolean) value;
                 it.getClass();
-                d0_2 flow = AppServices.deskModeFlow;
-                // The getClass calls make a null value or a null flow throw before l is called.
+                MutableStateFlow flow = AppServices.deskModeFlow;
+                // The getClass calls make a null value or a null flow throw before setValue is called.
                 flow.getClass();
-                flow.l(null, it);
+                flow.setValue(it);
                 return v2.n_2.a;
             }
             case 11: {
                 Track it = (Track) value;
-                AppServices.pendingFlow.k(it);
+                AppServices.pendingFlow.setValue(it);
                 return v2.n_2.a;
             }
             case 12: {

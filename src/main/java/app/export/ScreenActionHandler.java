@@ -44,7 +44,7 @@ public final class ScreenActionHandler implements I2.c_2 {
 
     @Override
     public final Object k(Object value) {
-        v2.n_2 unit = v2.n_2.a;
+        kotlin.Unit unit = v2.n_2.a;
         switch (this.index) {
             case 0: {
                 String id = (String) value;

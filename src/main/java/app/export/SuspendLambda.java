@@ -1,5 +1,5 @@
 /*
- * Combines a ThemeName, a TimerHandler and a ColorPalette into one v2.l_2. f casts its three
+ * Combines a ThemeName, a TimerHandler and a ColorPalette into one kotlin.Triple. f casts its three
  * inputs, stores them in a fresh instance and immediately runs p, which calls z_2.Q on the result
  * and returns the three values in order.
  */
@@ -23,7 +23,7 @@ public final class SuspendLambda extends B2.i_2 implements I2.g_2 {
     @Override
     public final Object p(Object result) {
         z_2.Q(result);
-        return new v2.l_2(this.first, this.second, this.third);
+        return new kotlin.Triple(this.first, this.second, this.third);
     }
 
     @Override

@@ -14,12 +14,12 @@ import android.net.Uri;
 
 public final class UriPickHandler implements I2.c_2 {
     public final int index;
-    public final Y2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final c0_2 state;
     public final Context context;
     public final c0_2 pendingState;
 
-    public UriPickHandler(Y2.c_2 scope, c0_2 state, Context context, c0_2 pendingState, int index) {
+    public UriPickHandler(kotlinx.coroutines.CoroutineScope scope, c0_2 state, Context context, c0_2 pendingState, int index) {
         this.index = index;
         this.scope = scope;
         this.state = state;

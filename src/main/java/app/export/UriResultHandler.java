@@ -13,11 +13,11 @@ import android.net.Uri;
 
 public final class UriResultHandler implements I2.c_2 {
     public final int index;
-    public final Y2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final c0_2 state;
 
-    public UriResultHandler(Y2.c_2 scope, Context context, c0_2 state, int index) {
+    public UriResultHandler(kotlinx.coroutines.CoroutineScope scope, Context context, c0_2 state, int index) {
         this.index = index;
         this.scope = scope;
         this.context = context;

@@ -29,7 +29,7 @@ public final class LazyListLambda extends Lambda implements Function2 {
                 }
             default:
                 {
-                    S.b_2 saverScope = (S.b_2) first;
+                    androidx.compose.runtime.saveable.SaverScope saverScope = (androidx.compose.runtime.saveable.SaverScope) first;
                     // Index goes first and offset second. A state scrolled to item 12 with offset
                     // 30 therefore yields the values 12 then 30.
                     Integer[] values = new Integer[2];

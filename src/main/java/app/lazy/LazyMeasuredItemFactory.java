@@ -52,7 +52,7 @@ public final class LazyMeasuredItemFactory implements A_2 {
             }
             crossAxisSize = P0.a_2.i(constraints);
         }
-        P0.k_2 layoutDirection = layoutScope.e.getLayoutDirection();
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = layoutScope.e.getLayoutDirection();
         androidx.compose.foundation.lazy.layout.a_2 placeableProvider = state.itemAnimator;
         return new LazyMeasuredItem(index, key, crossAxisSize, spacing, reverse, layoutDirection, paddingBefore,
                 paddingAfter, sizes, offset, type, placeableProvider, constraints, lane, span);

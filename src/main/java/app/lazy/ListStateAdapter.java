@@ -1,6 +1,6 @@
 /*
  * Exposes a LazyLayoutState through w.m_2 by reading the state on each call, with nothing cached.
- * a() gives totalItemsCount from the layout info. b() gives the index of the item that w2.n_2.B
+ * a() gives totalItemsCount from the layout info. b() gives the index of the item that w2.o_2.B
  * picks from visibleItemsInfo. c() gives the index held in scrollPosition, and d() is true when
  * any item is visible.
  */
@@ -25,7 +25,7 @@ public final class ListStateAdapter implements w.m_2 {
 
     @Override
     public final int b() {
-        return ((LazyMeasuredItem) w2.n_2.B((List) state.getLayoutInfo().visibleItemsInfo)).index;
+        return ((LazyMeasuredItem) w2.o_2.B((List) state.getLayoutInfo().visibleItemsInfo)).index;
     }
 
     @Override

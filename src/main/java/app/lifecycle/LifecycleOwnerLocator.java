@@ -9,17 +9,16 @@ package app.lifecycle;
 
 import app.sync.ResultHelper;
 
-import app.compose.CompositionLocal;
-import app.compose.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
+import J.U0_2;
 
-import app.runtime.Preconditions;
 
 import androidx.lifecycle.t_2;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import app.core.Failure;
+import kotlin.Result.Failure;
 import app.core.LocalOwnerMarker;
 
 public abstract class LifecycleOwnerLocator {
@@ -30,7 +29,7 @@ public abstract class LifecycleOwnerLocator {
         Object provider;
         try {
             ClassLoader cl = t_2.class.getClassLoader();
-            Preconditions.checkNotNull(cl);
+            J2.j_2.checkNotNull(cl);
             Class<?> clazz = cl.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt");
             Method getter = clazz.getMethod("getLocalLifecycleOwner");
             Annotation[] annos = getter.getAnnotations();
@@ -68,7 +67,7 @@ public abstract class LifecycleOwnerLocator {
 
         if (local == null) {
             NoLifecycleOwner defaultValue = NoLifecycleOwner.Default;
-            local = new CompositionLocalKey(defaultValue);
+            local = new U0_2(defaultValue);
         }
 
         LocalLifecycleOwner = local;

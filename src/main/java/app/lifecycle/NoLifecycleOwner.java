@@ -4,11 +4,9 @@
  */
 package app.lifecycle;
 
-import app.functions.Action;
 
-import app.runtime.CompositionLocalBase;
 
-public final class NoLifecycleOwner extends CompositionLocalBase implements Action {
+public final class NoLifecycleOwner extends J2.k_2 implements I2.a_2 {
     public static final NoLifecycleOwner Default = new NoLifecycleOwner(0);
 
     @Override

@@ -6,9 +6,8 @@
  */
 package app.pomodoro;
 
-import app.preferences.PreferencesSnapshot;
+import androidx.datastore.preferences.core.MutablePreferences;
 import archive.ArchiveSession;
-import geometry.Bounds;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -36,10 +35,10 @@ public final class ActionInvoker extends FunctionReferenceBase implements Functi
     public Object invoke(final Object p1, final Object p2) {
         switch (kind) {
             case 0:
-                ((Function1) receiver).invoke((PreferencesSnapshot) p1);
+                ((Function1) receiver).invoke((MutablePreferences) p1);
                 return Unit.INSTANCE;
             default:
-                return ArchiveSession.bind((ArchiveSession) receiver, (LayoutScope) p1, (Bounds) p2);
+                return ArchiveSession.bind((ArchiveSession) receiver, (LayoutScope) p1, (androidx.compose.ui.unit.Constraints) p2);
         }
     }
 }

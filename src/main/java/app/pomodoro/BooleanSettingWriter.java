@@ -1,13 +1,13 @@
 /*
  * Bundles many small one-argument callbacks into one class. The constructor fixes a mode and a
  * boolean, and invoke casts its argument according to the mode. Modes 0 to 7 write that boolean
- * into a PreferencesSnapshot under a fixed key. Modes 8 and 9 set the toggled semantics property
+ * into a MutablePreferences under a fixed key. Modes 8 and 9 set the toggled semantics property
  * on a SemanticsScope, and any other mode sets the scope's text. Every branch returns
  * Unit.INSTANCE, and an argument of the wrong type for the mode fails with a ClassCastException.
  */
 package app.pomodoro;
 
-import app.preferences.PreferencesSnapshot;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import semantics.SemanticsHelpers;
@@ -37,19 +37,19 @@ public final class BooleanSettingWriter implements Function1 {
     public Object invoke(final Object arg) {
         switch (mode) {
             case 0:
-                ((PreferencesSnapshot) arg).set(SettingKeys.getSessionMuted, enabled);
+                ((MutablePreferences) arg).set(SettingKeys.getSessionMuted, enabled);
                 return Unit.INSTANCE;
             case 1:
-                ((PreferencesSnapshot) arg).set(SettingKeys.getNotifyEnabled, enabled);
+                ((MutablePreferences) arg).set(SettingKeys.getNotifyEnabled, enabled);
                 return Unit.INSTANCE;
             case 2:
-                ((PreferencesSnapshot) arg).set(SettingKeys.getBgmEnabled, enabled);
+                ((MutablePreferences) arg).set(SettingKeys.getBgmEnabled, enabled);
                 return Unit.INSTANCE;
             case 3:
-                ((PreferencesSnapshot) arg).set(SettingKeys.getDeskMode, enabled);
+                ((MutablePreferences) arg).set(SettingKeys.getDeskMode, enabled);
                 return Unit.INSTANCE;
             case 4:
-                final PreferencesSnapshot snapshot = (PreferencesSnapshot) arg;
+                final MutablePreferences snapshot = (MutablePreferences) arg;
                 // The decided flag is set on every call, whether enabled is true or false, and
                 // only then is the choice itself stored.
                 snapshot.set(SettingKeys.getAnonymousCollectionDecided, true);
@@ -60,13 +60,13 @@ public final class BooleanSettingWriter implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                ((PreferencesSnapshot) arg).set(SettingKeys.getInteractionSound, enabled);
+                ((MutablePreferences) arg).set(SettingKeys.getInteractionSound, enabled);
                 return Unit.INSTANCE;
             case 6:
-                ((PreferencesSnapshot) arg).set(SettingKeys.getSecondTick, enabled);
+                ((MutablePreferences) arg).set(SettingKeys.getSecondTick, enabled);
                 return Unit.INSTANCE;
             case 7:
-                ((PreferencesSnapshot) arg).set(SettingKeys.getSoundEnabled, enabled);
+                ((MutablePreferences) arg).set(SettingKeys.getSoundEnabled, enabled);
                 return Unit.INSTANCE;
             case 8:
                 SemanticsKeys.toggled.set((SemanticsScope) arg, enabled);

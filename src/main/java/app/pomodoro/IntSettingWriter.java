@@ -1,13 +1,13 @@
 /*
  * Packs several one-argument callbacks behind a mode and an int level. Modes 0 to 3 store the
- * level into a PreferencesSnapshot, and the volumes are clamped first. Any other mode adds a fixed
+ * level into a MutablePreferences, and the volumes are clamped first. Any other mode adds a fixed
  * sequence of five items to an ItemScope, with a LevelSection built from the level in the second
  * slot.
  */
 package app.pomodoro;
 
-import app.preferences.PreferencesSnapshot;
-import composition.ComposableBlock;
+import androidx.datastore.preferences.core.MutablePreferences;
+import R.a_2;
 import app.archive.UiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -37,22 +37,22 @@ public final class IntSettingWriter implements Function1 {
     public Object invoke(final Object arg) {
         switch (mode) {
             case 0:
-                ((PreferencesSnapshot) arg).set(SettingKeys.getBgmVolume, UiHelpers.coerceInt(level, 0, 100));
+                ((MutablePreferences) arg).set(SettingKeys.getBgmVolume, UiHelpers.coerceInt(level, 0, 100));
                 return Unit.INSTANCE;
             case 1:
-                ((PreferencesSnapshot) arg).set(SettingKeys.getSkippedUpdateCode, level);
+                ((MutablePreferences) arg).set(SettingKeys.getSkippedUpdateCode, level);
                 return Unit.INSTANCE;
             case 2:
-                ((PreferencesSnapshot) arg).set(SettingKeys.getSoundVolume, UiHelpers.coerceInt(level, 0, 100));
+                ((MutablePreferences) arg).set(SettingKeys.getSoundVolume, UiHelpers.coerceInt(level, 0, 100));
                 return Unit.INSTANCE;
             case 3:
-                ((PreferencesSnapshot) arg).set(SettingKeys.getRounds, level);
+                ((MutablePreferences) arg).set(SettingKeys.getRounds, level);
                 return Unit.INSTANCE;
             default:
                 final ItemScope s = (ItemScope) arg;
                 ItemScope.addItem(s, SettingsSections.headerItem);
                 final LevelSection section = new LevelSection(level);
-                ItemScope.addItem(s, new ComposableBlock(-488736619, section, true));
+                ItemScope.addItem(s, new a_2(-488736619, section, true));
                 ItemScope.addItem(s, SettingsSections.upperItem);
                 ItemScope.addItem(s, SettingsSections.lowerItem);
                 ItemScope.addItem(s, SettingsSections.footerItem);

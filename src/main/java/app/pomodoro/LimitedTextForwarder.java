@@ -1,11 +1,11 @@
 /*
  * Mode 0 writes the installed update's code, held in maxLength, and its digest, held in action,
- * into a PreferencesSnapshot. Other modes treat the argument as a String and pass it to action
+ * into a MutablePreferences. Other modes treat the argument as a String and pass it to action
  * only when it fits within the limit.
  */
 package app.pomodoro;
 
-import app.preferences.PreferencesSnapshot;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -31,7 +31,7 @@ public final class LimitedTextForwarder implements Function1 {
     public Object invoke(final Object value) {
         switch (mode) {
             case 0:
-                final PreferencesSnapshot snapshot = (PreferencesSnapshot) value;
+                final MutablePreferences snapshot = (MutablePreferences) value;
                 snapshot.set(SettingKeys.getUpdateInstalledCode, maxLength);
                 snapshot.set(SettingKeys.getUpdateInstalledSha, (String) action);
                 return Unit.INSTANCE;

@@ -1,10 +1,10 @@
 /*
  * Combines two callbacks over one text value. Mode 0 updates the last habit id in a
- * PreferencesSnapshot, and any other mode sets the text of a SemanticsScope.
+ * MutablePreferences, and any other mode sets the text of a SemanticsScope.
  */
 package app.pomodoro;
 
-import app.preferences.PreferencesSnapshot;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
@@ -31,14 +31,12 @@ public final class StringSettingWriter implements Function1 {
     public Object invoke(final Object arg) {
         switch (mode) {
             case 0:
-                final PreferencesSnapshot snapshot = (PreferencesSnapshot) arg;
-                final app.preferences.PreferenceKey key = SettingKeys.getLastHabitId;
-                // Null, empty or whitespace-only text removes the key from preferencesMap
-                // directly, after calling checkNotFrozen itself. For example, "  " clears the
+                final MutablePreferences snapshot = (MutablePreferences) arg;
+                final androidx.datastore.preferences.core.Preferences.Key key = SettingKeys.getLastHabitId;
+                // Null, empty or whitespace-only text removes the key. For example, "  " clears the
                 // stored id instead of saving spaces.
                 if (text == null || StringsKt.isBlank(text)) {
-                    snapshot.checkNotFrozen();
-                    snapshot.preferencesMap.remove(key);
+                    snapshot.remove(key);
                 } else {
                     snapshot.set(key, text);
                 }

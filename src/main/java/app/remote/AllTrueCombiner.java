@@ -6,12 +6,8 @@ package app.remote;
 
 import app.sync.ResultHelper;
 
-import core.Unit;
-import coroutines.Continuation;
-import functions.Content4;
-import suspending.ContinuationImpl;
 
-public final class AllTrueCombiner extends ContinuationImpl implements Content4 {
+public final class AllTrueCombiner extends B2.i_2 implements I2.g_2 {
     public boolean first;
     public boolean second;
     public boolean third;
@@ -23,11 +19,11 @@ public final class AllTrueCombiner extends ContinuationImpl implements Content4 
         boolean booleanValue3 = (Boolean) obj3;
         // Each call builds a fresh instance to hold the three flags, so separate combinations
         // never share fields, and evaluates it immediately.
-        AllTrueCombiner allTrueCombiner = new AllTrueCombiner(4, (Continuation) obj4);
+        AllTrueCombiner allTrueCombiner = new AllTrueCombiner(4, (z2.d_2) obj4);
         allTrueCombiner.first = booleanValue;
         allTrueCombiner.second = booleanValue2;
         allTrueCombiner.third = booleanValue3;
-        return allTrueCombiner.invokeSuspend(Unit.INSTANCE);
+        return allTrueCombiner.invokeSuspend(v2.n_2.INSTANCE);
     }
 
     @Override
@@ -37,7 +33,7 @@ public final class AllTrueCombiner extends ContinuationImpl implements Content4 
         return Boolean.valueOf(this.first && this.second && this.third);
     }
 
-    public AllTrueCombiner(int arity, Continuation continuation) {
+    public AllTrueCombiner(int arity, z2.d_2 continuation) {
         super(arity, continuation);
     }
 }

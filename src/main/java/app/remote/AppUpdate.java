@@ -7,7 +7,6 @@ package app.remote;
 
 import hash.IntHash;
 import helpers.ComposerHelpers;
-import internal.Preconditions;
 
 public final class AppUpdate {
     public final boolean forceUpdate;
@@ -34,7 +33,7 @@ public final class AppUpdate {
         AppUpdate appUpdate = (AppUpdate) other;
         // Strings are compared with Preconditions.areEqual and primitives with ==, so two updates
         // that differ only in size or sha256 are unequal.
-        return this.hasUpdate == appUpdate.hasUpdate && Preconditions.areEqual(this.reason, appUpdate.reason) && this.versionCode == appUpdate.versionCode && Preconditions.areEqual(this.versionName, appUpdate.versionName) && Preconditions.areEqual(this.releaseNotes, appUpdate.releaseNotes) && this.mandatory == appUpdate.mandatory && this.minVersionCode == appUpdate.minVersionCode && this.forceUpdate == appUpdate.forceUpdate && Preconditions.areEqual(this.downloadUrl, appUpdate.downloadUrl) && Preconditions.areEqual(this.sha256, appUpdate.sha256) && this.size == appUpdate.size && Preconditions.areEqual(this.fileName, appUpdate.fileName);
+        return this.hasUpdate == appUpdate.hasUpdate && J2.j_2.areEqual(this.reason, appUpdate.reason) && this.versionCode == appUpdate.versionCode && J2.j_2.areEqual(this.versionName, appUpdate.versionName) && J2.j_2.areEqual(this.releaseNotes, appUpdate.releaseNotes) && this.mandatory == appUpdate.mandatory && this.minVersionCode == appUpdate.minVersionCode && this.forceUpdate == appUpdate.forceUpdate && J2.j_2.areEqual(this.downloadUrl, appUpdate.downloadUrl) && J2.j_2.areEqual(this.sha256, appUpdate.sha256) && this.size == appUpdate.size && J2.j_2.areEqual(this.fileName, appUpdate.fileName);
     }
 
     @Override

@@ -12,9 +12,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
 
-import functions.Action;
 
-public final class BootstrapCall implements Action {
+public final class BootstrapCall implements I2.a_2 {
     public final int kind;
     public final EventQueue owner;
 

@@ -17,9 +17,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
 
-import collections.ArrayExtensions;
-import collections.IterableExtensions;
-import internal.Preconditions;
 
 public final class CrashReporter implements Thread.UncaughtExceptionHandler {
     public final EventQueue reporter;
@@ -32,7 +29,7 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
         if (((AtomicBoolean) eventQueue.enabled).get()) {
             try {
                 StackTraceElement[] stackTrace = th.getStackTrace();
-                Preconditions.checkNotNull(stackTrace, "getStackTrace(...)");
+                J2.j_2.checkNotNull(stackTrace, "getStackTrace(...)");
                 // Only the first 80 frames are reported.
                 List list;
                 // With 120 frames the loop copies indices 0 to 79 and breaks; with 80 or fewer
@@ -50,11 +47,11 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
                     }
                     list = arrayList;
                 } else {
-                    list = ArrayExtensions.toList(stackTrace);
+                    list = w2.l_2.toList(stackTrace);
                 }
-                String stack = IterableExtensions.joinToString(list, "\n", null, null, new LambdaMapper(9), 30);
+                String stack = w2.o_2.joinToString(list, "\n", null, null, new LambdaMapper(9), 30);
                 JSONObject put = eventQueue.deviceInfo().put("summary", th.getClass().getName()).put("stack", stack).put("occurred_at", System.currentTimeMillis());
-                Preconditions.checkNotNull(put, "put(...)");
+                J2.j_2.checkNotNull(put, "put(...)");
                 eventQueue.enqueue("crash", put);
             } catch (Throwable th2) {
                 // Any failure while building or queueing the report is swallowed, so it cannot

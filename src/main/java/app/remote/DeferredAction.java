@@ -18,7 +18,7 @@ import app.focus.stats.RenderStyle;
 import app.focus.session.SessionSnapshot;
 import app.di.AppServices;
 import app.invoke.DelayKt;
-import app.invoke.TargetProvider;
+import kotlinx.coroutines.CoroutineScope;
 import app.sync.EventQueue;
 import app.state.FocusUiState;
 import app.ui.ActionRunner;
@@ -33,15 +33,11 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import collections.CollectionExtensions;
 import colors.ColorPalette;
-import core.Unit;
-import functions.Action;
-import functions.ScopedContent;
-import runtime.CoroutineScope;
+import J.c0_2;
 import theme.ThemeName;
 
-public final class DeferredAction implements Action {
+public final class DeferredAction implements I2.a_2 {
     public final Object argument;
     public final int kind;
     public final Object target;
@@ -58,7 +54,7 @@ public final class DeferredAction implements Action {
                     // on unchecked.
                     JSONObject put = new JSONObject().put("device_uid", (String) eventQueue.installationId);
                     List<JSONObject> list = (List) this.argument;
-                    ArrayList arrayList = new ArrayList(CollectionExtensions.collectionSizeOrDefault(list));
+                    ArrayList arrayList = new ArrayList(w2.o_2.collectionSizeOrDefault(list));
                     for (JSONObject jSONObject : list) {
                         arrayList.add(jSONObject.getJSONObject("body"));
                     }
@@ -74,21 +70,21 @@ public final class DeferredAction implements Action {
                     // and round 4 of 4 stops.
                     AppServices.getController().finishRound();
                     SessionSnapshot sessionSnapshot = (SessionSnapshot) this.target;
-                    if (sessionSnapshot.round < ((FocusUiState) ((CoroutineScope) this.argument).getValue()).plannedRounds) {
+                    if (sessionSnapshot.round < ((FocusUiState) ((c0_2) this.argument).getValue()).plannedRounds) {
                         AppServices.getController().startNextRound();
                     }
-                    return Unit.INSTANCE;
+                    return v2.n_2.INSTANCE;
                 case 3:
                     // Kinds 3 and 4 only start the work on the given scope and return at once,
                     // without waiting for it.
-                    DelayKt.launch((TargetProvider) this.target, null, null, new StartNamedWork((String) this.argument, null), 3);
-                    return Unit.INSTANCE;
+                    DelayKt.launch((CoroutineScope) this.target, null, null, new StartNamedWork((String) this.argument, null), 3);
+                    return v2.n_2.INSTANCE;
                 case 4:
-                    DelayKt.launch((TargetProvider) this.target, null, null, new TimerInsertTask((HabitEntity) this.argument, null), 3);
-                    return Unit.INSTANCE;
+                    DelayKt.launch((CoroutineScope) this.target, null, null, new TimerInsertTask((HabitEntity) this.argument, null), 3);
+                    return v2.n_2.INSTANCE;
                 case 5:
                     SoundCue soundCue = (SoundCue) this.target;
-                    Action action = (Action) this.argument;
+                    I2.a_2 action = (I2.a_2) this.argument;
                     // The cue is played only when one is given and the shared sound pool exists;
                     // the wrapped action runs in every case.
                     if (soundCue != null) {
@@ -98,32 +94,32 @@ public final class DeferredAction implements Action {
                         }
                     }
                     action.invoke();
-                    return Unit.INSTANCE;
+                    return v2.n_2.INSTANCE;
                 case 6:
-                    ((ScopedContent) this.target).invoke(((Archive) this.argument).archiveId);
-                    return Unit.INSTANCE;
+                    ((I2.c_2) this.target).invoke(((Archive) this.argument).archiveId);
+                    return v2.n_2.INSTANCE;
                 case 7:
-                    ((ScopedContent) this.target).invoke(((HabitEntity) this.argument).id);
-                    return Unit.INSTANCE;
+                    ((I2.c_2) this.target).invoke(((HabitEntity) this.argument).id);
+                    return v2.n_2.INSTANCE;
                 case 8:
-                    ((ScopedContent) this.target).invoke((BadgeProgress) this.argument);
-                    return Unit.INSTANCE;
+                    ((I2.c_2) this.target).invoke((BadgeProgress) this.argument);
+                    return v2.n_2.INSTANCE;
                 // Kinds 9 to 11 set the state holder to false before running the callback, so the
                 // callback runs with the updated state.
                 case 9:
-                    ((CoroutineScope) this.argument).setValue(false);
-                    ((ScopedContent) this.target).invoke(Boolean.TRUE);
-                    return Unit.INSTANCE;
+                    ((c0_2) this.argument).setValue(false);
+                    ((I2.c_2) this.target).invoke(Boolean.TRUE);
+                    return v2.n_2.INSTANCE;
                 case 10:
-                    ((CoroutineScope) this.argument).setValue(false);
+                    ((c0_2) this.argument).setValue(false);
                     ((LambdaMapper) this.target).invoke(null);
-                    return Unit.INSTANCE;
+                    return v2.n_2.INSTANCE;
                 case 11:
-                    ((CoroutineScope) this.argument).setValue(false);
+                    ((c0_2) this.argument).setValue(false);
                     ((ActionRunner) this.target).invoke();
-                    return Unit.INSTANCE;
+                    return v2.n_2.INSTANCE;
                 case 12: {
-                    ScopedContent scopedContent = (ScopedContent) this.target;
+                    I2.c_2 scopedContent = (I2.c_2) this.target;
                     ColorPalette colorPalette = (ColorPalette) this.argument;
                     // Kinds 12, 14 and the default play the click cue first, when the pool exists,
                     // and then pass the argument on; kind 13 forwards its track without a sound.
@@ -132,31 +128,31 @@ public final class DeferredAction implements Action {
                         SoundPool.playSound$default(soundPool, SoundCue.CLICK, 0, null, 6);
                     }
                     scopedContent.invoke(colorPalette);
-                    return Unit.INSTANCE;
+                    return v2.n_2.INSTANCE;
                 }
                 case 13:
-                    ((ScopedContent) this.target).invoke((Track) this.argument);
-                    return Unit.INSTANCE;
+                    ((I2.c_2) this.target).invoke((Track) this.argument);
+                    return v2.n_2.INSTANCE;
                 case 14: {
-                    ScopedContent scopedContent = (ScopedContent) this.target;
+                    I2.c_2 scopedContent = (I2.c_2) this.target;
                     Object value = this.argument;
                     SoundPool soundPool = RenderStyle.soundPool;
                     if (soundPool != null) {
                         SoundPool.playSound$default(soundPool, SoundCue.CLICK, 0, null, 6);
                     }
                     scopedContent.invoke(value);
-                    return Unit.INSTANCE;
+                    return v2.n_2.INSTANCE;
                 }
                 // Every kind from 15 upward lands here and must carry a ThemeName argument.
                 default: {
-                    ScopedContent scopedContent = (ScopedContent) this.target;
+                    I2.c_2 scopedContent = (I2.c_2) this.target;
                     ThemeName themeName = (ThemeName) this.argument;
                     SoundPool soundPool = RenderStyle.soundPool;
                     if (soundPool != null) {
                         SoundPool.playSound$default(soundPool, SoundCue.CLICK, 0, null, 6);
                     }
                     scopedContent.invoke(themeName);
-                    return Unit.INSTANCE;
+                    return v2.n_2.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

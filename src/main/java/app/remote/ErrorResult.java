@@ -4,7 +4,6 @@
  */
 package app.remote;
 
-import internal.Preconditions;
 
 public final class ErrorResult implements ParseResult {
     public final int code;
@@ -19,7 +18,7 @@ public final class ErrorResult implements ParseResult {
             return false;
         }
         ErrorResult errorResult = (ErrorResult) other;
-        return this.code == errorResult.code && Preconditions.areEqual(this.message, errorResult.message);
+        return this.code == errorResult.code && J2.j_2.areEqual(this.message, errorResult.message);
     }
 
     @Override

@@ -7,17 +7,14 @@ package app.remote;
 
 import app.sync.EventQueue;
 
-import functions.Action;
-import internal.ValueRef;
-import suspending.ContinuationBase;
 
-public final class FetchContinuation extends ContinuationBase {
+public final class FetchContinuation extends B2.c_2 {
     public int count;
     public Object result;
     public int label;
     public final EventQueue owner;
-    public Action action;
-    public ValueRef state;
+    public I2.a_2 action;
+    public util.ObjectRef state;
     public int index;
     public EventQueue client;
 
@@ -28,7 +25,7 @@ public final class FetchContinuation extends ContinuationBase {
         return this.owner.sendWithRetry(null, this);
     }
 
-    public FetchContinuation(EventQueue eventQueue, ContinuationBase completion) {
+    public FetchContinuation(EventQueue eventQueue, B2.c_2 completion) {
         super(completion);
         this.owner = eventQueue;
     }

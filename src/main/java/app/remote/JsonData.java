@@ -6,7 +6,6 @@ package app.remote;
 
 import org.json.JSONObject;
 
-import internal.Preconditions;
 
 public final class JsonData implements ParseResult {
     public final JSONObject json;
@@ -19,7 +18,7 @@ public final class JsonData implements ParseResult {
         if (!(other instanceof JsonData)) {
             return false;
         }
-        return Preconditions.areEqual(this.json, ((JsonData) other).json);
+        return J2.j_2.areEqual(this.json, ((JsonData) other).json);
     }
 
     @Override

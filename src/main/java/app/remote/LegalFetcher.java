@@ -8,28 +8,22 @@
  */
 package app.remote;
 
-import app.invoke.TargetProvider;
+import kotlinx.coroutines.CoroutineScope;
 import app.sync.ResultHelper;
 
-import core.Unit;
-import coroutines.Continuation;
-import functions.ComposableContent;
-import internal.Preconditions;
-import suspending.ContinuationImpl;
-import text.StringExtensions;
 
 import org.json.JSONObject;
 
-public final class LegalFetcher extends ContinuationImpl implements ComposableContent {
+public final class LegalFetcher extends B2.i_2 implements I2.e_2 {
     public final LegalDocType $type;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LegalFetcher) create((TargetProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LegalFetcher) create((CoroutineScope) obj, (z2.d_2) obj2)).invokeSuspend(v2.n_2.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final z2.d_2 create(Object value, z2.d_2 continuation) {
         return new LegalFetcher(this.$type, continuation);
     }
 
@@ -38,7 +32,7 @@ public final class LegalFetcher extends ContinuationImpl implements ComposableCo
         try {
             LegalText legalText;
             ResultHelper.throwOnFailure(obj);
-            String baseUrl = StringExtensions.trimEnd('/');
+            String baseUrl = R2.f_2.trimEnd('/');
             RawResponse response = HttpClient.request(baseUrl + "/api/v1/client/legal/" + this.$type.docType, null, null);
             JSONObject jSONObject = new JSONObject(response.body);
             int status = response.status;
@@ -46,28 +40,28 @@ public final class LegalFetcher extends ContinuationImpl implements ComposableCo
             // server's message, or a fixed fallback when the server gives none.
             if (200 > status || status >= 300 || jSONObject.getInt("code") != 0) {
                 String optString = jSONObject.optString("message", "\u534f\u8bae\u6682\u4e0d\u53ef\u7528");
-                Preconditions.checkNotNull(optString, "optString(...)");
+                J2.j_2.checkNotNull(optString, "optString(...)");
                 throw new IllegalStateException(optString.toString());
             }
             JSONObject jSONObject2 = jSONObject.getJSONObject("data");
             // A response for a different document type is refused even when the request succeeded.
-            if (!Preconditions.areEqual(jSONObject2.getString("doc_type"), this.$type.docType)) {
+            if (!J2.j_2.areEqual(jSONObject2.getString("doc_type"), this.$type.docType)) {
                 throw new IllegalStateException("Check failed.");
             }
             String string = jSONObject2.getString("title");
-            Preconditions.checkNotNull(string, "getString(...)");
+            J2.j_2.checkNotNull(string, "getString(...)");
             String string2 = jSONObject2.getString("version");
-            Preconditions.checkNotNull(string2, "getString(...)");
+            J2.j_2.checkNotNull(string2, "getString(...)");
             String string3 = jSONObject2.getString("content");
-            Preconditions.checkNotNull(string3, "getString(...)");
+            J2.j_2.checkNotNull(string3, "getString(...)");
             // effective_at is optional and becomes an empty string when absent, while title,
             // version and content must be present or getString throws.
             String optString2 = jSONObject2.optString("effective_at", "");
-            Preconditions.checkNotNull(optString2, "optString(...)");
+            J2.j_2.checkNotNull(optString2, "optString(...)");
             LegalText legalText2 = new LegalText(string, string2, string3, optString2);
             // Content and version must also be non-blank; a blank title is accepted.
-            if (!StringExtensions.isBlank(legalText2.content)) {
-                if (!StringExtensions.isBlank(legalText2.version)) {
+            if (!R2.f_2.isBlank(legalText2.content)) {
+                if (!R2.f_2.isBlank(legalText2.version)) {
                     legalText = legalText2;
                     return legalText;
                 }
@@ -78,7 +72,7 @@ public final class LegalFetcher extends ContinuationImpl implements ComposableCo
         }
     }
 
-    public LegalFetcher(LegalDocType legalDocType, Continuation continuation) {
+    public LegalFetcher(LegalDocType legalDocType, z2.d_2 continuation) {
         super(2, continuation);
         this.$type = legalDocType;
     }

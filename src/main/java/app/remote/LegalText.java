@@ -5,7 +5,6 @@
 package app.remote;
 
 import helpers.ComposerHelpers;
-import internal.Preconditions;
 
 public final class LegalText {
     public final String content;
@@ -22,7 +21,7 @@ public final class LegalText {
             return false;
         }
         LegalText legalText = (LegalText) other;
-        return Preconditions.areEqual(this.title, legalText.title) && Preconditions.areEqual(this.version, legalText.version) && Preconditions.areEqual(this.content, legalText.content) && Preconditions.areEqual(this.effectiveAt, legalText.effectiveAt);
+        return J2.j_2.areEqual(this.title, legalText.title) && J2.j_2.areEqual(this.version, legalText.version) && J2.j_2.areEqual(this.content, legalText.content) && J2.j_2.areEqual(this.effectiveAt, legalText.effectiveAt);
     }
 
     @Override

@@ -4,7 +4,6 @@
  */
 package app.remote;
 
-import internal.Preconditions;
 
 public final class OkResult<T> implements EmptyTarget {
     public final T value;
@@ -17,7 +16,7 @@ public final class OkResult<T> implements EmptyTarget {
         if (!(other instanceof OkResult)) {
             return false;
         }
-        return Preconditions.areEqual(this.value, ((OkResult) other).value);
+        return J2.j_2.areEqual(this.value, ((OkResult) other).value);
     }
 
     @Override

@@ -5,7 +5,6 @@
 package app.remote;
 
 import helpers.ComposerHelpers;
-import internal.Preconditions;
 
 public final class RawDownload {
     public final long bytes;
@@ -21,7 +20,7 @@ public final class RawDownload {
             return false;
         }
         RawDownload rawDownload = (RawDownload) other;
-        return this.status == rawDownload.status && this.bytes == rawDownload.bytes && Preconditions.areEqual(this.errorBody, rawDownload.errorBody);
+        return this.status == rawDownload.status && this.bytes == rawDownload.bytes && J2.j_2.areEqual(this.errorBody, rawDownload.errorBody);
     }
 
     @Override

@@ -4,7 +4,6 @@
  */
 package app.remote;
 
-import internal.Preconditions;
 
 public final class RawResponse {
     public final String body;
@@ -19,7 +18,7 @@ public final class RawResponse {
             return false;
         }
         RawResponse rawResponse = (RawResponse) other;
-        return this.status == rawResponse.status && Preconditions.areEqual(this.body, rawResponse.body);
+        return this.status == rawResponse.status && J2.j_2.areEqual(this.body, rawResponse.body);
     }
 
     @Override

@@ -4,7 +4,6 @@
  */
 package app.remote;
 
-import internal.Preconditions;
 
 public final class RejectedResult implements EmptyTarget {
     public final int code;
@@ -19,7 +18,7 @@ public final class RejectedResult implements EmptyTarget {
             return false;
         }
         RejectedResult rejectedResult = (RejectedResult) other;
-        return this.code == rejectedResult.code && Preconditions.areEqual(this.message, rejectedResult.message);
+        return this.code == rejectedResult.code && J2.j_2.areEqual(this.message, rejectedResult.message);
     }
 
     @Override

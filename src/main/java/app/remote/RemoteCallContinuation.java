@@ -12,9 +12,8 @@ import java.util.Set;
 
 import org.json.JSONException;
 
-import suspending.ContinuationBase;
 
-public final class RemoteCallContinuation extends ContinuationBase {
+public final class RemoteCallContinuation extends B2.c_2 {
     public Object first;
     public Object second;
     public Set keys;
@@ -31,7 +30,7 @@ public final class RemoteCallContinuation extends ContinuationBase {
         return EventQueue.flush(this.owner, this);
     }
 
-    public RemoteCallContinuation(EventQueue eventQueue, ContinuationBase completion) {
+    public RemoteCallContinuation(EventQueue eventQueue, B2.c_2 completion) {
         super(completion);
         this.owner = eventQueue;
     }

@@ -8,7 +8,7 @@ package app.state;
 import app.remote.AppUpdate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class DownloadProgressHandler implements Function2 {
   public final AppUpdate update;
@@ -36,8 +36,8 @@ public final class DownloadProgressHandler implements Function2 {
     boolean mandatory = this.mandatory;
     boolean broken = this.broken;
     Downloading downloading = new Downloading(this.update, mandatory, percent, doneBytes, totalBytes, broken);
-    StateFlowImpl state = this.manager.state;
-    state.updateState(null, downloading);
+    MutableStateFlow state = this.manager.state;
+    state.setValue(downloading);
     return Unit.INSTANCE;
   }
 }

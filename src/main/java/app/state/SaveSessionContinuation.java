@@ -1,17 +1,17 @@
 /*
- * Saved frame for a suspended owner.saveSession call. It keeps a StateFlowImpl named status across
+ * Saved frame for a suspended owner.saveSession call. It keeps a MutableStateFlow named status across
  * the suspension, plus the resumed result and the step label.
  */
 package app.state;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Continuation for FocusSession.saveSession.
  */
 public final class SaveSessionContinuation extends ContinuationImpl {
-    public StateFlowImpl status;
+    public MutableStateFlow status;
     public Object result;
     public int label;
     public final FocusSession owner;

@@ -12,12 +12,12 @@ public final class OkioStorage {
     */
    public static final LinkedHashSet<String> activePaths = new LinkedHashSet<>();
    public static final E1.a_2 lock = new E1.a_2(23);
-   public final c3.i_2 fileSystem;
+   public final app.zipfs.FileSystem fileSystem;
    public final I2.e_2 pathProducer;
    public final A.o_2 coordinator;
    public final v2.k_2 state$delegate;
 
-   public OkioStorage(c3.i_2 fileSystem, A.o_2 coordinator) {
+   public OkioStorage(app.zipfs.FileSystem fileSystem, A.o_2 coordinator) {
       AbsolutePathFunction pathProducer = AbsolutePathFunction.INSTANCE;
       J2.j_2.e(fileSystem, "fileSystem");
       this.fileSystem = fileSystem;

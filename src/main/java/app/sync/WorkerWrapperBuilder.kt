@@ -9,11 +9,11 @@ import androidx.work.impl.WorkDatabase
 
 class WorkerWrapperBuilder(
     context: Context,
-    val configuration: D1.a_2?,
-    val workTaskExecutor: O1.b_2,
+    val configuration: androidx.work.Configuration?,
+    val workTaskExecutor: androidx.work.impl.utils.taskexecutor.TaskExecutor,
     val foregroundProcessor: E1.g_2?,
     val workDatabase: WorkDatabase,
-    val workSpec: M1.n_2?,
+    val workSpec: androidx.work.impl.model.WorkSpec?,
     val tags: ArrayList<*>?,
 ) {
     val appContext: Context = context.applicationContext

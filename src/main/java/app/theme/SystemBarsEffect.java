@@ -9,9 +9,9 @@ import M1.l_2;
 
 import c0.L_2;
 
-import d1.M_2;
-import d1.N_2;
-import d1.O_2;
+import insets.Api30SystemBars;
+import insets.Api35SystemBars;
+import insets.LegacySystemBars;
 
 import v2.n_2;
 
@@ -42,9 +42,10 @@ public final class SystemBarsEffect implements I2.a_2 {
             if (window != null) {
                 window.getDecorView().setBackgroundColor(L_2.B(this.color));
                 l_2 viewWrapper = new l_2(view);
-                // At API 35 and up the controller is O_2, from 30 to 34 it is N_2, and below 30 it
-                // is M_2. Each gets the window and the same wrapped view.
-                a.a_2 controller = android.os.Build.VERSION.SDK_INT >= 35 ? new O_2(window, viewWrapper) : android.os.Build.VERSION.SDK_INT >= 30 ? new N_2(window, viewWrapper) : new M_2(window, viewWrapper);
+                // At API 35 and up the controller is Api35SystemBars, from 30 to 34 it is
+                // Api30SystemBars, and below 30 it is LegacySystemBars. Each gets the window and the
+                // same wrapped view.
+                LegacySystemBars controller = android.os.Build.VERSION.SDK_INT >= 35 ? new Api35SystemBars(window, viewWrapper) : android.os.Build.VERSION.SDK_INT >= 30 ? new Api30SystemBars(window, viewWrapper) : new LegacySystemBars(window, viewWrapper);
                 boolean isLight = this.isLight;
                 // The single isLight flag drives both U0 and T0, so the two calls always receive
                 // the same value.

@@ -30,7 +30,6 @@ import v2.g_2;
 import w.Q_2;
 
 import w2.o_2;
-import w2.p_2;
 import w2.z_2;
 
 public abstract class ThemePalettes {
@@ -162,12 +161,12 @@ public abstract class ThemePalettes {
             // Stops keep their order. Each stop is checked at 3.0 against background and
             // cardBackground, and that two-item list is rebuilt for every stop. An empty gradient
             // yields an empty list.
-            ArrayList primaryStops = new ArrayList(p_2.n(primaryGradient));
+            ArrayList primaryStops = new ArrayList(o_2.n(primaryGradient));
             for (v_2 stop : (Iterable<v_2>) primaryGradient) {
                 primaryStops.add(new v_2(ThemePalettes.findContrastColor(stop.a, o_2.i(new v_2[]{new v_2(scheme.background), new v_2(scheme.cardBackground)}), isLight, 3.0f)));
             }
             Iterable secondaryGradient = scheme.secondaryGradient;
-            ArrayList secondaryStops = new ArrayList(p_2.n(secondaryGradient));
+            ArrayList secondaryStops = new ArrayList(o_2.n(secondaryGradient));
             for (v_2 stop : (Iterable<v_2>) secondaryGradient) {
                 secondaryStops.add(new v_2(ThemePalettes.findContrastColor(stop.a, o_2.i(new v_2[]{new v_2(scheme.background), new v_2(scheme.cardBackground)}), isLight, 3.0f)));
             }

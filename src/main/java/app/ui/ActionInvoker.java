@@ -29,9 +29,9 @@ public final class ActionInvoker implements I2.c_2 {
     /**
      * Passed unchanged to every T2.y_2.t call, so all tasks built by one instance share it.
      */
-    public final T2.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ActionInvoker(T2.w_2 targetProvider, int i) {
+    public ActionInvoker(kotlinx.coroutines.CoroutineScope targetProvider, int i) {
         this.kind = i;
         this.scope = targetProvider;
     }
@@ -43,7 +43,7 @@ public final class ActionInvoker implements I2.c_2 {
      */
     @Override
     public final Object k(Object obj) {
-        v2.n_2 unit = v2.n_2.a;
+        kotlin.Unit unit = v2.n_2.a;
         switch (this.kind) {
             case 0:
                 BoolTaskSeven boolTaskSeven = new BoolTaskSeven(((Boolean) obj).booleanValue(), null);
@@ -105,7 +105,7 @@ public final class ActionInvoker implements I2.c_2 {
                 T2.y_2.t(this.scope, null, null, payloadTaskB, 3);
                 return unit;
             case 12:
-                T2.w_2 targetProvider = this.scope;
+                kotlinx.coroutines.CoroutineScope targetProvider = this.scope;
                 HabitEntity habitEntity = (HabitEntity) obj;
                 J2.j_2.e(habitEntity, "h");
                 // Kind 18 takes the same HabitEntity input, but only this branch plays the CHECKIN

@@ -36,12 +36,12 @@ public final class ActionRunner implements I2.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                T2.y_2.t((T2.w_2) this.scope, null, null, new ClearFocusDataTask((I2.c_2) this.primary, (J.g0_2) this.secondary, null), 3);
+                T2.y_2.t((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new ClearFocusDataTask((I2.c_2) this.primary, (J.g0_2) this.secondary, null), 3);
                 return v2.n_2.a;
             case 1:
                 ((J.c0_2) this.primary).setValue(Boolean.TRUE);
                 ((J.c0_2) this.secondary).setValue(Boolean.FALSE);
-                T2.y_2.t((T2.w_2) this.scope, null, null, new RefreshTask(2, null), 3);
+                T2.y_2.t((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new RefreshTask(2, null), 3);
                 return v2.n_2.a;
             case 2:
                 ((I2.a_2) this.scope).b();
@@ -57,7 +57,7 @@ public final class ActionRunner implements I2.a_2 {
                     // The previous result is cleared before the new load starts, so readers see
                     // null while busyState is true.
                     resultState.setValue(null);
-                    T2.y_2.t((Y2.c_2) this.scope, null, null, new LoadOnceTask(resultState, busyState, null), 3);
+                    T2.y_2.t((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new LoadOnceTask(resultState, busyState, null), 3);
                 }
                 return v2.n_2.a;
             default:

@@ -35,45 +35,29 @@ import app.badge.BadgeCatalog;
 import app.badge.BadgeDef;
 import badges.BadgeMetrics;
 import badges.BadgeReveal;
-import canvas.DrawContext;
-import canvas.StrokeStyle;
 import cards.FocusCards;
-import checks.Preconditions;
-import collections.ArrayLists;
-import collections.IterableSizing;
-import collections.ListHolder;
-import collections.MapSizing;
 import collections.NoEntries;
-import collections.NoItems;
 import common.DateFormatter;
 import common.DateUtils;
 import common.ScreenState;
 import components.ScreenFlags;
 import components.TabCard;
-import composing.ComposerHelpers;
-import core.UnitValue;
 import app.focus.data.CheckinEntity;
 import app.focus.data.DayBucket;
 import app.focus.data.DayTotals;
 import app.focus.data.HabitEntity;
 import drawing.ModifierHelpers;
-import errors.UnmatchedCaseException;
-import flows.FlowBuilderValue;
-import flows.Flows;
-import flows.SharedValueFlow;
+import kotlinx.coroutines.flow.Flow;
+import W2.S_2;
+import kotlinx.coroutines.flow.StateFlow;
 import app.focus.ui.FocusScreens;
 import app.focus.ui.HabitProjection;
 import focus.Notice;
-import functions.Action;
-import functions.ComposableContent;
-import functions.ScopedContent;
-import graphics.ColorUtils;
 import groups.InlineHelpers;
 import app.habit.repository.HabitRepository;
 import app.archive.UiHelpers;
 import history.HistoryController;
-import lambdas.ComposableLambdas;
-import lambdas.ContentLambda;
+import R.f_2;
 import launch.ScopeLauncher;
 import layouts.Arrangements;
 import layouts.BoxLayout;
@@ -95,25 +79,20 @@ import nodes.NodeSetter;
 import nodes.NodeSetters;
 import placeholders.Placeholders;
 import prefs.ClickSelector;
-import prefs.PreferenceFlow;
 import progress.BadgeSummary;
 import progress.FocusDetails;
-import ranges.IntSeries;
-import ranges.IntSeriesIterator;
-import ranges.IntSpan;
 import records.RecordAction;
-import runtime.ComposeContext;
-import runtime.ComposeRuntime;
-import runtime.EmptyMarker;
-import runtime.IntState;
-import runtime.LocalsMap;
+import J.p_2;
+import J.d_2;
+import J.g0_2;
+import J.n0_2;
 import runtime.LongRecord;
 import runtime.LongState;
-import runtime.MutableValue;
-import runtime.ReadableValue;
-import runtime.RestartScope;
-import runtime.ScopeHolder;
-import runtime.SlotFactory;
+import J.c0_2;
+import J.T0_2;
+import J.r0;
+import J.y_2;
+import J.l_2;
 import runtime.StateDefaults;
 import semantics.SemanticsHelper;
 import app.di.AppServices;
@@ -145,7 +124,7 @@ import app.focus.stats.FocusStatsStore;
 import support.LambdaIds;
 import app.sync.ResultHelper;
 import support.SharedInstances;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import theme.Insets;
 import theme.ThemeColors;
 import timer.SyncConfig;
@@ -176,7 +155,7 @@ public abstract class AppScreensKt {
      * colour and the others with the surface colour. changed carries caller-known change bits:
      * selected in the first three-bit slot and onSelect in the second.
      */
-    public static final void TabBar(int selected, ScopedContent onSelect, ComposeContext composer, int changed) {
+    public static final void TabBar(int selected, I2.c_2 onSelect, p_2 composer, int changed) {
         composer.beginRestartGroup(1351154049);
         int dirty;
         // When the caller left selected's slot at zero, the composer compares it with the stored
@@ -200,7 +179,7 @@ public abstract class AppScreensKt {
             BaseModifier base = BaseModifier.instance;
             ComposeModifier barModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.u(base, 80), 1.0F);
             long surface = ThemeColors.surface(composer);
-            SharedInstances shape = ColorUtils.rectangle;
+            E1.a_2 shape = c0.L_2.rectangle;
             ComposeModifier paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(barModifier, surface, shape), 0.0F,
                     12, 1);
             ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.spacedBy(8), Alignments.centerHorizontally, composer, 6);
@@ -208,7 +187,7 @@ public abstract class AppScreensKt {
             // so they describe this position; they are pushed into the node right after it is
             // created or reused.
             int keyHash = composer.compoundKey;
-            LocalsMap locals = composer.currentLocals();
+            n0_2 locals = composer.currentLocals();
             ComposeModifier materialized = ComposeHelpers.materialize(composer, paddedModifier);
             ComposeNode.companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
@@ -221,19 +200,19 @@ public abstract class AppScreensKt {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.updateNode(NodeSetters.setMeasurePolicy, composer, policy);
-            ComposeRuntime.updateNode(NodeSetters.setLocals, composer, locals);
+            d_2.updateNode(NodeSetters.setMeasurePolicy, composer, policy);
+            d_2.updateNode(NodeSetters.setLocals, composer, locals);
             NodeSetter setKey = NodeSetters.setCompoundKey;
             // The compound key is written only when the node is new or the stored key differs, so
             // an unchanged node does not get a redundant property update.
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerHelpers.updateCompoundKey(keyHash, composer, keyHash, setKey);
+            if (composer.inserting || !J2.j_2.areEqual(composer.rememberedValue(), keyHash)) {
+                A.e0_2.updateCompoundKey(keyHash, composer, keyHash, setKey);
             }
-            ComposeRuntime.updateNode(NodeSetters.setModifier, composer, materialized);
+            d_2.updateNode(NodeSetters.setModifier, composer, materialized);
             composer.beginReplaceGroup(1771659901);
             // The label list is fixed at four entries; its position in the list is both the tab
             // index passed to onSelect and the value compared with selected.
-            Iterator iterator = ArrayLists.listOf(new String[]{"专注", "习惯", "记录", "我的"})
+            Iterator iterator = w2.o_2.listOf(new String[]{"专注", "习惯", "记录", "我的"})
                     .iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -242,7 +221,7 @@ public abstract class AppScreensKt {
                 // The index is counted by hand, so a wrapped negative value throws before it could
                 // reach a click action or colour test.
                 if (index < 0) {
-                    ArrayLists.throwIndexOverflow();
+                    w2.o_2.throwIndexOverflow();
                     throw null;
                 }
                 String label = (String) item;
@@ -254,11 +233,11 @@ public abstract class AppScreensKt {
                 Object cached = composer.rememberedValue();
                 // SlotFactory.empty marks a slot never written before, which is how first
                 // composition is detected throughout this file.
-                if (invalid || cached == SlotFactory.empty) {
+                if (invalid || cached == l_2.empty) {
                     cached = new LambdaTabAction(onSelect, index, 0);
                     composer.updateRememberedValue(cached);
                 }
-                Action onClick = (Action) cached;
+                I2.a_2 onClick = (I2.a_2) cached;
                 composer.endGroup(false);
                 ComposeModifier itemModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.e(base, 1.0F),
                         64);
@@ -278,7 +257,7 @@ public abstract class AppScreensKt {
                 // label lambda remembered under a fixed key that captures index, selected and
                 // label.
                 TabCard.show(onClick, androidx.compose.foundation.a_2.b(itemModifier, color, shape), false, 0.0F, 0.0F, null, null, null, null,
-                        null, ComposableLambdas.remember(-938487588, new TabLabelLambda(index, selected, label), composer), composer, 0, 6, 1020);
+                        null, f_2.remember(-938487588, new TabLabelLambda(index, selected, label), composer), composer, 0, 6, 1020);
                 index = nextIndex;
             }
             // The first endGroup closes the replace group around the loop; the second, with true,
@@ -288,7 +267,7 @@ public abstract class AppScreensKt {
         }
         // When a restart scope comes back, its updateBlock is set to a lambda holding the original
         // arguments and changed bits, so a later recomposition can rerun TabBar alone.
-        RestartScope scope = composer.endRestartGroup();
+        r0 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TabBarLambda(onSelect, selected, changed, 0);
         }
@@ -301,20 +280,20 @@ public abstract class AppScreensKt {
      * ScreenContent with all of it. Eleven parameters plus a version constant fill ten slots of
      * changed and two of changed1.
      */
-    public static final void SettingsScreen(ScreenState state, Notice notice, ScopedContent onNotice,
-            ImportPreview importPreview, Action onExportZip, Action onPickZipForImport, Action onConfirmImport,
-            Action onDismissImport, ScopedContent onExportArchive, Action onExportAllCsv, Action requestNotification,
-            ComposeContext composer, int changed, int changed1) {
+    public static final void SettingsScreen(ScreenState state, Notice notice, I2.c_2 onNotice,
+            ImportPreview importPreview, I2.a_2 onExportZip, I2.a_2 onPickZipForImport, I2.a_2 onConfirmImport,
+            I2.a_2 onDismissImport, I2.c_2 onExportArchive, I2.a_2 onExportAllCsv, I2.a_2 requestNotification,
+            p_2 composer, int changed, int changed1) {
         // The callback null checks run before the restart group opens, so a missing callback fails
         // with its parameter name before any group is started.
-        Preconditions.checkParameter(onNotice, "onNotice");
-        Preconditions.checkParameter(onExportZip, "onExportZip");
-        Preconditions.checkParameter(onPickZipForImport, "onPickZipForImport");
-        Preconditions.checkParameter(onConfirmImport, "onConfirmImport");
-        Preconditions.checkParameter(onDismissImport, "onDismissImport");
-        Preconditions.checkParameter(onExportArchive, "onExportArchive");
-        Preconditions.checkParameter(onExportAllCsv, "onExportAllCsv");
-        Preconditions.checkParameter(requestNotification, "requestNotification");
+        J2.j_2.checkParameter(onNotice, "onNotice");
+        J2.j_2.checkParameter(onExportZip, "onExportZip");
+        J2.j_2.checkParameter(onPickZipForImport, "onPickZipForImport");
+        J2.j_2.checkParameter(onConfirmImport, "onConfirmImport");
+        J2.j_2.checkParameter(onDismissImport, "onDismissImport");
+        J2.j_2.checkParameter(onExportArchive, "onExportArchive");
+        J2.j_2.checkParameter(onExportAllCsv, "onExportAllCsv");
+        J2.j_2.checkParameter(requestNotification, "requestNotification");
         composer.beginRestartGroup(1982409063);
         // One boxed 4 serves as the default for both the long-break interval and the daily goal
         // preference below.
@@ -375,14 +354,14 @@ public abstract class AppScreensKt {
             // A task scope is created once and stored in a ScopeHolder in the slot table, so the
             // same scope survives recompositions; most handlers built below capture it.
             Object holder = composer.rememberedValue();
-            EmptyMarker empty = SlotFactory.empty;
+            Object empty = l_2.empty;
             if (holder == empty) {
-                TaskScope created = ComposeRuntime.createScope(composer);
-                ScopeHolder scopeHolder = new ScopeHolder(created);
+                CoroutineScope created = d_2.createScope(composer);
+                y_2 scopeHolder = new y_2(created);
                 composer.updateRememberedValue(scopeHolder);
                 holder = scopeHolder;
             }
-            TaskScope scope = ((ScopeHolder) holder).scope;
+            CoroutineScope scope = ((y_2) holder).scope;
             // The Android Context comes from a composition local and is later captured by the
             // update action.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.c());
@@ -392,16 +371,16 @@ public abstract class AppScreensKt {
             AppServices services = AppServices.instance;
             // Each preference flow is collected with a default that is used until the first value
             // arrives. For focus duration the default is 1,500,000 ms, which is 25 minutes.
-            MutableValue focusMillisState = ComposeRuntime.collectAsState(AppServices.settings().focusMillis(), 1500000L, null, composer, 48, 2);
+            c0_2 focusMillisState = d_2.collectAsState(AppServices.settings().focusMillis(), 1500000L, null, composer, 48, 2);
             composer.beginReplaceGroup(-104143452);
             Object overrideCached = composer.rememberedValue();
             // focusOverride is a local value that takes precedence over the stored focus duration
             // while it is non-null; it starts as null.
             if (overrideCached == empty) {
-                overrideCached = ComposeRuntime.mutableStateOf(null);
+                overrideCached = d_2.mutableStateOf(null);
                 composer.updateRememberedValue(overrideCached);
             }
-            MutableValue focusOverride = (MutableValue) overrideCached;
+            c0_2 focusOverride = (c0_2) overrideCached;
             composer.endReplaceGroup();
             Long focusKey = ((Number) focusMillisState.getValue()).longValue();
             composer.beginReplaceGroup(-104141018);
@@ -414,9 +393,9 @@ public abstract class AppScreensKt {
                 focusEffectCached = new LambdaEffect(focusMillisState, focusOverride, null);
                 composer.updateRememberedValue(focusEffectCached);
             }
-            ComposableContent focusEffect = (ComposableContent) focusEffectCached;
+            I2.e_2 focusEffect = (I2.e_2) focusEffectCached;
             composer.endReplaceGroup();
-            ComposeRuntime.launchedEffect(focusEffect, composer, focusKey);
+            d_2.launchedEffect(focusEffect, composer, focusKey);
             Long override = longValue2(focusOverride);
             // Example: stored 1,500,000 with no override gives 1,500,000. Once the override holds
             // 1,800,000, focusMillis is 1,800,000 until the override returns to null.
@@ -430,43 +409,43 @@ public abstract class AppScreensKt {
                 setterCached = new LambdaNotice(scope, focusOverride, 0);
                 composer.updateRememberedValue(setterCached);
             }
-            ScopedContent setFocusMillis = (ScopedContent) setterCached;
+            I2.c_2 setFocusMillis = (I2.c_2) setterCached;
             composer.endReplaceGroup();
             // Break defaults are 300,000 ms (5 minutes) for the short break and 900,000 ms (15
             // minutes) for the long one.
-            MutableValue shortBreakState = ComposeRuntime.collectAsState(AppServices.settings().shortBreakMillis(), 300000L, null, composer, 48, 2);
-            MutableValue longBreakState = ComposeRuntime.collectAsState(AppServices.settings().longBreakMillis(), 900000L, null, composer, 48, 2);
-            MutableValue longBreakEveryState = ComposeRuntime.collectAsState(AppServices.settings().longBreakEvery(), four, null, composer, 48, 2);
-            ComposeRuntime.collectAsState(AppServices.settings().dailyGoal(), four, null, composer, 48, 2);
-            MutableValue sessionModeState = ComposeRuntime.collectAsState(AppServices.settings().sessionMode(), SessionMode.NONE, null, composer, 48, 2);
-            MutableValue modeMillisState = ComposeRuntime.collectAsState(AppServices.settings().modeMillis(), 300000L, null, composer, 48, 2);
-            PreferenceFlow modeEnabledFlow = AppServices.settings().modeEnabled();
+            c0_2 shortBreakState = d_2.collectAsState(AppServices.settings().shortBreakMillis(), 300000L, null, composer, 48, 2);
+            c0_2 longBreakState = d_2.collectAsState(AppServices.settings().longBreakMillis(), 900000L, null, composer, 48, 2);
+            c0_2 longBreakEveryState = d_2.collectAsState(AppServices.settings().longBreakEvery(), four, null, composer, 48, 2);
+            d_2.collectAsState(AppServices.settings().dailyGoal(), four, null, composer, 48, 2);
+            c0_2 sessionModeState = d_2.collectAsState(AppServices.settings().sessionMode(), SessionMode.NONE, null, composer, 48, 2);
+            c0_2 modeMillisState = d_2.collectAsState(AppServices.settings().modeMillis(), 300000L, null, composer, 48, 2);
+            Flow modeEnabledFlow = AppServices.settings().modeEnabled();
             Boolean yes = Boolean.TRUE;
             // The boxed TRUE and FALSE values created here are reused as defaults for the boolean
             // preferences that follow.
-            ReadableValue modeEnabledState = ComposeRuntime.collectAsState(modeEnabledFlow, yes, null, composer, 48, 2);
-            MutableValue modeStepState = ComposeRuntime.collectAsState(AppServices.settings().modeStepMillis(), 5000L, null, composer, 48, 2);
-            PreferenceFlow keepAwakeFlow = AppServices.settings().keepAwake();
+            T0_2 modeEnabledState = d_2.collectAsState(modeEnabledFlow, yes, null, composer, 48, 2);
+            c0_2 modeStepState = d_2.collectAsState(AppServices.settings().modeStepMillis(), 5000L, null, composer, 48, 2);
+            Flow keepAwakeFlow = AppServices.settings().keepAwake();
             Boolean no = Boolean.FALSE;
-            MutableValue keepAwakeState = ComposeRuntime.collectAsState(keepAwakeFlow, no, null, composer, 48, 2);
-            MutableValue soundEnabledState = ComposeRuntime.collectAsState(AppServices.settings().soundEnabled(), yes, null, composer, 48, 2);
-            MutableValue vibrateState = ComposeRuntime.collectAsState(AppServices.settings().vibrateEnabled(), yes, null, composer, 48, 2);
-            MutableValue autoStartState = ComposeRuntime.collectAsState(AppServices.settings().autoStart(), no, null, composer, 48, 2);
-            MutableValue soundThemeState = ComposeRuntime.collectAsState(AppServices.settings().soundTheme(), SoundTheme.CLASSIC, null, composer, 48, 2);
-            MutableValue volumeState = ComposeRuntime.collectAsState(AppServices.settings().volume(), 100, null, composer, 48, 2);
-            MutableValue ambientEnabledState = ComposeRuntime.collectAsState(AppServices.settings().ambientEnabled(), yes, null, composer, 48, 2);
-            MutableValue ambientAutoPlayState = ComposeRuntime.collectAsState(AppServices.settings().ambientAutoPlay(), no, null, composer, 48, 2);
-            MutableValue ambientTrackState = ComposeRuntime.collectAsState(AppServices.settings().ambientTrack(), Track.PIANO, null, composer, 48, 2);
-            MutableValue ambientVolumeState = ComposeRuntime.collectAsState(AppServices.settings().ambientVolume(), 60, null, composer, 48, 2);
+            c0_2 keepAwakeState = d_2.collectAsState(keepAwakeFlow, no, null, composer, 48, 2);
+            c0_2 soundEnabledState = d_2.collectAsState(AppServices.settings().soundEnabled(), yes, null, composer, 48, 2);
+            c0_2 vibrateState = d_2.collectAsState(AppServices.settings().vibrateEnabled(), yes, null, composer, 48, 2);
+            c0_2 autoStartState = d_2.collectAsState(AppServices.settings().autoStart(), no, null, composer, 48, 2);
+            c0_2 soundThemeState = d_2.collectAsState(AppServices.settings().soundTheme(), SoundTheme.CLASSIC, null, composer, 48, 2);
+            c0_2 volumeState = d_2.collectAsState(AppServices.settings().volume(), 100, null, composer, 48, 2);
+            c0_2 ambientEnabledState = d_2.collectAsState(AppServices.settings().ambientEnabled(), yes, null, composer, 48, 2);
+            c0_2 ambientAutoPlayState = d_2.collectAsState(AppServices.settings().ambientAutoPlay(), no, null, composer, 48, 2);
+            c0_2 ambientTrackState = d_2.collectAsState(AppServices.settings().ambientTrack(), Track.PIANO, null, composer, 48, 2);
+            c0_2 ambientVolumeState = d_2.collectAsState(AppServices.settings().ambientVolume(), 60, null, composer, 48, 2);
             // trackState, syncStatus and the update state use collectStateFlow, which starts from
             // the flow's current value instead of a separate default.
-            MutableValue trackState = ComposeRuntime.collectStateFlow(AppServices.trackState(), composer);
-            MutableValue timerStyleState = ComposeRuntime.collectAsState(AppServices.settings().timerStyle(), TimerHandler.STANDARD, null, composer, 48, 2);
-            PreferenceFlow syncFlow = AppServices.settings().syncConfig();
+            c0_2 trackState = d_2.collectStateFlow(AppServices.trackState(), composer);
+            c0_2 timerStyleState = d_2.collectAsState(AppServices.settings().timerStyle(), TimerHandler.STANDARD, null, composer, 48, 2);
+            Flow syncFlow = AppServices.settings().syncConfig();
             SyncConfig.companion.getClass();
-            MutableValue syncState = ComposeRuntime.collectAsState(syncFlow, SharedInstances.defaultSyncConfig(), null, composer, 0, 2);
-            MutableValue screenStateState = ComposeRuntime.collectAsState(AppServices.settings().screenState(), state, null, composer, flags << 3 & 0x70, 2);
-            MutableValue syncStatusState = ComposeRuntime.collectStateFlow(AppServices.syncState(), composer);
+            c0_2 syncState = d_2.collectAsState(syncFlow, SharedInstances.defaultSyncConfig(), null, composer, 0, 2);
+            c0_2 screenStateState = d_2.collectAsState(AppServices.settings().screenState(), state, null, composer, flags << 3 & 0x70, 2);
+            c0_2 syncStatusState = d_2.collectStateFlow(AppServices.syncState(), composer);
             // The current track is the key of the track effect, so selecting another track
             // restarts that effect.
             Track track = themeValue(trackState);
@@ -477,27 +456,27 @@ public abstract class AppScreensKt {
                 trackCached = new LambdaTrack(trackState, null);
                 composer.updateRememberedValue(trackCached);
             }
-            ComposableContent trackEffect = (ComposableContent) trackCached;
+            I2.e_2 trackEffect = (I2.e_2) trackCached;
             composer.endReplaceGroup();
-            ComposeRuntime.launchedEffect(trackEffect, composer, track);
-            MutableValue updateState = ComposeRuntime.collectStateFlow(AppServices.updater().state(), composer);
+            d_2.launchedEffect(trackEffect, composer, track);
+            c0_2 updateState = d_2.collectStateFlow(AppServices.updater().state(), composer);
             composer.beginReplaceGroup(-104054050);
             Object dialogCached = composer.rememberedValue();
             if (dialogCached == empty) {
-                dialogCached = ComposeRuntime.mutableStateOf(no);
+                dialogCached = d_2.mutableStateOf(no);
                 composer.updateRememberedValue(dialogCached);
             }
             // Two booleans, both starting false: whether the update dialog is shown, and a
             // confirmation flag that is captured by the screen action handler.
-            MutableValue updateDialogShown = (MutableValue) dialogCached;
+            c0_2 updateDialogShown = (c0_2) dialogCached;
             // Each nextReplaceValue call moves on to a new keyed group within this run, which is
             // why a single endReplaceGroup closes the whole sequence.
             Object confirmCached = InlineHelpers.nextReplaceValue(-104052002, composer);
             if (confirmCached == empty) {
-                confirmCached = ComposeRuntime.mutableStateOf(no);
+                confirmCached = d_2.mutableStateOf(no);
                 composer.updateRememberedValue(confirmCached);
             }
-            MutableValue confirmState = (MutableValue) confirmCached;
+            c0_2 confirmState = (c0_2) confirmCached;
             composer.endReplaceGroup();
             Object[] noInputs = new Object[0];
             composer.beginReplaceGroup(-104049508);
@@ -508,10 +487,10 @@ public abstract class AppScreensKt {
                 initialCached = new SessionActions(5);
                 composer.updateRememberedValue(initialCached);
             }
-            Action initialTab = (Action) initialCached;
+            I2.a_2 initialTab = (I2.a_2) initialCached;
             composer.endReplaceGroup();
-            MutableValue savedTab = (MutableValue) ResultHelper.rememberSaved(noInputs, null, initialTab, composer, 3072, 6);
-            UnitValue unit = UnitValue.instance;
+            c0_2 savedTab = (c0_2) ResultHelper.rememberSaved(noInputs, null, initialTab, composer, 3072, 6);
+            kotlin.Unit unit = v2.n_2.instance;
             composer.beginReplaceGroup(-104045647);
             Object emptyEffectCached = composer.rememberedValue();
             if (emptyEffectCached == empty) {
@@ -520,9 +499,9 @@ public abstract class AppScreensKt {
                 emptyEffectCached = new LambdaEmpty();
                 composer.updateRememberedValue(emptyEffectCached);
             }
-            ComposableContent emptyEffect = (ComposableContent) emptyEffectCached;
+            I2.e_2 emptyEffect = (I2.e_2) emptyEffectCached;
             composer.endReplaceGroup();
-            ComposeRuntime.launchedEffect(emptyEffect, composer, unit);
+            d_2.launchedEffect(emptyEffect, composer, unit);
             composer.beginReplaceGroup(-104035282);
             // startUpdate captures context, scope, update state, the dialog flag and onNotice. It
             // is rebuilt when any of the first three change, or when onNotice's slot is flagged
@@ -535,7 +514,7 @@ public abstract class AppScreensKt {
                 startUpdateCached = new ScopedAction(context, scope, updateState, updateDialogShown, onNotice);
                 composer.updateRememberedValue(startUpdateCached);
             }
-            Action startUpdate = (Action) startUpdateCached;
+            I2.a_2 startUpdate = (I2.a_2) startUpdateCached;
             composer.endReplaceGroup();
             UpdateState current = (UpdateState) updateState.getValue();
             // blocking is true only for an Available, Downloading or FailedWithUpdate state whose
@@ -555,11 +534,11 @@ public abstract class AppScreensKt {
             // percentage between a prefix and a percent sign, so 42 becomes prefix plus "42%". Any
             // other subtype throws UnmatchedCaseException, so a new UpdateState needs its own
             // branch here.
-            if (Preconditions.areEqual(current2, Checking.instance)) {
+            if (J2.j_2.areEqual(current2, Checking.instance)) {
                 updateLabel = "检查中…";
-            } else if (Preconditions.areEqual(current2, UpToDate.instance)) {
+            } else if (J2.j_2.areEqual(current2, UpToDate.instance)) {
                 updateLabel = "已是最新";
-            } else if (Preconditions.areEqual(current2, Idle.instance)) {
+            } else if (J2.j_2.areEqual(current2, Idle.instance)) {
                 updateLabel = "";
             } else if (current2 instanceof Available) {
                 updateLabel = "有新版本 v".concat(((Available) current2).release().version);
@@ -569,11 +548,11 @@ public abstract class AppScreensKt {
                 updateLabel = "待安装 v".concat(((ReadyUpdate) current2).release().version);
             } else {
                 if (!(current2 instanceof FailedWithUpdate)) {
-                    throw new UnmatchedCaseException();
+                    throw new errors.UnmatchedBranchException();
                 }
                 updateLabel = "上次没有成功";
             }
-            MutableValue betaState = ComposeRuntime.collectAsState(AppServices.settings().betaEnabled(), no, null, composer, 48, 2);
+            c0_2 betaState = d_2.collectAsState(AppServices.settings().betaEnabled(), no, null, composer, 48, 2);
             SessionMode mode = (SessionMode) sessionModeState.getValue();
             long modeMillis = ((Number) modeMillisState.getValue()).longValue();
             boolean modeEnabled = (Boolean) modeEnabledState.getValue();
@@ -595,65 +574,65 @@ public abstract class AppScreensKt {
             if (tabCached == empty) {
                 // tabState is the selected main tab and subTab a secondary index inside a tab;
                 // both start at 0, and the sub-tab back handler below reads them.
-                tabCached = ComposeRuntime.mutableIntStateOf(0);
+                tabCached = d_2.mutableIntStateOf(0);
                 composer.updateRememberedValue(tabCached);
             }
-            IntState tabState = (IntState) tabCached;
+            g0_2 tabState = (g0_2) tabCached;
             Object subTabCached = InlineHelpers.nextReplaceValue(-103930307, composer);
             if (subTabCached == empty) {
-                subTabCached = ComposeRuntime.mutableIntStateOf(0);
+                subTabCached = d_2.mutableIntStateOf(0);
                 composer.updateRememberedValue(subTabCached);
             }
-            IntState subTab = (IntState) subTabCached;
+            g0_2 subTab = (g0_2) subTabCached;
             Object pageCached = InlineHelpers.nextReplaceValue(-103928601, composer);
             if (pageCached == empty) {
                 // pageState is the open page (null when none) and backStack holds the pages
                 // beneath it; removeLastItem and updateSelection work on this pair.
-                pageCached = ComposeRuntime.mutableStateOf(null);
+                pageCached = d_2.mutableStateOf(null);
                 composer.updateRememberedValue(pageCached);
             }
-            MutableValue pageState = (MutableValue) pageCached;
+            c0_2 pageState = (c0_2) pageCached;
             Object stackCached = InlineHelpers.nextReplaceValue(-103926419, composer);
-            NoItems noItems = NoItems.instance;
+            w2.v_2 noItems = w2.v_2.instance;
             if (stackCached == empty) {
-                stackCached = ComposeRuntime.mutableStateOf(noItems);
+                stackCached = d_2.mutableStateOf(noItems);
                 composer.updateRememberedValue(stackCached);
             }
-            MutableValue backStack = (MutableValue) stackCached;
+            c0_2 backStack = (c0_2) stackCached;
             Object dialogTextCached = InlineHelpers.nextReplaceValue(-103914490, composer);
             if (dialogTextCached == empty) {
-                dialogTextCached = ComposeRuntime.mutableStateOf(null);
+                dialogTextCached = d_2.mutableStateOf(null);
                 composer.updateRememberedValue(dialogTextCached);
             }
-            MutableValue dialogText = (MutableValue) dialogTextCached;
+            c0_2 dialogText = (c0_2) dialogTextCached;
             Object revealCached = InlineHelpers.nextReplaceValue(-103909779, composer);
             if (revealCached == empty) {
-                revealCached = ComposeRuntime.mutableStateOf(null);
+                revealCached = d_2.mutableStateOf(null);
                 composer.updateRememberedValue(revealCached);
             }
-            MutableValue badgeReveal = (MutableValue) revealCached;
+            c0_2 badgeReveal = (c0_2) revealCached;
             Object sheetCached = InlineHelpers.nextReplaceValue(-103907478, composer);
             if (sheetCached == empty) {
-                sheetCached = ComposeRuntime.mutableStateOf(null);
+                sheetCached = d_2.mutableStateOf(null);
                 composer.updateRememberedValue(sheetCached);
             }
             // sheetState and badgeReveal start as null; a non-null badgeReveal counts as an open
             // dialog for the back handling below.
-            MutableValue sheetState = (MutableValue) sheetCached;
+            c0_2 sheetState = (c0_2) sheetCached;
             Object counterCached = InlineHelpers.nextReplaceValue(-103905379, composer);
             if (counterCached == empty) {
-                counterCached = ComposeRuntime.mutableIntStateOf(0);
+                counterCached = d_2.mutableIntStateOf(0);
                 composer.updateRememberedValue(counterCached);
             }
             // refreshCounter keys the records-index, badge-metrics and ticker effects, so changing
             // it reruns all three; it is captured by a handler and by IntroEffect.
-            IntState refreshCounter = (IntState) counterCached;
+            g0_2 refreshCounter = (g0_2) counterCached;
             Object introCached = InlineHelpers.nextReplaceValue(-103902210, composer);
             if (introCached == empty) {
-                introCached = ComposeRuntime.mutableStateOf(no);
+                introCached = d_2.mutableStateOf(no);
                 composer.updateRememberedValue(introCached);
             }
-            MutableValue introShown = (MutableValue) introCached;
+            c0_2 introShown = (c0_2) introCached;
             Object mapperCached = InlineHelpers.nextReplaceValue(-103892979, composer);
             if (mapperCached == empty) {
                 // The label mapper is a LambdaMapper built once with no captured state, so it
@@ -661,7 +640,7 @@ public abstract class AppScreensKt {
                 mapperCached = new LambdaMapper(10);
                 composer.updateRememberedValue(mapperCached);
             }
-            ScopedContent labelMapper = (ScopedContent) mapperCached;
+            I2.c_2 labelMapper = (I2.c_2) mapperCached;
             composer.endReplaceGroup();
             composer.beginReplaceGroup(-103871526);
             // The holder bundles twenty-two callbacks. It is rebuilt when the scope value changes,
@@ -695,7 +674,7 @@ public abstract class AppScreensKt {
                 recordsFlowCached = AppServices.focusStats().allRecords();
                 composer.updateRememberedValue(recordsFlowCached);
             }
-            FlowBuilderValue recordsFlow = (FlowBuilderValue) recordsFlowCached;
+            Flow recordsFlow = (Flow) recordsFlowCached;
             composer.endReplaceGroup();
             composer.beginReplaceGroup(-103761183);
             boolean todayChanged = composer.changedValue(today);
@@ -704,7 +683,7 @@ public abstract class AppScreensKt {
                 todayFlowCached = AppServices.focusStats().dayTotals(today);
                 composer.updateRememberedValue(todayFlowCached);
             }
-            FlowBuilderValue todayFlow = (FlowBuilderValue) todayFlowCached;
+            Flow todayFlow = (Flow) todayFlowCached;
             composer.endReplaceGroup();
             composer.beginReplaceGroup(-103758275);
             boolean weekChanged = composer.changedValue(today);
@@ -715,23 +694,23 @@ public abstract class AppScreensKt {
                 String weekStart = DateFormatter.parse(today).minusDays(6L).toString();
                 // checkExpression asserts that the toString result is non-null before it is used
                 // as a query bound.
-                Preconditions.checkExpression(weekStart, "toString(...)");
+                J2.j_2.checkExpression(weekStart, "toString(...)");
                 weekFlowCached = store.daysBetween(weekStart, today);
                 composer.updateRememberedValue(weekFlowCached);
             }
-            FlowBuilderValue weekFlow = (FlowBuilderValue) weekFlowCached;
+            Flow weekFlow = (Flow) weekFlowCached;
             Object habitsFlowCached = InlineHelpers.nextReplaceValue(-103753524, composer);
             if (habitsFlowCached == empty) {
                 habitsFlowCached = AppServices.habits().habits();
                 composer.updateRememberedValue(habitsFlowCached);
             }
-            FlowBuilderValue habitsFlow = (FlowBuilderValue) habitsFlowCached;
+            Flow habitsFlow = (Flow) habitsFlowCached;
             Object archivedFlowCached = InlineHelpers.nextReplaceValue(-103748658, composer);
             if (archivedFlowCached == empty) {
                 archivedFlowCached = AppServices.habits().archivedHabits();
                 composer.updateRememberedValue(archivedFlowCached);
             }
-            FlowBuilderValue archivedFlow = (FlowBuilderValue) archivedFlowCached;
+            Flow archivedFlow = (Flow) archivedFlowCached;
             composer.endReplaceGroup();
             composer.beginReplaceGroup(-103746213);
             boolean checkinsChanged = composer.changedValue(today);
@@ -741,54 +720,54 @@ public abstract class AppScreensKt {
                 // Check-ins are loaded from today minus 112 days up to today, which is sixteen
                 // full weeks.
                 String since = DateFormatter.parse(today).minusDays(112L).toString();
-                Preconditions.checkExpression(since, "toString(...)");
+                J2.j_2.checkExpression(since, "toString(...)");
                 checkinsFlowCached = repository.checkinsBetween(since, today);
                 composer.updateRememberedValue(checkinsFlowCached);
             }
-            FlowBuilderValue checkinsFlow = (FlowBuilderValue) checkinsFlowCached;
+            Flow checkinsFlow = (Flow) checkinsFlowCached;
             Object badgeIdsFlowCached = InlineHelpers.nextReplaceValue(-103740462, composer);
             if (badgeIdsFlowCached == empty) {
                 badgeIdsFlowCached = AppServices.focusStats().unlockedBadgeIds();
                 composer.updateRememberedValue(badgeIdsFlowCached);
             }
-            FlowBuilderValue badgeIdsFlow = (FlowBuilderValue) badgeIdsFlowCached;
+            Flow badgeIdsFlow = (Flow) badgeIdsFlowCached;
             composer.endReplaceGroup();
-            // Until the flows emit, lists default to the shared empty NoItems instance and today's
+            // Until the flows emit, lists default to the shared empty w2.v_2 instance and today's
             // totals to null.
-            MutableValue recordsState = ComposeRuntime.collectAsState(recordsFlow, noItems, null, composer, 48, 2);
-            MutableValue todayState = ComposeRuntime.collectAsState(todayFlow, null, null, composer, 48, 2);
-            MutableValue weekState = ComposeRuntime.collectAsState(weekFlow, noItems, null, composer, 48, 2);
-            MutableValue habitsState = ComposeRuntime.collectAsState(habitsFlow, noItems, null, composer, 48, 2);
-            MutableValue archivedState = ComposeRuntime.collectAsState(archivedFlow, noItems, null, composer, 48, 2);
+            c0_2 recordsState = d_2.collectAsState(recordsFlow, noItems, null, composer, 48, 2);
+            c0_2 todayState = d_2.collectAsState(todayFlow, null, null, composer, 48, 2);
+            c0_2 weekState = d_2.collectAsState(weekFlow, noItems, null, composer, 48, 2);
+            c0_2 habitsState = d_2.collectAsState(habitsFlow, noItems, null, composer, 48, 2);
+            c0_2 archivedState = d_2.collectAsState(archivedFlow, noItems, null, composer, 48, 2);
             composer.beginReplaceGroup(-103727189);
             Object selectedHabitCached = composer.rememberedValue();
             if (selectedHabitCached == empty) {
-                selectedHabitCached = ComposeRuntime.mutableStateOf(null);
+                selectedHabitCached = d_2.mutableStateOf(null);
                 composer.updateRememberedValue(selectedHabitCached);
             }
-            MutableValue selectedHabit = (MutableValue) selectedHabitCached;
+            c0_2 selectedHabit = (c0_2) selectedHabitCached;
             Object selectedDayCached = InlineHelpers.nextReplaceValue(-103723386, composer);
             if (selectedDayCached == empty) {
-                selectedDayCached = ComposeRuntime.mutableStateOf(null);
+                selectedDayCached = d_2.mutableStateOf(null);
                 composer.updateRememberedValue(selectedDayCached);
             }
-            MutableValue selectedDay = (MutableValue) selectedDayCached;
+            c0_2 selectedDay = (c0_2) selectedDayCached;
             Object editorCached = InlineHelpers.nextReplaceValue(-103720226, composer);
             if (editorCached == empty) {
-                editorCached = ComposeRuntime.mutableStateOf(no);
+                editorCached = d_2.mutableStateOf(no);
                 composer.updateRememberedValue(editorCached);
             }
-            MutableValue editorOpen = (MutableValue) editorCached;
+            c0_2 editorOpen = (c0_2) editorCached;
             Object pinnedFlowCached = InlineHelpers.nextReplaceValue(-103716473, composer);
             if (pinnedFlowCached == empty) {
                 pinnedFlowCached = AppServices.settings().pinnedHabitId();
                 composer.updateRememberedValue(pinnedFlowCached);
             }
-            FlowBuilderValue pinnedFlow = (FlowBuilderValue) pinnedFlowCached;
+            Flow pinnedFlow = (Flow) pinnedFlowCached;
             composer.endReplaceGroup();
-            ReadableValue pinnedState = ComposeRuntime.collectAsState(pinnedFlow, null, null, composer, 48, 2);
-            MutableValue historyState = ComposeRuntime.collectStateFlow(AppServices.session().historyFlow(), composer);
-            MutableValue checkinsState = ComposeRuntime.collectAsState(checkinsFlow, noItems, null, composer, 48, 2);
+            T0_2 pinnedState = d_2.collectAsState(pinnedFlow, null, null, composer, 48, 2);
+            c0_2 historyState = d_2.collectStateFlow(AppServices.session().historyFlow(), composer);
+            c0_2 checkinsState = d_2.collectAsState(checkinsFlow, noItems, null, composer, 48, 2);
             String pinnedId = (String) pinnedState.getValue();
             List habitsValue = (List) habitsState.getValue();
             composer.beginReplaceGroup(-103705799);
@@ -815,7 +794,7 @@ public abstract class AppScreensKt {
                                         break notFound;
                                     }
                                     habit = (HabitEntity) habitIterator.next();
-                                } while ((Preconditions.areEqual(habit.getId(), candidate) && habit.active ? 1 : 0) == 0);
+                                } while ((J2.j_2.areEqual(habit.getId(), candidate) && habit.active ? 1 : 0) == 0);
                                 found = 1;
                                 break search;
                             }
@@ -860,7 +839,7 @@ public abstract class AppScreensKt {
             if (labelsInvalid || labelsCached == empty) {
                 // The map capacity is derived from the active-habit count and is never below 16.
                 // LinkedHashMap keeps the labels in activeHabits order.
-                int capacity = MapSizing.capacity(IterableSizing.sizeOrDefault(activeHabits));
+                int capacity = w2.z_2.capacity(w2.o_2.sizeOrDefault(activeHabits));
                 int mapSize = capacity < 16 ? 16 : capacity;
                 LinkedHashMap labels = new LinkedHashMap<>(mapSize);
                 labelsCached = labels;
@@ -881,7 +860,7 @@ public abstract class AppScreensKt {
                         }
                         match = checkinIterator.next();
                         checkin = (CheckinEntity) match;
-                    } while ((Preconditions.areEqual(checkin.habitId, habit.getId()) && Preconditions.areEqual(checkin.date, today) ? 1 : 0) == 0);
+                    } while ((J2.j_2.areEqual(checkin.habitId, habit.getId()) && J2.j_2.areEqual(checkin.date, today) ? 1 : 0) == 0);
                     FocusDetails details = HabitRepository.progressFor(habit, today, today, (CheckinEntity) match);
                     labels.put(habit.getId(), details.label());
                 }
@@ -898,15 +877,15 @@ public abstract class AppScreensKt {
                 pinnedActionCached = new LambdaIds(4, pinnedHabitId);
                 composer.updateRememberedValue(pinnedActionCached);
             }
-            Action pinnedAction = (Action) pinnedActionCached;
+            I2.a_2 pinnedAction = (I2.a_2) pinnedActionCached;
             Object byDayCached = InlineHelpers.nextReplaceValue(-103673301, composer);
             // recordsByDay starts as the empty NoEntries map and is given to RecordsIndexEffect.
             NoEntries noEntries = NoEntries.instance;
             if (byDayCached == empty) {
-                byDayCached = ComposeRuntime.mutableStateOf(noEntries);
+                byDayCached = d_2.mutableStateOf(noEntries);
                 composer.updateRememberedValue(byDayCached);
             }
-            MutableValue recordsByDay = (MutableValue) byDayCached;
+            c0_2 recordsByDay = (c0_2) byDayCached;
             composer.endReplaceGroup();
             Integer recordCount = ((List) recordsState.getValue()).size();
             Integer refreshKey = refreshCounter.getIntValue();
@@ -917,20 +896,20 @@ public abstract class AppScreensKt {
                 indexCached = new RecordsIndexEffect(recordsState, recordsByDay, null);
                 composer.updateRememberedValue(indexCached);
             }
-            ComposableContent indexEffect = (ComposableContent) indexCached;
+            I2.e_2 indexEffect = (I2.e_2) indexCached;
             composer.endReplaceGroup();
             // The index effect is keyed on the record count and the refresh counter. Adding or
             // removing records, or bumping the counter, relaunches it; a record changed in place
             // without a count change only reindexes through the counter.
-            ComposeRuntime.launchedEffectPair(recordCount, refreshKey, indexEffect, composer);
+            d_2.launchedEffectPair(recordCount, refreshKey, indexEffect, composer);
             composer.beginReplaceGroup(-103661815);
             Object metricsCached = composer.rememberedValue();
             if (metricsCached == empty) {
                 // A default BadgeMetrics instance is shown until the metrics effect supplies one.
-                metricsCached = ComposeRuntime.mutableStateOf(new BadgeMetrics());
+                metricsCached = d_2.mutableStateOf(new BadgeMetrics());
                 composer.updateRememberedValue(metricsCached);
             }
-            MutableValue badgeMetricsState = (MutableValue) metricsCached;
+            c0_2 badgeMetricsState = (c0_2) metricsCached;
             composer.endReplaceGroup();
             Integer recordCount2 = ((List) recordsState.getValue()).size();
             Integer refreshKey2 = refreshCounter.getIntValue();
@@ -940,13 +919,13 @@ public abstract class AppScreensKt {
                 metricsEffectCached = new BadgeMetricsEffect(badgeMetricsState, null);
                 composer.updateRememberedValue(metricsEffectCached);
             }
-            ComposableContent metricsEffect = (ComposableContent) metricsEffectCached;
+            I2.e_2 metricsEffect = (I2.e_2) metricsEffectCached;
             composer.endReplaceGroup();
             // Metrics share the index effect's keys, record count and refresh counter, so both
             // recalculate together.
-            ComposeRuntime.launchedEffectPair(recordCount2, refreshKey2, metricsEffect, composer);
-            ReadableValue metricsValue = badgeMetricsState;
-            ReadableValue badgeIdsState = ComposeRuntime.collectAsState(badgeIdsFlow, noItems, null, composer, 48, 2);
+            d_2.launchedEffectPair(recordCount2, refreshKey2, metricsEffect, composer);
+            T0_2 metricsValue = badgeMetricsState;
+            T0_2 badgeIdsState = d_2.collectAsState(badgeIdsFlow, noItems, null, composer, 48, 2);
             BadgeMetrics metrics = (BadgeMetrics) metricsValue.getValue();
             List unlockedIds = (List) badgeIdsState.getValue();
             composer.beginReplaceGroup(-103653670);
@@ -956,7 +935,7 @@ public abstract class AppScreensKt {
             // unlocked ids, and is recomputed when either changes.
             if (badgesChanged || badgesCached == empty) {
                 List catalog = BadgeCatalog.all;
-                badgesCached = BadgeCatalog.evaluate((BadgeMetrics) metricsValue.getValue(), ListHolder.toSet((List) badgeIdsState.getValue()));
+                badgesCached = BadgeCatalog.evaluate((BadgeMetrics) metricsValue.getValue(), w2.o_2.toSet((List) badgeIdsState.getValue()));
                 composer.updateRememberedValue(badgesCached);
             }
             List badges = (List) badgesCached;
@@ -977,16 +956,16 @@ public abstract class AppScreensKt {
                 clockEffectCached = new ClockEffect(clockState, null);
                 composer.updateRememberedValue(clockEffectCached);
             }
-            ComposableContent clockEffect = (ComposableContent) clockEffectCached;
+            I2.e_2 clockEffect = (I2.e_2) clockEffectCached;
             composer.endReplaceGroup();
-            ComposeRuntime.launchedEffect(clockEffect, composer, recordCount3);
+            d_2.launchedEffect(clockEffect, composer, recordCount3);
             composer.beginReplaceGroup(-103645200);
             Object habitIndexCached = composer.rememberedValue();
             if (habitIndexCached == empty) {
-                habitIndexCached = ComposeRuntime.mutableStateOf(noEntries);
+                habitIndexCached = d_2.mutableStateOf(noEntries);
                 composer.updateRememberedValue(habitIndexCached);
             }
-            MutableValue habitIndex = (MutableValue) habitIndexCached;
+            c0_2 habitIndex = (c0_2) habitIndexCached;
             composer.endReplaceGroup();
             List habitsKey2 = (List) habitsState.getValue();
             List checkinsKey2 = (List) checkinsState.getValue();
@@ -997,19 +976,19 @@ public abstract class AppScreensKt {
                 habitListCached = new HabitListEffect(habitsState, habitIndex, null);
                 composer.updateRememberedValue(habitListCached);
             }
-            ComposableContent habitListEffect = (ComposableContent) habitListCached;
+            I2.e_2 habitListEffect = (I2.e_2) habitListCached;
             composer.endReplaceGroup();
             // The habit-list effect is keyed on both the habits and the check-ins lists, so a
             // change in either relaunches it, although it captures only habitsState and
             // habitIndex.
-            ComposeRuntime.launchedEffectPair(habitsKey2, checkinsKey2, habitListEffect, composer);
+            d_2.launchedEffectPair(habitsKey2, checkinsKey2, habitListEffect, composer);
             composer.beginReplaceGroup(-103636038);
             Object tickerListCached = composer.rememberedValue();
             if (tickerListCached == empty) {
-                tickerListCached = ComposeRuntime.mutableStateOf(noItems);
+                tickerListCached = d_2.mutableStateOf(noItems);
                 composer.updateRememberedValue(tickerListCached);
             }
-            MutableValue tickerList = (MutableValue) tickerListCached;
+            c0_2 tickerList = (c0_2) tickerListCached;
             Object tickerClockCached = InlineHelpers.nextReplaceValue(-103633281, composer);
             if (tickerClockCached == empty) {
                 int marker = StateDefaults.marker;
@@ -1021,22 +1000,22 @@ public abstract class AppScreensKt {
             if (rangeCached == empty) {
                 // The heatmap range starts from HeatmapRange.defaultRange, its weeks from the
                 // empty list, and heatmapLoaded from false.
-                rangeCached = ComposeRuntime.mutableStateOf(HeatmapRange.defaultRange);
+                rangeCached = d_2.mutableStateOf(HeatmapRange.defaultRange);
                 composer.updateRememberedValue(rangeCached);
             }
-            MutableValue heatmapRange = (MutableValue) rangeCached;
+            c0_2 heatmapRange = (c0_2) rangeCached;
             Object weeksCached = InlineHelpers.nextReplaceValue(-103627760, composer);
             if (weeksCached == empty) {
-                weeksCached = ComposeRuntime.mutableStateOf(noItems);
+                weeksCached = d_2.mutableStateOf(noItems);
                 composer.updateRememberedValue(weeksCached);
             }
-            MutableValue heatmapWeeks = (MutableValue) weeksCached;
+            c0_2 heatmapWeeks = (c0_2) weeksCached;
             Object loadedCached = InlineHelpers.nextReplaceValue(-103625346, composer);
             if (loadedCached == empty) {
-                loadedCached = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+                loadedCached = d_2.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(loadedCached);
             }
-            MutableValue heatmapLoaded = (MutableValue) loadedCached;
+            c0_2 heatmapLoaded = (c0_2) loadedCached;
             composer.endReplaceGroup();
             Integer tickerKey1 = refreshCounter.getIntValue();
             Integer tickerKey2 = ((List) recordsState.getValue()).size();
@@ -1050,9 +1029,9 @@ public abstract class AppScreensKt {
                 tickerCached = new TickerEffect(tickerList, tickerClock, heatmapWeeks, heatmapRange, null);
                 composer.updateRememberedValue(tickerCached);
             }
-            ComposableContent tickerEffect = (ComposableContent) tickerCached;
+            I2.e_2 tickerEffect = (I2.e_2) tickerCached;
             composer.endReplaceGroup();
-            ComposeRuntime.launchedEffectTriple(tickerKey1, tickerKey2, tickerKey3, tickerEffect, composer);
+            d_2.launchedEffectTriple(tickerKey1, tickerKey2, tickerKey3, tickerEffect, composer);
             List weeks = listValue(heatmapWeeks);
             composer.beginReplaceGroup(-103598140);
             Object listChangeCached = composer.rememberedValue();
@@ -1060,26 +1039,26 @@ public abstract class AppScreensKt {
                 listChangeCached = new ListChangeEffect();
                 composer.updateRememberedValue(listChangeCached);
             }
-            ComposableContent listChangeEffect = (ComposableContent) listChangeCached;
+            I2.e_2 listChangeEffect = (I2.e_2) listChangeCached;
             composer.endReplaceGroup();
             // ListChangeEffect is keyed on the current weeks list, so it restarts each time a
             // different list is assigned to heatmapWeeks.
-            ComposeRuntime.launchedEffect(listChangeEffect, composer, weeks);
+            d_2.launchedEffect(listChangeEffect, composer, weeks);
             AppServices servicesAgain = AppServices.instance;
-            ReadableValue grantedState = ComposeRuntime.collectAsState(AppServices.settings().notificationsGranted(), null, null, composer, 0, 2);
+            T0_2 grantedState = d_2.collectAsState(AppServices.settings().notificationsGranted(), null, null, composer, 0, 2);
             composer.beginReplaceGroup(-103585282);
             Object dismissedCached = composer.rememberedValue();
             if (dismissedCached == empty) {
-                dismissedCached = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+                dismissedCached = d_2.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(dismissedCached);
             }
-            MutableValue promptDismissed = (MutableValue) dismissedCached;
+            c0_2 promptDismissed = (c0_2) dismissedCached;
             Object requestedCached = InlineHelpers.nextReplaceValue(-103582274, composer);
             if (requestedCached == empty) {
-                requestedCached = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+                requestedCached = d_2.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(requestedCached);
             }
-            MutableValue promptRequested = (MutableValue) requestedCached;
+            c0_2 promptRequested = (c0_2) requestedCached;
             composer.endReplaceGroup();
             // showPrompt and needsPermission differ only when granted is null: showPrompt needs
             // granted to be exactly FALSE, needsPermission anything but TRUE. Example: not
@@ -1087,13 +1066,13 @@ public abstract class AppScreensKt {
             // true; granted FALSE makes both true; dismissed makes both false.
             boolean showPrompt;
             if (!(Boolean) promptDismissed.getValue()
-                    && ((Boolean) promptRequested.getValue() || Preconditions.areEqual((Boolean) grantedState.getValue(), Boolean.FALSE))) {
+                    && ((Boolean) promptRequested.getValue() || J2.j_2.areEqual((Boolean) grantedState.getValue(), Boolean.FALSE))) {
                 showPrompt = true;
             } else {
                 showPrompt = false;
             }
             boolean needsPermission = !(Boolean) promptDismissed.getValue()
-                    && ((Boolean) promptRequested.getValue() || !Preconditions.areEqual((Boolean) grantedState.getValue(), Boolean.TRUE));
+                    && ((Boolean) promptRequested.getValue() || !J2.j_2.areEqual((Boolean) grantedState.getValue(), Boolean.TRUE));
             composer.beginReplaceGroup(-103562637);
             boolean scopeChanged2 = composer.changedInstance(scope);
             Object dismissPromptCached = composer.rememberedValue();
@@ -1103,17 +1082,17 @@ public abstract class AppScreensKt {
                 dismissPromptCached = new LaunchingAction(scope, promptDismissed, promptRequested, 1);
                 composer.updateRememberedValue(dismissPromptCached);
             }
-            Action dismissPrompt = (Action) dismissPromptCached;
+            I2.a_2 dismissPrompt = (I2.a_2) dismissPromptCached;
             Object closePromptCached = InlineHelpers.nextReplaceValue(-103556264, composer);
             if (closePromptCached == empty) {
                 closePromptCached = new StateResetAction(promptDismissed, promptRequested, 2);
                 composer.updateRememberedValue(closePromptCached);
             }
-            Action closePrompt = (Action) closePromptCached;
+            I2.a_2 closePrompt = (I2.a_2) closePromptCached;
             composer.endReplaceGroup();
-            PreferenceFlow askedFlow = AppServices.settings().notificationsAsked();
+            Flow askedFlow = AppServices.settings().notificationsAsked();
             Boolean falseValue = Boolean.FALSE;
-            MutableValue askedState = ComposeRuntime.collectAsState(askedFlow, falseValue, null, composer, 48, 2);
+            c0_2 askedState = d_2.collectAsState(askedFlow, falseValue, null, composer, 48, 2);
             Integer tabKey = intValue(tabState);
             Boolean asked = (Boolean) askedState.getValue();
             // getClass is used only as a null check, so a null preference value fails here instead
@@ -1131,9 +1110,9 @@ public abstract class AppScreensKt {
                 composer.updateRememberedValue(notificationEffect);
                 notificationCached = notificationEffect;
             }
-            ComposableContent notificationContent = (ComposableContent) notificationCached;
+            I2.e_2 notificationContent = (I2.e_2) notificationCached;
             composer.endReplaceGroup();
-            ComposeRuntime.launchedEffectTriple(tabKey, asked, needsKey, notificationContent, composer);
+            d_2.launchedEffectTriple(tabKey, asked, needsKey, notificationContent, composer);
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.d());
             Integer tabKey2 = intValue(tabState);
             composer.beginReplaceGroup(-103516161);
@@ -1143,11 +1122,11 @@ public abstract class AppScreensKt {
                 hapticCached = new TabHapticEffect(tabState, view, null);
                 composer.updateRememberedValue(hapticCached);
             }
-            ComposableContent hapticEffect = (ComposableContent) hapticCached;
+            I2.e_2 hapticEffect = (I2.e_2) hapticCached;
             composer.endReplaceGroup();
             // The haptic effect is keyed on the tab index and captures the current View, so it
             // reruns on each tab change; it is rebuilt if the View instance changes.
-            ComposeRuntime.launchedEffect(hapticEffect, composer, tabKey2);
+            d_2.launchedEffect(hapticEffect, composer, tabKey2);
             composer.beginReplaceGroup(-103503213);
             boolean viewChanged2 = composer.changedInstance(view);
             Object disposeCached = composer.rememberedValue();
@@ -1155,22 +1134,22 @@ public abstract class AppScreensKt {
                 disposeCached = new ViewAction(8, view);
                 composer.updateRememberedValue(disposeCached);
             }
-            ScopedContent disposeView = (ScopedContent) disposeCached;
+            I2.c_2 disposeView = (I2.c_2) disposeCached;
             composer.endReplaceGroup();
             // A disposable effect keyed on Unit gets a ViewAction over the current View, so its
             // setup runs once and its disposal runs when this screen leaves composition.
-            ComposeRuntime.disposableEffect(unit, disposeView, composer);
+            d_2.disposableEffect(unit, disposeView, composer);
             composer.beginReplaceGroup(-103500373);
             Object introEffectCached = composer.rememberedValue();
             if (introEffectCached == empty) {
                 introEffectCached = new IntroEffect(introShown, refreshCounter, null);
                 composer.updateRememberedValue(introEffectCached);
             }
-            ComposableContent introEffect = (ComposableContent) introEffectCached;
+            I2.e_2 introEffect = (I2.e_2) introEffectCached;
             composer.endReplaceGroup();
             // IntroEffect is keyed on Unit, so it runs once with the intro flag and the refresh
             // counter.
-            ComposeRuntime.launchedEffect(introEffect, composer, unit);
+            d_2.launchedEffect(introEffect, composer, unit);
             Boolean awake = (Boolean) keepAwakeState.getValue();
             awake.getClass();
             composer.beginReplaceGroup(-103490686);
@@ -1180,11 +1159,11 @@ public abstract class AppScreensKt {
                 awakeCached = new AwakeEffect(keepAwakeState, null);
                 composer.updateRememberedValue(awakeCached);
             }
-            ComposableContent awakeEffect = (ComposableContent) awakeCached;
+            I2.e_2 awakeEffect = (I2.e_2) awakeCached;
             composer.endReplaceGroup();
             // AwakeEffect is keyed on the keep-awake value, so each toggle relaunches it with the
             // collected state.
-            ComposeRuntime.launchedEffect(awakeEffect, composer, awake);
+            d_2.launchedEffect(awakeEffect, composer, awake);
             Integer tabKey3 = intValue(tabState);
             composer.beginReplaceGroup(-103480674);
             Object tabResetCached = composer.rememberedValue();
@@ -1192,11 +1171,11 @@ public abstract class AppScreensKt {
                 tabResetCached = new TabResetEffect(tabState, null);
                 composer.updateRememberedValue(tabResetCached);
             }
-            ComposableContent tabResetEffect = (ComposableContent) tabResetCached;
+            I2.e_2 tabResetEffect = (I2.e_2) tabResetCached;
             composer.endReplaceGroup();
             // TabResetEffect is keyed on the tab index and captures tabState, so it runs after
             // every tab change.
-            ComposeRuntime.launchedEffect(tabResetEffect, composer, tabKey3);
+            d_2.launchedEffect(tabResetEffect, composer, tabKey3);
             // one level per 600 minutes of recorded focus
             int level = (int) (elapsedMillis(clockState) / 60000L / 600L) + 1;
             composer.beginReplaceGroup(-103464845);
@@ -1205,7 +1184,7 @@ public abstract class AppScreensKt {
                 blockBackCached = new SessionActions(6);
                 composer.updateRememberedValue(blockBackCached);
             }
-            Action blockBack = (Action) blockBackCached;
+            I2.a_2 blockBack = (I2.a_2) blockBackCached;
             composer.endReplaceGroup();
             // Four back handlers are registered in this order: a mandatory update, an open
             // page/dialog/badge reveal, the notification prompt, and a non-zero sub-tab. Each is
@@ -1221,7 +1200,7 @@ public abstract class AppScreensKt {
                 dialogBackCached = new DialogBackAction(badgeReveal, pageState, backStack, dialogText, 0);
                 composer.updateRememberedValue(dialogBackCached);
             }
-            Action dialogBack = (Action) dialogBackCached;
+            I2.a_2 dialogBack = (I2.a_2) dialogBackCached;
             composer.endReplaceGroup();
             ResultHelper.backHandler(dialogOpen, dialogBack, composer, 48, 0);
             // The prompt's back handler is enabled only while the prompt is showing and no
@@ -1234,7 +1213,7 @@ public abstract class AppScreensKt {
                 promptBackCached = new DelegatingAction(dismissPrompt, 0);
                 composer.updateRememberedValue(promptBackCached);
             }
-            Action promptBackAction = (Action) promptBackCached;
+            I2.a_2 promptBackAction = (I2.a_2) promptBackCached;
             composer.endReplaceGroup();
             ResultHelper.backHandler(promptBack, promptBackAction, composer, 0, 0);
             // Sub-tab back is enabled only on tab 2, with a non-zero sub-tab, nothing open and no
@@ -1247,7 +1226,7 @@ public abstract class AppScreensKt {
                 subTabBackCached = new TabBackAction(subTab, 0);
                 composer.updateRememberedValue(subTabBackCached);
             }
-            Action subTabBackAction = (Action) subTabBackCached;
+            I2.a_2 subTabBackAction = (I2.a_2) subTabBackCached;
             composer.endReplaceGroup();
             ResultHelper.backHandler(subTabBack, subTabBackAction, composer, 48, 0);
             int tabValue = intValue(tabState);
@@ -1259,10 +1238,10 @@ public abstract class AppScreensKt {
             boolean navigationChanged = composer.changedInt(tabValue) | composer.changedInt(subTabValue) | composer.changedValue(page);
             Object navigatingCached = composer.rememberedValue();
             if (navigationChanged || navigatingCached == empty) {
-                navigatingCached = ComposeRuntime.mutableStateOf(falseValue);
+                navigatingCached = d_2.mutableStateOf(falseValue);
                 composer.updateRememberedValue(navigatingCached);
             }
-            MutableValue navigating = (MutableValue) navigatingCached;
+            c0_2 navigating = (c0_2) navigatingCached;
             composer.endReplaceGroup();
             int tabValue2 = intValue(tabState);
             int subTabValue2 = subTab.getIntValue();
@@ -1281,8 +1260,8 @@ public abstract class AppScreensKt {
             // navigating's current value is provided through the ScreenFlags local to everything
             // below. ScreenContent is remembered under a fixed key and receives every state, flow
             // and callback built above.
-            ComposeRuntime.provide(ScreenFlags.local().provides(booleanValue2(navigating)),
-                    ComposableLambdas.remember(-1308558169,
+            d_2.provide(ScreenFlags.local().provides(booleanValue2(navigating)),
+                    f_2.remember(-1308558169,
                     new ScreenContent(flagClearer, activeHabits, pinnedHabitId, habitLabels, scope, level, today, showPrompt, dismissPrompt, onNotice, hasUpdate, startUpdate, importPreview, pageState, dialogText, sheetState, tabState,
                     focusMillis, labelMapper, setFocusMillis, pinnedAction, savedTab, longBreakEveryState, clockState, todayState, weekState, sessionModeState, modeMillisState, screenStateState, syncStatusState, introShown, backStack, selectedHabit,
                     editorOpen, subTab, badges, badgeReveal, notice, recordsState, onExportArchive, onPickZipForImport, onExportAllCsv, onExportZip, tickerList, tickerClock, heatmapRange, heatmapLoaded, refreshCounter, recordsByDay,
@@ -1290,7 +1269,7 @@ public abstract class AppScreensKt {
                     volumeState, ambientEnabledState, autoStartState, ambientAutoPlayState, ambientTrackState, ambientVolumeState, trackState, syncState, betaState, timerStyleState, closePrompt, confirmState, updateState, updateDialogShown,
                     onDismissImport, onConfirmImport), composer), composer, 56);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        r0 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda keeps all eleven parameters and both change masks, so the runtime
             // can rerun this whole host screen when state it read changes.
@@ -1303,14 +1282,14 @@ public abstract class AppScreensKt {
      * Example: stack [A, B, C] with current X gives current C and stack [A, B]; an empty stack
      * gives current null and the stack stays empty.
      */
-    public static final void removeLastItem(MutableValue stack, MutableValue current) {
-        current.setValue((PageEntry) ListHolder.lastOrNull((List) stack.getValue()));
+    public static final void removeLastItem(c0_2 stack, c0_2 current) {
+        current.setValue((PageEntry) w2.o_2.lastOrNull((List) stack.getValue()));
         List value = (List) stack.getValue();
-        Preconditions.checkParameter(value, "<this>");
+        J2.j_2.checkParameter(value, "<this>");
         int keep = value.size() - 1;
         // size minus one is clamped at 0, so take never receives a negative count on an empty
         // list.
-        stack.setValue(ListHolder.take(keep < 0 ? 0 : keep, value));
+        stack.setValue(w2.o_2.take(keep < 0 ? 0 : keep, value));
     }
 
     /**
@@ -1324,29 +1303,29 @@ public abstract class AppScreensKt {
     /**
      * Plain cast of the state's value; a value of another type fails with ClassCastException.
      */
-    public static final List listValue(MutableValue state) {
+    public static final List listValue(c0_2 state) {
         return (List) state.getValue();
     }
 
     /**
      * May return null, which is what SettingsScreen treats as "no focus override".
      */
-    public static final Long longValue2(MutableValue state) {
+    public static final Long longValue2(c0_2 state) {
         return (Long) state.getValue();
     }
 
     /**
      * Unboxing means a null value in the state throws NullPointerException.
      */
-    public static final boolean booleanValue2(MutableValue state) {
+    public static final boolean booleanValue2(c0_2 state) {
         return (Boolean) state.getValue();
     }
 
-    public static final Track themeValue(MutableValue state) {
+    public static final Track themeValue(c0_2 state) {
         return (Track) state.getValue();
     }
 
-    public static final int intValue(IntState state) {
+    public static final int intValue(g0_2 state) {
         return state.getIntValue();
     }
 
@@ -1356,12 +1335,12 @@ public abstract class AppScreensKt {
      * entry becomes current. Example: current A, stack [X], entry B gives stack [X, A] and current
      * B.
      */
-    public static final void updateSelection(MutableValue current, MutableValue stack, PageEntry entry) {
+    public static final void updateSelection(c0_2 current, c0_2 stack, PageEntry entry) {
         if ((PageEntry) current.getValue() == entry) {
             return;
         }
         PageEntry value = (PageEntry) current.getValue();
-        stack.setValue(value != null ? ListHolder.plus((List) stack.getValue(), value) : NoItems.instance);
+        stack.setValue(value != null ? w2.o_2.plus((List) stack.getValue(), value) : w2.v_2.instance);
         current.setValue(entry);
     }
 
@@ -1371,7 +1350,7 @@ public abstract class AppScreensKt {
      * block marking selection. bottomPadding is added below the row, and three slots of changed
      * hold selected, onSelect and bottomPadding.
      */
-    public static final void TabRowWithIndicator(int selected, ScopedContent onSelect, float bottomPadding, ComposeContext composer, int changed) {
+    public static final void TabRowWithIndicator(int selected, I2.c_2 onSelect, float bottomPadding, p_2 composer, int changed) {
         composer.beginRestartGroup(45216039);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1388,16 +1367,16 @@ public abstract class AppScreensKt {
         if ((flags & 0x93) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Iterable labels = ArrayLists.listOf(new String[]{"专注", "习惯", "记录", "我的"});
+            Iterable labels = w2.o_2.listOf(new String[]{"专注", "习惯", "记录", "我的"});
             ComposeModifier rowModifier = androidx.compose.foundation.layout.a_2.e(BaseModifier.instance, 1.0F);
             long background = ThemeColors.background(composer);
-            SharedInstances shape = ColorUtils.rectangle;
+            E1.a_2 shape = c0.L_2.rectangle;
             ComposeModifier paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(rowModifier,
                     background, shape), 0.0F, 0.0F, 0.0F, bottomPadding, 7), 64);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy policy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKey;
-            LocalsMap locals = composer.currentLocals();
+            n0_2 locals = composer.currentLocals();
             ComposeModifier materialized = ComposeHelpers.materialize(composer, paddedModifier);
             ComposeNode.companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
@@ -1407,20 +1386,20 @@ public abstract class AppScreensKt {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.updateNode(NodeSetters.setMeasurePolicy, composer, policy);
-            ComposeRuntime.updateNode(NodeSetters.setLocals, composer, locals);
+            d_2.updateNode(NodeSetters.setMeasurePolicy, composer, policy);
+            d_2.updateNode(NodeSetters.setLocals, composer, locals);
             NodeSetter setKey = NodeSetters.setCompoundKey;
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerHelpers.updateCompoundKey(keyHash, composer, keyHash, setKey);
+            if (composer.inserting || !J2.j_2.areEqual(composer.rememberedValue(), keyHash)) {
+                A.e0_2.updateCompoundKey(keyHash, composer, keyHash, setKey);
             }
-            ComposeRuntime.updateNode(NodeSetters.setModifier, composer, materialized);
+            d_2.updateNode(NodeSetters.setModifier, composer, materialized);
             TransformerNames rowScope = TransformerNames.instance;
             composer.beginReplaceGroup(1019250308);
             int index = 0;
             for (Object item : labels) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ArrayLists.throwIndexOverflow();
+                    w2.o_2.throwIndexOverflow();
                     throw null;
                 }
                 String label = (String) item;
@@ -1442,14 +1421,14 @@ public abstract class AppScreensKt {
                 composer.beginReplaceGroup(-1632684025);
                 boolean selectedChanged = composer.changedBoolean(isSelected);
                 Object semanticsCached = composer.rememberedValue();
-                EmptyMarker empty = SlotFactory.empty;
+                Object empty = l_2.empty;
                 if (selectedChanged || semanticsCached == empty) {
                     // The semantics block is rebuilt only when this tab's selected flag flips, so
                     // unselected tabs keep their cached ClickSelector.
                     semanticsCached = new ClickSelector(8, isSelected);
                     composer.updateRememberedValue(semanticsCached);
                 }
-                ScopedContent semanticsBlock = (ScopedContent) semanticsCached;
+                I2.c_2 semanticsBlock = (I2.c_2) semanticsCached;
                 composer.endGroup(false);
                 ComposeModifier withSemantics = SemanticsHelper.semantics(colored, semanticsBlock);
                 composer.beginReplaceGroup(-1632696603);
@@ -1461,18 +1440,18 @@ public abstract class AppScreensKt {
                     clickCached = new LambdaTabAction(onSelect, index, 1);
                     composer.updateRememberedValue(clickCached);
                 }
-                Action onClick = (Action) clickCached;
+                I2.a_2 onClick = (I2.a_2) clickCached;
                 composer.endGroup(false);
                 // The label lambda captures index, label and isSelected and is remembered under a
                 // fixed key, so its content updates without a new TabCard call shape.
                 TabCard.show(onClick, withSemantics, false, 0.0F, 0.9F, null, null, null, null, null,
-                        ComposableLambdas.remember(-628804838, new LambdaTabLabel(index, label, isSelected), composer), composer, 100687872, 6, 748);
+                        f_2.remember(-628804838, new LambdaTabLabel(index, label, isSelected), composer), composer, 100687872, 6, 748);
                 index = nextIndex;
             }
             composer.endGroup(false);
             composer.endGroup(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        r0 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TabRowLambda(selected, onSelect, bottomPadding, changed);
         }
@@ -1484,9 +1463,9 @@ public abstract class AppScreensKt {
      * over three change masks: ten slots in changed, ten in changed1 and nine in changed2.
      */
     public static final void StatsCard(long nowMillis, int completedToday, int level, long totalFocusMillis, boolean sessionVisible, DayTotals todayTotals, List weekDays, String today, SessionMode mode,
-            int longBreakEvery, ScreenState screenState, boolean compact, ScopedContent onTrackChange, ScopedContent requestNotification, ScopedContent onBadgesClick, Action onSetupBacks, Action onSetupPhaseAlert, Action onSetupRepeat,
-            Action onTogglePhase, Action onCompletePhase, Action onSkip, Action onPauseResume, Action onStop, Action onStart, Action onShip, List specialBadges, String habitName,
-            Map habitImages, Action onPhotoClick, ComposeContext composer, int changed, int changed1, int changed2) {
+            int longBreakEvery, ScreenState screenState, boolean compact, I2.c_2 onTrackChange, I2.c_2 requestNotification, I2.c_2 onBadgesClick, I2.a_2 onSetupBacks, I2.a_2 onSetupPhaseAlert, I2.a_2 onSetupRepeat,
+            I2.a_2 onTogglePhase, I2.a_2 onCompletePhase, I2.a_2 onSkip, I2.a_2 onPauseResume, I2.a_2 onStop, I2.a_2 onStart, I2.a_2 onShip, List specialBadges, String habitName,
+            Map habitImages, I2.a_2 onPhotoClick, p_2 composer, int changed, int changed1, int changed2) {
         composer.beginRestartGroup(2054286747);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1587,8 +1566,8 @@ public abstract class AppScreensKt {
                 AppServices services = AppServices.instance;
                 // Session state and reward state come from the session service's state flows, so
                 // changes in the running session recompose this card.
-                ReadableValue sessionState = ComposeRuntime.collectStateFlow(AppServices.session().state, composer);
-                ReadableValue rewardState = ComposeRuntime.collectStateFlow(AppServices.session().rewardState, composer);
+                T0_2 sessionState = d_2.collectStateFlow(AppServices.session().state, composer);
+                T0_2 rewardState = d_2.collectStateFlow(AppServices.session().rewardState, composer);
                 // Example: 45,000,000 ms is 750 minutes, and 750 % 600 = 150 minutes into the
                 // current level, so progress is 150 / 600 = 0.25.
                 long progressMinutes = totalFocusMillis / 60000L % 600L;
@@ -1625,11 +1604,11 @@ public abstract class AppScreensKt {
                 composer.beginReplaceGroup(1790785935);
                 Object cached = composer.rememberedValue();
                 // The reward-dismiss action captures nothing and is built once.
-                if (cached == SlotFactory.empty) {
+                if (cached == l_2.empty) {
                     cached = new SessionActions(7);
                     composer.updateRememberedValue(cached);
                 }
-                Action onDismissReward = (Action) cached;
+                I2.a_2 onDismissReward = (I2.a_2) cached;
                 composer.endGroup(false);
                 int shifted = dirty << 3;
                 int shiftedRight = flags2 >> 3;
@@ -1646,7 +1625,7 @@ public abstract class AppScreensKt {
                 composer.endGroup(false);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        r0 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new StatsCardRestart(nowMillis, completedToday, level, totalFocusMillis, sessionVisible, todayTotals, weekDays, today, mode, longBreakEvery, screenState, compact, onTrackChange, requestNotification, onBadgesClick, onSetupBacks, onSetupPhaseAlert, onSetupRepeat, onTogglePhase, onCompletePhase, onSkip,
                     onPauseResume, onStop, onStart, onShip, specialBadges, habitName, habitImages, onPhotoClick, changed, changed1, changed2);
@@ -1657,7 +1636,7 @@ public abstract class AppScreensKt {
      * Emits no UI; it only launches VisibilityEffect keyed on visible with the current View, so
      * each change of visible relaunches the effect.
      */
-    public static final void VisibilityToggle(int changed, ComposeContext composer, boolean visible) {
+    public static final void VisibilityToggle(int changed, p_2 composer, boolean visible) {
         composer.beginRestartGroup(-1168135059);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1675,15 +1654,15 @@ public abstract class AppScreensKt {
             // View instance changes.
             boolean invalid = (dirty & 0xe) == 4 | composer.changedInstance(view);
             Object cached = composer.rememberedValue();
-            if (invalid || cached == SlotFactory.empty) {
+            if (invalid || cached == l_2.empty) {
                 cached = new VisibilityEffect(visible, view, null);
                 composer.updateRememberedValue(cached);
             }
-            ComposableContent effect = (ComposableContent) cached;
+            I2.e_2 effect = (I2.e_2) cached;
             composer.endGroup(false);
-            ComposeRuntime.launchedEffect(effect, composer, key);
+            d_2.launchedEffect(effect, composer, key);
         }
-        RestartScope scope = composer.endRestartGroup();
+        r0 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new VisibilityLambda(changed, visible);
         }
@@ -1694,8 +1673,8 @@ public abstract class AppScreensKt {
      * total, level progress, and the week's total against a fixed weekly goal. It also draws seven
      * daily ratio bars from computeStats. defaults bit 1 forces a full run.
      */
-    public static final void WeeklyChart(int level, long totalFocusMillis, DayTotals todayTotals, List weekDays, String today, List specialBadges, Map habitImages, ScopedContent onTrackChange,
-            Action onStart, ScopedContent onBadgesClick, ComposeContext composer, int changed, int defaults) {
+    public static final void WeeklyChart(int level, long totalFocusMillis, DayTotals todayTotals, List weekDays, String today, List specialBadges, Map habitImages, I2.c_2 onTrackChange,
+            I2.a_2 onStart, I2.c_2 onBadgesClick, p_2 composer, int changed, int defaults) {
         composer.beginRestartGroup(-1348171248);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1756,7 +1735,7 @@ public abstract class AppScreensKt {
             FocusScreens.weeklyStats(todayFocus, summary.completedCount, summary.interruptedCount, todayTotal, level, progress, weekLabel, weekProgress, ratios, specialBadges, habitImages, onTrackChange, onStart, false, composer,
                     dirty << 12 & 0xe000 | dirty << 9 & 0x70000000, shifted & 0xe | 0xc00 | shifted & 0x70 | shifted & 0x380);
         }
-        RestartScope scope = composer.endRestartGroup();
+        r0 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new WeeklyChartLambda(level, totalFocusMillis, todayTotals, weekDays, today, specialBadges, habitImages, onTrackChange, onStart, onBadgesClick, changed, defaults);
         }
@@ -1767,8 +1746,8 @@ public abstract class AppScreensKt {
      * builds an optional projection of how the finished session adds to the given habit. Nothing
      * is shown unless the session flag flow is true or showCompletion is set.
      */
-    public static final void SessionDetails(boolean showCompletion, int tabIndex, BadgeSummary reward, HabitEntity habit, int completedCount, long focusMillis, String dateKey, Action onCompletePhase,
-            Action onSkip, ScopedContent onTrackChange, ComposeContext composer, int changed) {
+    public static final void SessionDetails(boolean showCompletion, int tabIndex, BadgeSummary reward, HabitEntity habit, int completedCount, long focusMillis, String dateKey, I2.a_2 onCompletePhase,
+            I2.a_2 onSkip, I2.c_2 onTrackChange, p_2 composer, int changed) {
         composer.beginRestartGroup(-1833679317);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1805,29 +1784,29 @@ public abstract class AppScreensKt {
         } else {
             composer.beginReplaceGroup(87070486);
             Object flagFlowCached = composer.rememberedValue();
-            EmptyMarker empty = SlotFactory.empty;
+            Object empty = l_2.empty;
             if (flagFlowCached == empty) {
                 AppServices services = AppServices.instance;
-                SharedValueFlow stateFlow = AppServices.session().state;
+                StateFlow stateFlow = AppServices.session().state;
                 // The flag flow is derived from the session state flow by SessionFlagFlow variant
                 // 1, with repeats dropped by distinct. It is built once and remembered so
                 // collection is not restarted.
-                flagFlowCached = Flows.distinct(new SessionFlagFlow(stateFlow, 1));
+                flagFlowCached = S_2.distinct(new SessionFlagFlow(stateFlow, 1));
                 composer.updateRememberedValue(flagFlowCached);
             }
-            FlowBuilderValue flagFlow = (FlowBuilderValue) flagFlowCached;
+            Flow flagFlow = (Flow) flagFlowCached;
             composer.endGroup(false);
             // Early exit: when the flag is false and no completion is requested, the restart group
             // is closed here with its own restart lambda (variant 0), and nothing else is emitted.
-            if (!(Boolean) ComposeRuntime.collectAsState(flagFlow, Boolean.FALSE, null, composer, 48, 2).getValue() && !showCompletion) {
-                RestartScope scope = composer.endRestartGroup();
+            if (!(Boolean) d_2.collectAsState(flagFlow, Boolean.FALSE, null, composer, 48, 2).getValue() && !showCompletion) {
+                r0 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateBlock = new SessionDetailsLambda(showCompletion, tabIndex, reward, habit, completedCount, focusMillis, dateKey, onCompletePhase, onSkip, onTrackChange, changed, 0);
                 }
                 return;
             }
             AppServices services = AppServices.instance;
-            MutableValue sessionState = ComposeRuntime.collectStateFlow(AppServices.session().state, composer);
+            c0_2 sessionState = d_2.collectStateFlow(AppServices.session().state, composer);
             HabitProjection projection;
             if (habit != null) {
                 long elapsed = ((SessionState) sessionState.getValue()).elapsed;
@@ -1901,7 +1880,7 @@ public abstract class AppScreensKt {
                             // The counter's overflow check throws before a wrapped negative count
                             // could be shown.
                             if ((ArchiveActionKind) strokeIterator.next() != ArchiveActionKind.PEN && ++count < 0) {
-                                ArrayLists.throwCountOverflow();
+                                w2.o_2.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -1918,13 +1897,13 @@ public abstract class AppScreensKt {
                     composer.updateRememberedValue(confirmCached);
                 }
                 // Confirm and cancel capture nothing and are built once per break dialog position.
-                Action onConfirm = (Action) confirmCached;
-                Object cancelCached = ComposerHelpers.nextGroupValue(2027704317, composer, false);
+                I2.a_2 onConfirm = (I2.a_2) confirmCached;
+                Object cancelCached = A.e0_2.nextGroupValue(2027704317, composer, false);
                 if (cancelCached == empty) {
                     cancelCached = new SessionActions(9);
                     composer.updateRememberedValue(cancelCached);
                 }
-                Action onCancel = (Action) cancelCached;
+                I2.a_2 onCancel = (I2.a_2) cancelCached;
                 composer.endGroup(false);
                 FocusCards.breakDialog(round, currentLevel, start, pendingBreak.label, duration, count, totalCount, onConfirm, onCancel, composer, 113246208);
             }
@@ -1978,7 +1957,7 @@ public abstract class AppScreensKt {
                         shareCached = new RecordAction(record, 2, sessionState);
                         composer.updateRememberedValue(shareCached);
                     }
-                    Action onShare = (Action) shareCached;
+                    I2.a_2 onShare = (I2.a_2) shareCached;
                     composer.endGroup(false);
                     composer.beginReplaceGroup(2027735467);
                     // The continue action is rebuilt when the session state changes, when
@@ -1990,7 +1969,7 @@ public abstract class AppScreensKt {
                         continueCached = new LevelContinueAction(onTrackChange, tabIndex, sessionState, 0);
                         composer.updateRememberedValue(continueCached);
                     }
-                    Action onContinue = (Action) continueCached;
+                    I2.a_2 onContinue = (I2.a_2) continueCached;
                     composer.endGroup(false);
                     int recordLevel = record.level;
                     // flags << 12 & 0x380000 moves reward's change bits from slot 2 to slot 6,
@@ -2003,7 +1982,7 @@ public abstract class AppScreensKt {
                 composer.endGroup(false);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        r0 scope = composer.endRestartGroup();
         if (scope != null) {
             // Variant 1 of the restart lambda is used on the normal path; the early-exit path
             // registers variant 0.
@@ -2015,23 +1994,23 @@ public abstract class AppScreensKt {
      * Emits nothing visible; it launches StartupEffect(2) once, keyed on Unit. With changed 0 it
      * skips whenever the composer is skipping.
      */
-    public static final void LoadingPlaceholder(int changed, ComposeContext composer) {
+    public static final void LoadingPlaceholder(int changed, p_2 composer) {
         composer.beginRestartGroup(2059023371);
         if (changed == 0 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UnitValue unit = UnitValue.instance;
+            kotlin.Unit unit = v2.n_2.instance;
             composer.beginReplaceGroup(-1149002769);
             Object cached = composer.rememberedValue();
-            if (cached == SlotFactory.empty) {
+            if (cached == l_2.empty) {
                 cached = new StartupEffect(2, null);
                 composer.updateRememberedValue(cached);
             }
-            ComposableContent effect = (ComposableContent) cached;
+            I2.e_2 effect = (I2.e_2) cached;
             composer.endGroup(false);
-            ComposeRuntime.launchedEffect(effect, composer, unit);
+            d_2.launchedEffect(effect, composer, unit);
         }
-        RestartScope scope = composer.endRestartGroup();
+        r0 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new LoadingPlaceholderLambda(changed, 0);
         }
@@ -2043,7 +2022,7 @@ public abstract class AppScreensKt {
      * the screen, and pads its bottom by the navigation-bar height. content is invoked inside with
      * its own change bits.
      */
-    public static final void ContentBox(ContentLambda content, ComposeContext composer, int changed) {
+    public static final void ContentBox(I2.e_2 content, p_2 composer, int changed) {
         composer.beginRestartGroup(-709981706);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2056,7 +2035,7 @@ public abstract class AppScreensKt {
         } else {
             ResultHelper.statusBars(0, composer);
             long background = ThemeColors.background(composer);
-            SharedInstances shape = ColorUtils.rectangle;
+            E1.a_2 shape = c0.L_2.rectangle;
             // The same fill modifier is the base of the outer box and is appended to the inner
             // box's insets modifier, so both boxes fill the available space.
             FillElement fillMax = androidx.compose.foundation.layout.a_2.c;
@@ -2064,7 +2043,7 @@ public abstract class AppScreensKt {
             BoxAlignment center = Alignments.center;
             BoxPolicy policy = BoxLayout.measurePolicy(center, false);
             int keyHash = composer.compoundKey;
-            LocalsMap locals = composer.currentLocals();
+            n0_2 locals = composer.currentLocals();
             ComposeModifier materialized = ComposeHelpers.materialize(composer, boxModifier);
             ComposeNode.companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
@@ -2075,22 +2054,22 @@ public abstract class AppScreensKt {
                 composer.useNode();
             }
             NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
-            ComposeRuntime.updateNode(setPolicy, composer, policy);
+            d_2.updateNode(setPolicy, composer, policy);
             NodeSetter setLocals = NodeSetters.setLocals;
-            ComposeRuntime.updateNode(setLocals, composer, locals);
+            d_2.updateNode(setLocals, composer, locals);
             NodeSetter setKey = NodeSetters.setCompoundKey;
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerHelpers.updateCompoundKey(keyHash, composer, keyHash, setKey);
+            if (composer.inserting || !J2.j_2.areEqual(composer.rememberedValue(), keyHash)) {
+                A.e0_2.updateCompoundKey(keyHash, composer, keyHash, setKey);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
-            ComposeRuntime.updateNode(setModifier, composer, materialized);
+            d_2.updateNode(setModifier, composer, materialized);
             BoxLayout.spacer(ResultHelper.insetHeight(androidx.compose.foundation.layout.b_2.a.b()), composer, 0);
             ComposeModifier insetsModifier = ModifierHelpers.insetsModifier(6, 1, composer, false).then(fillMax);
             Insets insets = Insets.instance;
             ComposeModifier innerModifier = androidx.compose.foundation.layout.a_2.o(insetsModifier, 0.0F, 0.0F, 0.0F, Insets.navigationBarHeight(composer), 7);
             BoxPolicy innerPolicy = BoxLayout.measurePolicy(center, false);
             int innerKeyHash = composer.compoundKey;
-            LocalsMap innerLocals = composer.currentLocals();
+            n0_2 innerLocals = composer.currentLocals();
             ComposeModifier innerMaterialized = ComposeHelpers.materialize(composer, innerModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -2098,12 +2077,12 @@ public abstract class AppScreensKt {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.updateNode(setPolicy, composer, innerPolicy);
-            ComposeRuntime.updateNode(setLocals, composer, innerLocals);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                ComposerHelpers.updateCompoundKey(innerKeyHash, composer, innerKeyHash, setKey);
+            d_2.updateNode(setPolicy, composer, innerPolicy);
+            d_2.updateNode(setLocals, composer, innerLocals);
+            if (composer.inserting || !J2.j_2.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                A.e0_2.updateCompoundKey(innerKeyHash, composer, innerKeyHash, setKey);
             }
-            ComposeRuntime.updateNode(setModifier, composer, innerMaterialized);
+            d_2.updateNode(setModifier, composer, innerMaterialized);
             // content gets dirty & 0xe, its own slot's change bits, so it can skip when it is
             // unchanged.
             content.invoke(composer, dirty & 0xe);
@@ -2112,7 +2091,7 @@ public abstract class AppScreensKt {
             composer.endGroup(true);
             composer.endGroup(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        r0 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ContentBoxLambda(changed, 0, content);
         }
@@ -2122,7 +2101,7 @@ public abstract class AppScreensKt {
      * Draws a ring of size ItemSpacing for progress in the accent colour when active, otherwise in
      * the muted colour. Progress 0 draws only a same-sized placeholder box.
      */
-    public static final void ProgressRing(int progress, int changed, ComposeContext composer, boolean active) {
+    public static final void ProgressRing(int progress, int changed, p_2 composer, boolean active) {
         composer.beginRestartGroup(1049464882);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2144,7 +2123,7 @@ public abstract class AppScreensKt {
             if (progress == 0) {
                 Placeholders.box(size, null, false, composer, 6);
                 composer.endGroup(false);
-                RestartScope scope = composer.endRestartGroup();
+                r0 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateBlock = new ProgressRingLambda(progress, changed, 0, active);
                 }
@@ -2166,15 +2145,15 @@ public abstract class AppScreensKt {
             // colour differs, so toggling active also redraws.
             boolean invalid = (dirty & 0xe) == 4 | composer.changedLong(color);
             Object cached = composer.rememberedValue();
-            if (invalid || cached == SlotFactory.empty) {
+            if (invalid || cached == l_2.empty) {
                 cached = new LambdaRing(color, progress);
                 composer.updateRememberedValue(cached);
             }
-            ScopedContent onDraw = (ScopedContent) cached;
+            I2.c_2 onDraw = (I2.c_2) cached;
             composer.endGroup(false);
             ModifierHelpers.canvas(sized, onDraw, composer, 6);
         }
-        RestartScope scope = composer.endRestartGroup();
+        r0 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ProgressRingLambda(progress, changed, 1, active);
         }
@@ -2184,8 +2163,8 @@ public abstract class AppScreensKt {
      * Draws one straight line between two points given in units of radius. Example: radius 10,
      * start (0, -1) and end (1, 0) draws from (0, -10) to (10, 0) in the stroke's width.
      */
-    public static final void drawRingSegment(DrawContext drawScope, long color, float radius, StrokeStyle stroke, float startX, float startY, float endX, float endY) {
-        DrawContext.drawLine(drawScope, color, FocusCards.offset(radius * startX, radius * startY), FocusCards.offset(radius * endX, radius * endY), stroke.width, 1, null, 0.0F, 480);
+    public static final void drawRingSegment(e0.d_2 drawScope, long color, float radius, e0.g_2 stroke, float startX, float startY, float endX, float endY) {
+        e0.d_2.drawLine(drawScope, color, FocusCards.offset(radius * startX, radius * startY), FocusCards.offset(radius * endX, radius * endY), stroke.width, 1, null, 0.0F, 480);
     }
 
     /**
@@ -2193,9 +2172,9 @@ public abstract class AppScreensKt {
      * clock value, range and loaded flag, to historyScreen. It uses a replace group and not a
      * restart group, so it recomposes with its caller and cannot be skipped on its own.
      */
-    public static final void HistoryContent(Notice notice, HistoryController controller, MutableValue exportState, ScopedContent onNotice, ScopedContent onSelect, Action onExportZip, Action onPickZip,
-            Action onExportCsv, MutableValue weeksState, LongState clockState, MutableValue rangeState, MutableValue loadedState, MutableValue firstState, MutableValue secondState, IntState tabState,
-            boolean enabled, ComposeContext composer) {
+    public static final void HistoryContent(Notice notice, HistoryController controller, c0_2 exportState, I2.c_2 onNotice, I2.c_2 onSelect, I2.a_2 onExportZip, I2.a_2 onPickZip,
+            I2.a_2 onExportCsv, c0_2 weeksState, LongState clockState, c0_2 rangeState, c0_2 loadedState, c0_2 firstState, c0_2 secondState, g0_2 tabState,
+            boolean enabled, p_2 composer) {
         composer.beginReplaceGroup(-333605556);
         List weeks = (List) weeksState.getValue();
         // The clock value is read from the LongState's snapshot record, the same way elapsedMillis
@@ -2205,14 +2184,14 @@ public abstract class AppScreensKt {
         boolean loaded = (Boolean) loadedState.getValue();
         composer.beginReplaceGroup(-1656310191);
         Object backCached = composer.rememberedValue();
-        EmptyMarker empty = SlotFactory.empty;
+        Object empty = l_2.empty;
         if (backCached == empty) {
             // The back action resets the two given states and is built once, so it always refers
             // to the states passed on first composition.
             backCached = new StateResetAction(firstState, secondState, 4);
             composer.updateRememberedValue(backCached);
         }
-        Action onBack = (Action) backCached;
+        I2.a_2 onBack = (I2.a_2) backCached;
         composer.endGroup(false);
         composer.beginReplaceGroup(-1656308093);
         // The export action is rebuilt when the controller instance, the version constant, the
@@ -2224,7 +2203,7 @@ public abstract class AppScreensKt {
             composer.updateRememberedValue(exportAction);
             exportCached = exportAction;
         }
-        Action onExport = (Action) exportCached;
+        I2.a_2 onExport = (I2.a_2) exportCached;
         composer.endGroup(false);
         composer.beginReplaceGroup(-1656283844);
         boolean selectInvalid = composer.changedInstance(controller) | composer.changedValue(onNotice);
@@ -2234,7 +2213,7 @@ public abstract class AppScreensKt {
             composer.updateRememberedValue(callback);
             selectCached = callback;
         }
-        ScopedContent onHistorySelect = (ScopedContent) selectCached;
+        I2.c_2 onHistorySelect = (I2.c_2) selectCached;
         composer.endGroup(false);
         composer.beginReplaceGroup(-1656267988);
         boolean chainInvalid = composer.changedValue(onNotice) | composer.changedValue(onSelect);
@@ -2245,7 +2224,7 @@ public abstract class AppScreensKt {
             chainCached = new ChainedCallback(onNotice, 3, onSelect);
             composer.updateRememberedValue(chainCached);
         }
-        ScopedContent onChained = (ScopedContent) chainCached;
+        I2.c_2 onChained = (I2.c_2) chainCached;
         composer.endGroup(false);
         composer.beginReplaceGroup(-1656265579);
         boolean indexInvalid = composer.changedInstance(controller) | composer.changedValue(onNotice);
@@ -2254,7 +2233,7 @@ public abstract class AppScreensKt {
             indexCached = new HistoryIndexCallback(controller, onNotice, tabState, 0);
             composer.updateRememberedValue(indexCached);
         }
-        ScopedContent onIndex = (ScopedContent) indexCached;
+        I2.c_2 onIndex = (I2.c_2) indexCached;
         composer.endGroup(false);
         composer.beginReplaceGroup(-1656257881);
         boolean zipInvalid = composer.changedValue(onNotice) | composer.changedValue(onExportZip);
@@ -2266,7 +2245,7 @@ public abstract class AppScreensKt {
             zipCached = new SequentialAction(onNotice, onExportZip, 1);
             composer.updateRememberedValue(zipCached);
         }
-        Action exportZip = (Action) zipCached;
+        I2.a_2 exportZip = (I2.a_2) zipCached;
         composer.endGroup(false);
         composer.beginReplaceGroup(-1656255613);
         boolean pickInvalid = composer.changedValue(onNotice) | composer.changedValue(onPickZip);
@@ -2275,7 +2254,7 @@ public abstract class AppScreensKt {
             pickCached = new SequentialAction(onNotice, onPickZip, 2);
             composer.updateRememberedValue(pickCached);
         }
-        Action pickZip = (Action) pickCached;
+        I2.a_2 pickZip = (I2.a_2) pickCached;
         composer.endGroup(false);
         composer.beginReplaceGroup(-1656253472);
         boolean csvInvalid = composer.changedValue(onNotice) | composer.changedValue(onExportCsv);
@@ -2284,7 +2263,7 @@ public abstract class AppScreensKt {
             csvCached = new SequentialAction(onNotice, onExportCsv, 3);
             composer.updateRememberedValue(csvCached);
         }
-        Action exportCsv = (Action) csvCached;
+        I2.a_2 exportCsv = (I2.a_2) csvCached;
         composer.endGroup(false);
         UiHelpers.historyScreen(weeks, now, range, loaded, notice, onBack, onExport, onHistorySelect, onChained, onIndex, exportZip, pickZip, exportCsv, enabled, composer, 196608, 3072);
         composer.endGroup(false);
@@ -2295,22 +2274,22 @@ public abstract class AppScreensKt {
      * writes pickedState. Both are built once, so they keep the states passed on first
      * composition.
      */
-    public static final void ListTab(List items, MutableValue firstState, MutableValue secondState, MutableValue pickedState, boolean enabled, ComposeContext composer) {
+    public static final void ListTab(List items, c0_2 firstState, c0_2 secondState, c0_2 pickedState, boolean enabled, p_2 composer) {
         composer.beginReplaceGroup(-1246501480);
         composer.beginReplaceGroup(2009164069);
         Object clearCached = composer.rememberedValue();
-        EmptyMarker empty = SlotFactory.empty;
+        Object empty = l_2.empty;
         if (clearCached == empty) {
             clearCached = new StateResetAction(firstState, secondState, 5);
             composer.updateRememberedValue(clearCached);
         }
-        Action onClear = (Action) clearCached;
-        Object pickCached = ComposerHelpers.nextGroupValue(2009165511, composer, false);
+        I2.a_2 onClear = (I2.a_2) clearCached;
+        Object pickCached = A.e0_2.nextGroupValue(2009165511, composer, false);
         if (pickCached == empty) {
             pickCached = new StateSetter(pickedState, 1);
             composer.updateRememberedValue(pickCached);
         }
-        ScopedContent onPick = (ScopedContent) pickCached;
+        I2.c_2 onPick = (I2.c_2) pickCached;
         composer.endGroup(false);
         FocusScreens.badgeList(items, onClear, onPick, false, enabled, composer, 25008);
         composer.endGroup(false);
@@ -2320,7 +2299,7 @@ public abstract class AppScreensKt {
      * Passes changed 6, so content's slot is taken as given without asking the composer. Because 6
      * & 3 == 2, ContentBox skips whenever the composer is skipping.
      */
-    public static final void ContentBoxDefault(ContentLambda content, ComposeContext composer) {
+    public static final void ContentBoxDefault(I2.e_2 content, p_2 composer) {
         ContentBox(content, composer, 6);
     }
 
@@ -2366,10 +2345,10 @@ public abstract class AppScreensKt {
      * Pending session time is counted only for today, so stored totals and the live session are
      * not added twice.
      */
-    public static final StatsSummary computeStats(DayTotals todayTotals, List days, String today, ComposeContext composer) {
+    public static final StatsSummary computeStats(DayTotals todayTotals, List days, String today, p_2 composer) {
         composer.beginReplaceGroup(1507222491);
         AppServices services = AppServices.instance;
-        ReadableValue sessionState = ComposeRuntime.collectStateFlow(AppServices.session().state, composer);
+        T0_2 sessionState = d_2.collectStateFlow(AppServices.session().state, composer);
         TimerPhase phase = ((SessionState) sessionState.getValue()).phase;
         TimerPhase idle = TimerPhase.IDLE;
         long pending;
@@ -2382,14 +2361,14 @@ public abstract class AppScreensKt {
         }
         // The span from 0 to 6 step 1 yields seven offsets; offset k stands for today minus (6 -
         // k) days, so offset 6 is today.
-        IntSeries span = new IntSpan(0, 6, 1);
-        ArrayList ratios = new ArrayList<>(IterableSizing.sizeOrDefault(span));
+        O2.b_2 span = new O2.d_2(0, 6, 1);
+        ArrayList ratios = new ArrayList<>(w2.o_2.sizeOrDefault(span));
         Iterator iterator = span.iterator();
-        while (((IntSeriesIterator) iterator).hasMore) {
-            int offset = ((IntSeriesIterator) iterator).nextInt();
+        while (((O2.c_2) iterator).hasMore) {
+            int offset = ((O2.c_2) iterator).nextInt();
             DateTimeFormatter formatter = DateFormatter.formatter;
             String day = DateFormatter.parse(today).minusDays(6 - offset).toString();
-            Preconditions.checkExpression(day, "toString(...)");
+            J2.j_2.checkExpression(day, "toString(...)");
             Iterator dayIterator = days.iterator();
             Object found;
             do {
@@ -2398,7 +2377,7 @@ public abstract class AppScreensKt {
                     break;
                 }
                 found = dayIterator.next();
-            } while (!Preconditions.areEqual(((DayBucket) found).date, day));
+            } while (!J2.j_2.areEqual(((DayBucket) found).date, day));
             DayBucket bucket = (DayBucket) found;
             Long millis;
             long dayMillis;

@@ -7,19 +7,13 @@
  */
 package app.ui;
 
-import app.checks.Preconditions;
-import app.compose.blocks.ComposableBlock;
-import app.compose.runtime.CompositionState;
-import app.compose.runtime.CoroutineScope;
-import app.content.Action;
-import app.content.ScopedContent;
+import R.a_2;
+import J.g0_2;
+import J.c0_2;
 import app.display.DisplayStyle;
 import app.display.GlyphMetrics;
 import app.display.SegmentCodes;
 import app.display.SegmentPainter;
-import app.draw.DrawArea;
-import app.draw.PaintColor;
-import app.draw.PaintSource;
 import app.focus.ComposeHelpers;
 import app.focus.data.StatsSnapshot;
 import app.focus.ui.EntryItemLambda;
@@ -27,16 +21,15 @@ import app.focus.ui.StatsFooterLambda;
 import app.focus.ui.StatsItemLambda;
 import app.focus.ui.StatsListLambda;
 import app.focus.ui.StatsRowLambda;
-import app.geometry.SizeMath;
-import app.invoke.Launcher;
-import app.invoke.TargetProvider;
+import T2.y_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.list.ItemTypeLambda;
 import app.list.ListScope;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 
-public final class CanvasListLambda implements ScopedContent {
+public final class CanvasListLambda implements I2.c_2 {
     /**
      * Selects the branch of invoke. Values other than 0, 1 and 2 all take the list-of-entries
      * branch.
@@ -61,26 +54,26 @@ public final class CanvasListLambda implements ScopedContent {
         switch (kind) {
             case 0: {
                 String id = (String) arg;
-                Preconditions.checkNotNullParameter(id, "id");
+                J2.j_2.checkNotNullParameter(id, "id");
                 // In this branch, first is the launch target, second the callback, third a state
                 // holder and fourth a composition state. The last three go into a new EntryIdTask
                 // that Launcher.launch runs against first.
-                CoroutineScope state = (CoroutineScope) third;
-                CompositionState composition = (CompositionState) fourth;
-                ScopedContent callback = (ScopedContent) second;
+                c0_2 state = (c0_2) third;
+                g0_2 composition = (g0_2) fourth;
+                I2.c_2 callback = (I2.c_2) second;
                 EntryIdTask task = new EntryIdTask(id, callback, state, composition, null);
-                Launcher.launch((TargetProvider) first, null, null, task, 3);
+                y_2.launch((CoroutineScope) first, null, null, task, 3);
                 return unit;
             }
             case 1: {
-                DrawArea drawArea = (DrawArea) arg;
-                Preconditions.checkNotNullParameter(drawArea, "$this$Canvas");
+                e0.d_2 drawArea = (e0.d_2) arg;
+                J2.j_2.checkNotNullParameter(drawArea, "$this$Canvas");
                 // All glyph geometry scales with the smaller side of the canvas. A 300 by 120 area
                 // gives size 120, so the dot radius is 0.047 * 120 = 5.64.
-                float size = SizeMath.minDimension(drawArea.size());
+                float size = b0.f_2.minDimension(drawArea.size());
                 DisplayStyle style = (DisplayStyle) first;
                 String text = (String) second;
-                PaintSource paint = (PaintSource) third;
+                c0.q_2 paint = (c0.q_2) third;
                 float x = 0.0F;
                 switch (style) {
                     case DOT: {
@@ -101,8 +94,8 @@ public final class CanvasListLambda implements ScopedContent {
                                 float centerX = charWidth / 2.0F + x;
                                 int[] colonRows = GlyphMetrics.colonRows;
                                 for (int row : colonRows) {
-                                    DrawArea.drawCircle(drawArea, paint, dotRadius,
-                                            ComposeHelpers.offsetOf(centerX, (row + 0.5F) * cellSize + topInset));
+                                    e0.d_2.drawCircle(drawArea, paint, dotRadius,
+                                            ComposeHelpers.packFloats(centerX, (row + 0.5F) * cellSize + topInset));
                                 }
                             } else {
                                 for (int row = 0; row < 7; row++) {
@@ -115,8 +108,8 @@ public final class CanvasListLambda implements ScopedContent {
                                         // the array length, draws nothing.
                                         if (rowBits != null && row >= 0 && row < rowBits.length && col >= 0 && col < 5
                                                 && (rowBits[row] >> 4 - col & 1) == 1) {
-                                            DrawArea.drawCircle(drawArea, paint, dotRadius,
-                                                    ComposeHelpers.offsetOf((col + 0.5F) * cellSize + x, (row + 0.5F) * cellSize + topInset));
+                                            e0.d_2.drawCircle(drawArea, paint, dotRadius,
+                                                    ComposeHelpers.packFloats((col + 0.5F) * cellSize + x, (row + 0.5F) * cellSize + topInset));
                                         }
                                     }
                                 }
@@ -151,7 +144,7 @@ public final class CanvasListLambda implements ScopedContent {
                                     litSegments = 0;
                                 }
                                 if ('0' <= ch && ch < ':' || ch == '-') {
-                                    PaintColor offColor = (PaintColor) fourth;
+                                    c0.v_2 offColor = (c0.v_2) fourth;
                                     // When fourth holds a PaintColor, unlit segments are painted
                                     // first in that color so the lit ones drawn afterward lie on
                                     // top. With fourth null, only lit segments appear.
@@ -174,8 +167,8 @@ public final class CanvasListLambda implements ScopedContent {
                                 // 34 and 66 with radius 5.8.
                                 float colonRadius = 0.58F * strokeWidth;
                                 float centerX = charWidth / 2.0F + segmentX;
-                                DrawArea.drawCircle(drawArea, paint, colonRadius, ComposeHelpers.offsetOf(centerX, 0.34F * size));
-                                DrawArea.drawCircle(drawArea, paint, colonRadius, ComposeHelpers.offsetOf(centerX, 0.66F * size));
+                                e0.d_2.drawCircle(drawArea, paint, colonRadius, ComposeHelpers.packFloats(centerX, 0.34F * size));
+                                e0.d_2.drawCircle(drawArea, paint, colonRadius, ComposeHelpers.packFloats(centerX, 0.66F * size));
                             }
                             float advance = GlyphMetrics.charWidth(ch, style);
                             segmentX += (GlyphMetrics.spacing(style) + advance) * size;
@@ -187,41 +180,41 @@ public final class CanvasListLambda implements ScopedContent {
             }
             case 2: {
                 ListScope listScope = (ListScope) arg;
-                Preconditions.checkNotNullParameter(listScope, "$this$LazyColumn");
+                J2.j_2.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // Here first is the stats snapshot, second the entries, third the rows and fourth
                 // the footer action. Six items are added in a fixed order: StatsItemLambda
                 // variants 0 and 1, a StatsListLambda, a StatsRowLambda, StatsItemLambda variant 2
                 // and a footer. Each is wrapped in a ComposableBlock with its own constant key.
                 StatsSnapshot stats = (StatsSnapshot) first;
                 StatsItemLambda header = new StatsItemLambda(stats, 0);
-                ListScope.item(listScope, new ComposableBlock(-493874450, header, true));
+                ListScope.item(listScope, new a_2(-493874450, header, true));
                 StatsItemLambda summary = new StatsItemLambda(stats, 1);
-                ListScope.item(listScope, new ComposableBlock(-740616475, summary, true));
+                ListScope.item(listScope, new a_2(-740616475, summary, true));
                 List entries = (List) second;
                 List rows = (List) third;
                 StatsListLambda statsList = new StatsListLambda(entries, rows, stats, 1);
-                ListScope.item(listScope, new ComposableBlock(-682634202, statsList, true));
+                ListScope.item(listScope, new a_2(-682634202, statsList, true));
                 StatsRowLambda statsRow = new StatsRowLambda(2, rows);
-                ListScope.item(listScope, new ComposableBlock(-624651929, statsRow, true));
+                ListScope.item(listScope, new a_2(-624651929, statsRow, true));
                 StatsItemLambda details = new StatsItemLambda(stats, 2);
-                ListScope.item(listScope, new ComposableBlock(-566669656, details, true));
-                Action action = (Action) fourth;
+                ListScope.item(listScope, new a_2(-566669656, details, true));
+                I2.a_2 action = (I2.a_2) fourth;
                 StatsFooterLambda footer = new StatsFooterLambda(action, 5);
-                ListScope.item(listScope, new ComposableBlock(-508687383, footer, true));
+                ListScope.item(listScope, new a_2(-508687383, footer, true));
                 return unit;
             }
             default: {
                 ListScope listScope = (ListScope) arg;
-                Preconditions.checkNotNullParameter(listScope, "$this$LazyColumn");
+                J2.j_2.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // Here first is the entry list, second and fourth are callbacks, and third is
                 // passed untyped. items registers entries.size() items, all rendered by one
                 // EntryItemLambda block, and an empty list adds none.
                 List entries = (List) first;
                 int size = entries.size();
-                ScopedContent fourthCallback = (ScopedContent) fourth;
-                ScopedContent secondCallback = (ScopedContent) second;
+                I2.c_2 fourthCallback = (I2.c_2) fourth;
+                I2.c_2 secondCallback = (I2.c_2) second;
                 EntryItemLambda entryItem = new EntryItemLambda(entries, secondCallback, third, fourthCallback);
-                ComposableBlock block = new ComposableBlock(-1849431506, entryItem, true);
+                a_2 block = new a_2(-1849431506, entryItem, true);
                 listScope.items(size, null, ItemTypeLambda.INSTANCE, block);
                 return unit;
             }

@@ -30,7 +30,7 @@ public final class ComposableDispatcher implements I2.e_2 {
         J.p_2 composer = (J.p_2) obj;
         // obj2 must be an Integer, and any other type fails at this cast in every branch.
         Integer num = (Integer) obj2;
-        v2.n_2 unit = v2.n_2.a;
+        kotlin.Unit unit = v2.n_2.a;
         int i3 = this.flags;
         switch (i) {
             case 0:

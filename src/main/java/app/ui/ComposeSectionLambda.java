@@ -5,14 +5,12 @@
  */
 package app.ui;
 
-import app.compose.runtime.Composer;
-import app.compose.runtime.Composables;
-import app.content.ComposableContent;
-import app.content.ScopedContent;
+import J.p_2;
+import J.d_2;
 import app.ui.help.HelpComponents;
 import kotlin.Unit;
 
-public final class ComposeSectionLambda implements ComposableContent {
+public final class ComposeSectionLambda implements I2.e_2 {
     public final int mask; public final Object content; public final int flags; public final int kind;
     public ComposeSectionLambda(Object content, int flags, int mask, int kind) {
         this.kind = kind;
@@ -23,18 +21,18 @@ public final class ComposeSectionLambda implements ComposableContent {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        Composer c = (Composer)p1;
+        p_2 c = (p_2)p1;
         int uf = ((Integer)p2).intValue();
         // Kind 0 casts content to ScopedContent for TabBar, and any other kind casts it to String
         // for numberedStat, so a mismatched kind throws ClassCastException. Both renderers receive
         // mask with bit 0 set, run through updateChangedFlags.
         switch (kind) {
             case 0 -> {
-                int bm = Composables.updateChangedFlags(mask | 1);
-                AppScreensKt.TabBar(flags, (ScopedContent) content, c, bm);
+                int bm = d_2.updateChangedFlags(mask | 1);
+                AppScreensKt.TabBar(flags, (I2.c_2) content, c, bm);
             }
             default -> {
-                int ubm = Composables.updateChangedFlags(mask | 1);
+                int ubm = d_2.updateChangedFlags(mask | 1);
                 HelpComponents.numberedStat(flags, (String) content, c, ubm);
             }
         }

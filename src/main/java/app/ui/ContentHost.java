@@ -16,11 +16,11 @@ import java.util.List;
 public final class ContentHost implements I2.e_2 {
     public final int kind;
     public final J.c0_2 contentState;
-    public final T2.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final J.c0_2 selectedState;
     public final J.c0_2 pendingState;
 
-    public ContentHost(T2.w_2 scope, J.c0_2 contentState, J.c0_2 selectedState, J.c0_2 pendingState, int i) {
+    public ContentHost(kotlinx.coroutines.CoroutineScope scope, J.c0_2 contentState, J.c0_2 selectedState, J.c0_2 pendingState, int i) {
         this.kind = i;
         this.scope = scope;
         this.contentState = contentState;
@@ -30,8 +30,8 @@ public final class ContentHost implements I2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        v2.n_2 unit = v2.n_2.a;
-        T2.w_2 scope = this.scope;
+        kotlin.Unit unit = v2.n_2.a;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         J.c0_2 selectedState = this.selectedState;
         J.c0_2 pendingState = this.pendingState;
         J.W_2 emptySlot = J.l_2.a;

@@ -18,7 +18,7 @@ public final class CounterAdjuster implements I2.a_2 {
 
     @Override
     public final Object b() {
-        v2.n_2 unit = v2.n_2.a;
+        kotlin.Unit unit = v2.n_2.a;
         int i = 1;
         int i2 = 5;
         J.g0_2 mutableIntState = this.counter;

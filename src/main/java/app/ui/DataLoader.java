@@ -9,14 +9,13 @@
 package app.ui;
 
 import app.archive.UiHelpers;
-import app.compose.ScopedContent;
 import app.di.AppServices;
 import app.focus.data.FocusSessionEntity;
 import app.focus.session.FocusPlan;
 import app.focus.ui.PosterData;
 import app.poster.PosterBuilder;
-import app.runtime.CoroutineScope;
-import app.runtime.MutableIntState;
+import J.c0_2;
+import J.g0_2;
 import app.state.FocusUiState;
 import app.time.DateFormatter;
 import app.time.DurationFormatter;
@@ -24,7 +23,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import kotlin.Unit;
 
-public final class DataLoader implements app.compose.Action {
+public final class DataLoader implements I2.a_2 {
     public final int kind;
     public final int position;
     public final Object target;
@@ -32,19 +31,19 @@ public final class DataLoader implements app.compose.Action {
      * Its role depends on kind: it is the live state source for kind 0, the int state to write for
      * kind 1, and the output holder for every other kind.
      */
-    public final CoroutineScope stateRef;
+    public final c0_2 stateRef;
 
     /**
      * This constructor always sets kind to 1.
      */
-    public DataLoader(int position, ScopedContent target, MutableIntState stateRef) {
+    public DataLoader(int position, I2.c_2 target, g0_2 stateRef) {
         kind = 1;
         this.position = position;
         this.target = target;
         this.stateRef = stateRef;
     }
 
-    public DataLoader(Object target, int position, CoroutineScope stateRef, int kind) {
+    public DataLoader(Object target, int position, c0_2 stateRef, int kind) {
         this.kind = kind;
         this.target = target;
         this.position = position;
@@ -54,7 +53,7 @@ public final class DataLoader implements app.compose.Action {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        CoroutineScope stateRef = this.stateRef;
+        c0_2 stateRef = this.stateRef;
         Object target = this.target;
         switch (kind) {
             case 0:
@@ -84,7 +83,7 @@ public final class DataLoader implements app.compose.Action {
                     ArrayList ticks = PosterBuilder.build(validMs, totalMs, ((FocusUiState) stateRef.getValue()).sessionDeductedMs, false, false);
                     int position = this.position;
                     PosterData poster = new PosterData(dayText, validText, tomato, distraction, deductText, position, ticks);
-                    ((ScopedContent) target).invoke(poster);
+                    ((I2.c_2) target).invoke(poster);
                     return unit;
                 }
             case 1:
@@ -92,8 +91,8 @@ public final class DataLoader implements app.compose.Action {
                     // The new position is stored before target runs, so the callback sees the
                     // updated state. The callback receives null, not a value.
                     float itemSpacing = AppScreensKt.ItemSpacing;
-                    ((MutableIntState) stateRef).set(this.position);
-                    ((ScopedContent) target).invoke(null);
+                    ((g0_2) stateRef).set(this.position);
+                    ((I2.c_2) target).invoke(null);
                     return unit;
                 }
             default:

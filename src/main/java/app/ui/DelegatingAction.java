@@ -24,7 +24,7 @@ public final class DelegatingAction implements I2.a_2 {
 
     @Override
     public final Object b() {
-        v2.n_2 unit = v2.n_2.a;
+        kotlin.Unit unit = v2.n_2.a;
         // Kinds 0 to 25, kind 28 and the default branch are identical, so a new plain kind needs
         // no case of its own and simply reaches the default.
         switch (this.kind) {

@@ -6,18 +6,16 @@
  */
 package app.ui;
 
-import app.checks.Preconditions;
-import app.compose.runtime.CompositionState;
-import app.compose.runtime.CoroutineScope;
-import app.content.ScopedContent;
+import J.g0_2;
+import J.c0_2;
 import app.drafts.Draft;
-import app.invoke.Launcher;
-import app.invoke.TargetProvider;
+import T2.y_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.export.LambdaMapper;
 import app.select.Choice;
 import kotlin.Unit;
 
-public final class EntryActionLambda implements ScopedContent {
+public final class EntryActionLambda implements I2.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -35,26 +33,26 @@ public final class EntryActionLambda implements ScopedContent {
         switch (kind) {
             case 0: {
                 String id = (String) arg;
-                Preconditions.checkNotNullParameter(id, "id");
+                J2.j_2.checkNotNullParameter(id, "id");
                 // For ids, second is the callback and third a composition state, both handed to
                 // the task; a null id throws before anything launches.
-                ScopedContent callback = (ScopedContent) this.second;
-                CompositionState composition = (CompositionState) this.third;
+                I2.c_2 callback = (I2.c_2) this.second;
+                g0_2 composition = (g0_2) this.third;
                 EntryIdUpdateTask task = new EntryIdUpdateTask(id, callback, composition, null);
-                Launcher.launch((TargetProvider) first, null, null, task, 3);
+                y_2.launch((CoroutineScope) first, null, null, task, 3);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Draft draft = (Draft) arg;
-                Preconditions.checkNotNullParameter(draft, "draft");
+                J2.j_2.checkNotNullParameter(draft, "draft");
                 // The save time is read from the wall clock when this callback runs and travels
                 // with the draft into the task. Second and third are passed as state holders in
                 // that order.
                 long currentTimeMillis = System.currentTimeMillis();
-                CoroutineScope thirdState = (CoroutineScope) this.third;
-                CoroutineScope secondState = (CoroutineScope) this.second;
+                c0_2 thirdState = (c0_2) this.third;
+                c0_2 secondState = (c0_2) this.second;
                 DraftSaveTask task = new DraftSaveTask(draft, currentTimeMillis, secondState, thirdState, null);
-                Launcher.launch((TargetProvider) first, null, null, task, 3);
+                y_2.launch((CoroutineScope) first, null, null, task, 3);
                 return Unit.INSTANCE;
             }
             default: {
@@ -62,7 +60,7 @@ public final class EntryActionLambda implements ScopedContent {
                 // A null choice throws here. Otherwise first is called with the tapped choice
                 // before second receives the resulting selection. The match against third is by
                 // reference, not equals.
-                Preconditions.checkNotNullParameter(choice, "t");
+                J2.j_2.checkNotNullParameter(choice, "t");
                 ((RenderStyle) first).invoke(choice);
                 // Selecting the current choice again clears the selection
                 Choice selected = (Choice) this.third == choice ? null : choice;

@@ -4,11 +4,11 @@
  */
 package app.ui;
 
-import app.runtime.ChangedFlags;
-import app.runtime.Composer;
+import J.d_2;
+import J.p_2;
 import kotlin.Unit;
 
-public final class FlagLambda2 implements app.compose.ComposableContent {
+public final class FlagLambda2 implements I2.e_2 {
     public final int kind;
     public final int level;
     public final boolean showIcon;
@@ -28,7 +28,7 @@ public final class FlagLambda2 implements app.compose.ComposableContent {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         int kind = this.kind;
-        Composer composer = (Composer) arg0;
+        p_2 composer = (p_2) arg0;
         ((Integer) arg1).intValue();
         switch (kind) {
             case 0:
@@ -36,13 +36,13 @@ public final class FlagLambda2 implements app.compose.ComposableContent {
                     // Bit 0 of the stored flags is forced on before
                     // ChangedFlags.updateChangedFlags runs. The caller's changed value is only
                     // unboxed above, never used.
-                    int changed = ChangedFlags.updateChangedFlags(flags | 1);
+                    int changed = d_2.updateChangedFlags(flags | 1);
                     AppScreensKt.ProgressRing(level, changed, composer, showIcon);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int changed = ChangedFlags.updateChangedFlags(flags | 1);
+                    int changed = d_2.updateChangedFlags(flags | 1);
                     AppScreensKt.ProgressRing(level, changed, composer, showIcon);
                     return Unit.INSTANCE;
                 }

@@ -5,10 +5,10 @@
 package app.ui;
 
 public final class FlowCollectorWrapper implements W2.h_2 {
-    public final W2.b0_2 upstream;
+    public final W2.h_2 upstream;
     public final boolean keepLatest;
 
-    public FlowCollectorWrapper(W2.b0_2 flowSource, boolean z) {
+    public FlowCollectorWrapper(W2.h_2 flowSource, boolean z) {
         this.upstream = flowSource;
         this.keepLatest = z;
     }

@@ -21,7 +21,7 @@ import app.export.StateResetAction;
 
 public final class HabitListContent implements I2.e_2 {
     public final String habitId;
-    public final T2.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final J.c0_2 habitsState;
     public final J.c0_2 queryState;
     public final J.c0_2 editState;
@@ -29,7 +29,7 @@ public final class HabitListContent implements I2.e_2 {
     public final J.c0_2 navState;
     public final J.c0_2 dismissState;
 
-    public HabitListContent(String str, T2.w_2 targetProvider, J.c0_2 coroutineScope, J.c0_2 coroutineScope2, J.c0_2 coroutineScope3, J.c0_2 coroutineScope4, J.c0_2 coroutineScope5, J.c0_2 coroutineScope6) {
+    public HabitListContent(String str, kotlinx.coroutines.CoroutineScope targetProvider, J.c0_2 coroutineScope, J.c0_2 coroutineScope2, J.c0_2 coroutineScope3, J.c0_2 coroutineScope4, J.c0_2 coroutineScope5, J.c0_2 coroutineScope6) {
         this.habitId = str;
         this.scope = targetProvider;
         this.habitsState = coroutineScope;
@@ -145,7 +145,7 @@ public final class HabitListContent implements I2.e_2 {
                 I2.a_2 action2 = (I2.a_2) rememberedValue5;
                 composer.p(false);
                 composer.T(-1642220227);
-                T2.w_2 targetProvider = this.scope;
+                kotlinx.coroutines.CoroutineScope targetProvider = this.scope;
                 // The scope is checked with composer.h and the habit with composer.f, and the
                 // callback is rebuilt when either reports a change.
                 boolean changed4 = composer.h(targetProvider) | composer.f(habitEntity);

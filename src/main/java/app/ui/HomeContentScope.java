@@ -22,7 +22,7 @@ import screens.NoticeDialog;
  * references never change after construction, but the ValueState, IntValueState and TrackedState
  * holders are read again on every invoke, so each pass sees their current values.
  */
-public final class HomeContentScope implements functions.Content3 {
+public final class HomeContentScope implements I2.f_2 {
     /**
      * Passed to the focus page, the gallery panel and TaskAction. The cached task callback is
      * rebuilt whenever changedInstance reports that this list is a different instance from the one
@@ -44,7 +44,7 @@ public final class HomeContentScope implements functions.Content3 {
      * Captured by many cached callbacks and overlay contents; each callback built from it is
      * rebuilt when changedInstance sees a different instance.
      */
-    public final app.invoke.TargetProvider target;
+    public final kotlinx.coroutines.CoroutineScope target;
     /**
      * Passed as is to the overview page, focus page, start confirmation and app detail content;
      * invoke does no arithmetic on it.
@@ -61,19 +61,19 @@ public final class HomeContentScope implements functions.Content3 {
      * and alone decides whether the permission prompt is composed.
      */
     public final boolean permissionVisible;
-    public final functions.Action onPermission;
+    public final I2.a_2 onPermission;
     /**
      * General event callback. It keys the cached record tab clicks, the settings request action,
      * the focus event action and the update consent action, so supplying a different callback
      * rebuilds all of them on the next pass.
      */
-    public final functions.ScopedContent onEvent;
+    public final I2.c_2 onEvent;
     /**
      * Plain boolean fixed for this instance; when true the update dialog is composed near the end
      * of invoke.
      */
     public final boolean updateVisible;
-    public final functions.Action onUpdateDismiss;
+    public final I2.a_2 onUpdateDismiss;
     /**
      * Optional import preview; a non-null value shows the import dialog as the last part of the
      * pass, and null shows nothing.
@@ -84,169 +84,169 @@ public final class HomeContentScope implements functions.Content3 {
      * suppresses the focus page while set and, together with selectedApp and error, decides the
      * loading overlay flag.
      */
-    public final runtime.ValueState overlay;
+    public final J.T0_2 overlay;
     /**
      * Holds the id of the app whose detail overlay is requested, or null. An id with no match in
      * apps does not show an overlay; it starts the selection reset effect instead.
      */
-    public final runtime.ValueState selectedApp;
+    public final J.T0_2 selectedApp;
     /**
      * Holds the current ErrorInfo or null. A non-null value shows the error dialog and also makes
      * the loading overlay flag false.
      */
-    public final runtime.ValueState error;
+    public final J.T0_2 error;
     /**
      * Selected main tab: 0 shows the focus page, 2 the records page, 3 the settings screen, and
      * every other value, 1 included, the apps screen. The same holder feeds both the side rail and
      * the bottom bar.
      */
-    public final runtime.IntValueState tab;
+    public final J.g0_2 tab;
     /**
      * Passed to the focus page and to the settings overlay content; invoke does not compute with
      * it.
      */
     public final long startTime;
-    public final functions.ScopedContent onStart;
-    public final functions.ScopedContent onSelect;
-    public final functions.Action onCancel;
-    public final runtime.ValueState editor;
+    public final I2.c_2 onStart;
+    public final I2.c_2 onSelect;
+    public final I2.a_2 onCancel;
+    public final J.T0_2 editor;
     /**
      * Read as a Number and narrowed to int for the focus page; the holder itself is also handed to
      * the settings overlay.
      */
-    public final runtime.ValueState counter;
+    public final J.T0_2 counter;
     /**
      * The color is read through SnapshotReads.current on the first record and taken as the long
      * value of a LongRecord, then passed to the overview and focus pages.
      */
-    public final runtime.TrackedState accentColor;
-    public final runtime.ValueState summary;
-    public final runtime.ValueState sessions;
-    public final runtime.ValueState timerMode;
+    public final runtime.LongState accentColor;
+    public final J.T0_2 summary;
+    public final J.T0_2 sessions;
+    public final J.T0_2 timerMode;
     /**
      * A duration in milliseconds; the focus page receives it as whole minutes, truncated toward
      * zero.
      */
-    public final runtime.ValueState durationMillis;
-    public final runtime.ValueState session;
-    public final runtime.ValueState paused;
+    public final J.T0_2 durationMillis;
+    public final J.T0_2 session;
+    public final J.T0_2 paused;
     /**
      * Boolean state for the start confirmation. It is read directly for startConfirm and changed
      * only through cached StateSetter actions.
      */
-    public final runtime.ValueState confirmVisible;
+    public final J.T0_2 confirmVisible;
     /**
      * Passed together with overlay into every callback and overlay content that opens or closes an
      * overlay, so both holders must always be supplied as a pair.
      */
-    public final runtime.ValueState previousOverlay;
+    public final J.T0_2 previousOverlay;
     /**
      * Shared by the pending overlay action, the task action, the gallery open action, the limits
      * overlay and one target overlay variant.
      */
-    public final runtime.ValueState pendingState;
+    public final J.T0_2 pendingState;
     /**
      * True shows the gallery panel after the main row. The task action and the gallery actions
      * receive the holder so they can change it.
      */
-    public final runtime.ValueState galleryVisible;
+    public final J.T0_2 galleryVisible;
     /**
      * Records sub-tab index: 1 shows the badges page, 2 the archive page, any other value the
      * overview. Tab buttons compare it with their position to mark the selected one.
      */
-    public final runtime.IntValueState recordTab;
+    public final J.g0_2 recordTab;
     public final List badges;
     /**
      * Current alerts.Notice or null. A non-null value shows the notice dialog, and the holder is
      * also handed to the badges page and the badges overlay.
      */
-    public final runtime.ValueState notice;
+    public final J.T0_2 notice;
     /**
      * Archive model shared by the archive page in the records tab, the archive overlay and the
      * settings overlay.
      */
     public final screens.ArchiveModel archive;
-    public final runtime.ValueState apps;
-    public final functions.ScopedContent onArchiveSelect;
-    public final functions.Action onArchiveExport;
-    public final functions.Action onArchiveImport;
-    public final functions.Action onArchiveClear;
-    public final runtime.ValueState archiveStatus;
-    public final runtime.TrackedState archiveProgress;
-    public final runtime.ValueState archiveName;
-    public final runtime.ValueState archiveMessage;
+    public final J.T0_2 apps;
+    public final I2.c_2 onArchiveSelect;
+    public final I2.a_2 onArchiveExport;
+    public final I2.a_2 onArchiveImport;
+    public final I2.a_2 onArchiveClear;
+    public final J.T0_2 archiveStatus;
+    public final runtime.LongState archiveProgress;
+    public final J.T0_2 archiveName;
+    public final J.T0_2 archiveMessage;
     /**
      * Sub-tab holder used only by the archive page and the archive overlay.
      */
-    public final runtime.IntValueState archiveTab;
+    public final J.g0_2 archiveTab;
     /**
      * Map from app id to a details Tuple. Missing ids fall back to a pair of NoItems when the
      * detail overlay is built.
      */
-    public final runtime.ValueState appDetails;
+    public final J.T0_2 appDetails;
     /**
      * List of AppEntry records scanned by id both for the apps screen statistics and for the
      * current entry lookup.
      */
-    public final runtime.ValueState entries;
+    public final J.T0_2 entries;
     /**
      * Only its size is used by invoke, as the enabled app count shown by the apps screen; the
      * holder also goes to one target overlay variant.
      */
-    public final runtime.ValueState enabledApps;
+    public final J.T0_2 enabledApps;
     /**
      * List of AppLimit records searched linearly by appId and day. When several records share
      * both, the first one in list order always wins.
      */
-    public final runtime.ValueState limits;
-    public final runtime.ValueState usage;
-    public final runtime.ValueState limitEditor;
+    public final J.T0_2 limits;
+    public final J.T0_2 usage;
+    public final J.T0_2 limitEditor;
     /**
      * Its value is cast to FlipState and passed to the start confirmation on every pass.
      */
-    public final runtime.ValueState flipState;
+    public final J.T0_2 flipState;
     public final OverlayConfig overlayConfig;
     public final String versionName;
-    public final runtime.ValueState settingsToggle;
-    public final runtime.ValueState settingsChoice;
+    public final J.T0_2 settingsToggle;
+    public final J.T0_2 settingsChoice;
     /**
      * Passed to the settings overlay in the order first then second, and to LinkedOverlayContent
      * in the order second then first.
      */
-    public final runtime.ValueState linkedFirst;
-    public final runtime.ValueState linkedSecond;
-    public final runtime.ValueState settingsStyle;
-    public final runtime.ValueState settingsPalette;
-    public final runtime.ValueState settingsSound;
-    public final runtime.ValueState settingsHaptics;
-    public final runtime.ValueState settingsReminder;
-    public final runtime.ValueState settingsGoal;
-    public final runtime.ValueState settingsSummary;
-    public final runtime.ValueState settingsLock;
-    public final runtime.ValueState settingsAllowList;
-    public final runtime.ValueState settingsLocale;
-    public final runtime.ValueState settingsSync;
-    public final runtime.ValueState settingsPrivacy;
-    public final runtime.ValueState settingsAbout;
-    public final functions.Action onOverlayAction;
+    public final J.T0_2 linkedFirst;
+    public final J.T0_2 linkedSecond;
+    public final J.T0_2 settingsStyle;
+    public final J.T0_2 settingsPalette;
+    public final J.T0_2 settingsSound;
+    public final J.T0_2 settingsHaptics;
+    public final J.T0_2 settingsReminder;
+    public final J.T0_2 settingsGoal;
+    public final J.T0_2 settingsSummary;
+    public final J.T0_2 settingsLock;
+    public final J.T0_2 settingsAllowList;
+    public final J.T0_2 settingsLocale;
+    public final J.T0_2 settingsSync;
+    public final J.T0_2 settingsPrivacy;
+    public final J.T0_2 settingsAbout;
+    public final I2.a_2 onOverlayAction;
     /**
      * Boolean state controlling the update consent dialog; the dialog's dismiss action and consent
      * action both receive this holder.
      */
-    public final runtime.ValueState updateConsentVisible;
+    public final J.T0_2 updateConsentVisible;
     /**
      * Read only when updateVisible is true, as the UpdateInfo shown by the update dialog.
      */
-    public final runtime.ValueState updateInfo;
+    public final J.T0_2 updateInfo;
     /**
      * Read only when updateVisible is true, as the busy flag of the update dialog.
      */
-    public final runtime.ValueState updateBusy;
+    public final J.T0_2 updateBusy;
     /**
      * Passed to the import dialog only when importRequest is non-null.
      */
-    public final functions.Action onImportConfirm;
-    public final functions.Action onImportDismiss;
+    public final I2.a_2 onImportConfirm;
+    public final I2.a_2 onImportDismiss;
 
     /**
      * Stores each argument as given, with no null checks and no copies, so the lists, map,
@@ -254,31 +254,31 @@ public final class HomeContentScope implements functions.Content3 {
      * field order, which a caller must follow exactly because many neighbouring parameters share a
      * type.
      */
-    public HomeContentScope(List tasks, String currentKey, Map infoMap, app.invoke.TargetProvider target, int level,
-            String dayKey, boolean permissionVisible, functions.Action onPermission, functions.ScopedContent onEvent,
-            boolean updateVisible, functions.Action onUpdateDismiss, app.archive2.ImportPreview importRequest,
-            runtime.ValueState overlay, runtime.ValueState selectedApp, runtime.ValueState error,
-            runtime.IntValueState tab, long startTime, functions.ScopedContent onStart,
-            functions.ScopedContent onSelect, functions.Action onCancel, runtime.ValueState editor,
-            runtime.ValueState counter, runtime.TrackedState accentColor, runtime.ValueState summary,
-            runtime.ValueState sessions, runtime.ValueState timerMode, runtime.ValueState durationMillis,
-            runtime.ValueState session, runtime.ValueState paused, runtime.ValueState confirmVisible,
-            runtime.ValueState previousOverlay, runtime.ValueState pendingState, runtime.ValueState galleryVisible,
-            runtime.IntValueState recordTab, List badges, runtime.ValueState notice, screens.ArchiveModel archive,
-            runtime.ValueState apps, functions.ScopedContent onArchiveSelect, functions.Action onArchiveExport,
-            functions.Action onArchiveImport, functions.Action onArchiveClear, runtime.ValueState archiveStatus,
-            runtime.TrackedState archiveProgress, runtime.ValueState archiveName, runtime.ValueState archiveMessage,
-            runtime.IntValueState archiveTab, runtime.ValueState appDetails, runtime.ValueState entries,
-            runtime.ValueState enabledApps, runtime.ValueState limits, runtime.ValueState usage,
-            runtime.ValueState limitEditor, runtime.ValueState flipState, OverlayConfig overlayConfig,
-            String versionName, runtime.ValueState settingsToggle, runtime.ValueState settingsChoice,
-            runtime.ValueState linkedFirst, runtime.ValueState linkedSecond, runtime.ValueState settingsStyle,
-            runtime.ValueState settingsPalette, runtime.ValueState settingsSound, runtime.ValueState settingsHaptics,
-            runtime.ValueState settingsReminder, runtime.ValueState settingsGoal, runtime.ValueState settingsSummary,
-            runtime.ValueState settingsLock, runtime.ValueState settingsAllowList, runtime.ValueState settingsLocale,
-            runtime.ValueState settingsSync, runtime.ValueState settingsPrivacy, runtime.ValueState settingsAbout,
-            functions.Action onOverlayAction, runtime.ValueState updateConsentVisible, runtime.ValueState updateInfo,
-            runtime.ValueState updateBusy, functions.Action onImportConfirm, functions.Action onImportDismiss) {
+    public HomeContentScope(List tasks, String currentKey, Map infoMap, kotlinx.coroutines.CoroutineScope target, int level,
+            String dayKey, boolean permissionVisible, I2.a_2 onPermission, I2.c_2 onEvent,
+            boolean updateVisible, I2.a_2 onUpdateDismiss, app.archive2.ImportPreview importRequest,
+            J.T0_2 overlay, J.T0_2 selectedApp, J.T0_2 error,
+            J.g0_2 tab, long startTime, I2.c_2 onStart,
+            I2.c_2 onSelect, I2.a_2 onCancel, J.T0_2 editor,
+            J.T0_2 counter, runtime.LongState accentColor, J.T0_2 summary,
+            J.T0_2 sessions, J.T0_2 timerMode, J.T0_2 durationMillis,
+            J.T0_2 session, J.T0_2 paused, J.T0_2 confirmVisible,
+            J.T0_2 previousOverlay, J.T0_2 pendingState, J.T0_2 galleryVisible,
+            J.g0_2 recordTab, List badges, J.T0_2 notice, screens.ArchiveModel archive,
+            J.T0_2 apps, I2.c_2 onArchiveSelect, I2.a_2 onArchiveExport,
+            I2.a_2 onArchiveImport, I2.a_2 onArchiveClear, J.T0_2 archiveStatus,
+            runtime.LongState archiveProgress, J.T0_2 archiveName, J.T0_2 archiveMessage,
+            J.g0_2 archiveTab, J.T0_2 appDetails, J.T0_2 entries,
+            J.T0_2 enabledApps, J.T0_2 limits, J.T0_2 usage,
+            J.T0_2 limitEditor, J.T0_2 flipState, OverlayConfig overlayConfig,
+            String versionName, J.T0_2 settingsToggle, J.T0_2 settingsChoice,
+            J.T0_2 linkedFirst, J.T0_2 linkedSecond, J.T0_2 settingsStyle,
+            J.T0_2 settingsPalette, J.T0_2 settingsSound, J.T0_2 settingsHaptics,
+            J.T0_2 settingsReminder, J.T0_2 settingsGoal, J.T0_2 settingsSummary,
+            J.T0_2 settingsLock, J.T0_2 settingsAllowList, J.T0_2 settingsLocale,
+            J.T0_2 settingsSync, J.T0_2 settingsPrivacy, J.T0_2 settingsAbout,
+            I2.a_2 onOverlayAction, J.T0_2 updateConsentVisible, J.T0_2 updateInfo,
+            J.T0_2 updateBusy, I2.a_2 onImportConfirm, I2.a_2 onImportDismiss) {
         this.tasks = tasks;
         this.currentKey = currentKey;
         this.infoMap = infoMap;
@@ -368,11 +368,11 @@ public final class HomeContentScope implements functions.Content3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         layouts.ConstraintsScope scope = (layouts.ConstraintsScope) scopeArg;
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        J.p_2 composer = (J.p_2) composerArg;
         // The flags arrive boxed, so any Number is accepted and narrowed to int.
         int changed = ((Number) changedArg).intValue();
         // Throws at once when the scope is null, before any group or node has been started.
-        intrinsics.Checks.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+        J2.j_2.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // If the caller has not already settled the scope bits, they become 4 when the scope
         // changed and 2 otherwise. The body is skipped only when the masked flags equal 18 and the
         // composer is skipping. For example, with changed = 0 and an unchanged scope the flags
@@ -384,8 +384,8 @@ public final class HomeContentScope implements functions.Content3 {
             // maxHeight.
             long constraints = scope.constraints;
             float width;
-            if (unit.Bounds.hasBoundedWidth(constraints)) {
-                int maxWidth = unit.Bounds.maxWidth(constraints);
+            if (P0.a_2.hasBoundedWidth(constraints)) {
+                int maxWidth = P0.a_2.maxWidth(constraints);
                 width = scope.density.toDp(maxWidth);
             } else {
                 // With no width bound, any finite maxHeight makes the layout wide. When maxHeight
@@ -403,11 +403,11 @@ public final class HomeContentScope implements functions.Content3 {
             } else {
                 wide = false;
             }
-            runtime.ValueState overlay = this.overlay;
+            J.T0_2 overlay = this.overlay;
             float inset = HomeScreenParts.baseInset;
             HomeOverlay overlayValue = (HomeOverlay) overlay.getValue();
-            runtime.ValueState selectedApp = this.selectedApp;
-            runtime.ValueState error = this.error;
+            J.T0_2 selectedApp = this.selectedApp;
+            J.T0_2 error = this.error;
             // The loading overlay gets true only when no overlay, no selected app and no error are
             // set. Any one of the three being non-null turns the flag off for this pass.
             HomeScreenParts.loadingOverlay(0, composer, overlayValue == null && (String) selectedApp.getValue() == null
@@ -419,8 +419,8 @@ public final class HomeContentScope implements functions.Content3 {
             ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
             // The outer row starts at the leading edge and centres the rail and column vertically.
             layouts.RowPolicy rowPolicy = layouts.Rows.measurePolicy(startArrangement, centerVertically, composer, 0);
-            int rowHash = runtime.Composables.currentKeyHash(composer);
-            runtime.LocalsMap rowLocals = composer.currentLocals();
+            int rowHash = J.d_2.currentKeyHash(composer);
+            J.n0_2 rowLocals = composer.currentLocals();
             ui.UiModifier rowModifier = ui.ModifierMaterializer.materialize(composer, rootModifier);
             node.UiNode.companion.getClass();
             node.NodeFactory rowFactory = node.UiNodeSetters.constructor();
@@ -433,21 +433,21 @@ public final class HomeContentScope implements functions.Content3 {
             } else {
                 composer.useNode();
             }
-            runtime.Composables.set(node.UiNodeSetters.setMeasurePolicy(), composer, rowPolicy);
-            runtime.Composables.set(node.UiNodeSetters.setLocals(), composer, rowLocals);
+            J.d_2.set(node.UiNodeSetters.setMeasurePolicy(), composer, rowPolicy);
+            J.d_2.set(node.UiNodeSetters.setLocals(), composer, rowLocals);
             node.KeyHashSetter rowHashSetter = node.UiNodeSetters.setKeyHash();
             // The key hash is pushed only on insertion or when the remembered value differs from
             // the current hash, which avoids rewriting it on every recomposition.
-            if (composer.getInserting() || !intrinsics.Checks.areEqual(composer.rememberedValue(), rowHash)) {
-                hash.KeyHashes.apply(rowHash, composer, rowHash, rowHashSetter);
+            if (composer.getInserting() || !J2.j_2.areEqual(composer.rememberedValue(), rowHash)) {
+                A.e0_2.apply(rowHash, composer, rowHash, rowHashSetter);
             }
-            runtime.Composables.set(node.UiNodeSetters.setModifier(), composer, rowModifier);
+            J.d_2.set(node.UiNodeSetters.setModifier(), composer, rowModifier);
             layouts.RowScopeImpl rowScope = layouts.RowScopeImpl.INSTANCE;
             // The rail sits in its own replace group, so the slot structure stays consistent when
             // the wide flag flips between passes.
             composer.startReplaceGroup(-1642758025);
-            runtime.EmptyValue empty = runtime.ComposerDefaults.empty;
-            runtime.IntValueState tab = this.tab;
+            Object empty = J.l_2.empty;
+            J.g0_2 tab = this.tab;
             if (wide) {
                 int railTab = tab.getIntValue();
                 composer.startReplaceGroup(-1642756507);
@@ -458,7 +458,7 @@ public final class HomeContentScope implements functions.Content3 {
                     railSelect = new TabSelect(tab, 1);
                     composer.updateRememberedValue(railSelect);
                 }
-                functions.ScopedContent onRailSelect = (functions.ScopedContent) railSelect;
+                I2.c_2 onRailSelect = (I2.c_2) railSelect;
                 composer.endReplaceGroup();
                 // The rail receives the tab value read now, and a selection callback built with
                 // variant 1, whereas the bottom bar uses variant 0 of the same TabSelect class.
@@ -471,8 +471,8 @@ public final class HomeContentScope implements functions.Content3 {
             layouts.VerticalArrangement topArrangement = layouts.Arrangements.top;
             ui.HorizontalAlignment startAlignment = ui.Alignments.start;
             layouts.ColumnPolicy columnPolicy = layouts.Columns.measurePolicy(topArrangement, startAlignment, composer, 0);
-            int columnHash = runtime.Composables.currentKeyHash(composer);
-            runtime.LocalsMap columnLocals = composer.currentLocals();
+            int columnHash = J.d_2.currentKeyHash(composer);
+            J.n0_2 columnLocals = composer.currentLocals();
             ui.UiModifier columnMaterialized = ui.ModifierMaterializer.materialize(composer, columnModifier);
             node.NodeFactory columnFactory = node.UiNodeSetters.constructor();
             composer.startReusableNode();
@@ -481,20 +481,20 @@ public final class HomeContentScope implements functions.Content3 {
             } else {
                 composer.useNode();
             }
-            runtime.Composables.set(node.UiNodeSetters.setMeasurePolicy(), composer, columnPolicy);
-            runtime.Composables.set(node.UiNodeSetters.setLocals(), composer, columnLocals);
+            J.d_2.set(node.UiNodeSetters.setMeasurePolicy(), composer, columnPolicy);
+            J.d_2.set(node.UiNodeSetters.setLocals(), composer, columnLocals);
             node.KeyHashSetter columnHashSetter = node.UiNodeSetters.setKeyHash();
-            if (composer.getInserting() || !intrinsics.Checks.areEqual(composer.rememberedValue(), columnHash)) {
-                hash.KeyHashes.apply(columnHash, composer, columnHash, columnHashSetter);
+            if (composer.getInserting() || !J2.j_2.areEqual(composer.rememberedValue(), columnHash)) {
+                A.e0_2.apply(columnHash, composer, columnHash, columnHashSetter);
             }
-            runtime.Composables.set(node.UiNodeSetters.setModifier(), composer, columnMaterialized);
+            J.d_2.set(node.UiNodeSetters.setModifier(), composer, columnMaterialized);
             // Padded box that hosts the page for the current tab; it is closed by the endNode just
             // before the bottom bar.
             ui.UiModifier boxModifier = layouts.Insets.pad(base);
             ui.BoxAlignment topStart = ui.Alignments.topStart;
             measure.LayoutPolicy boxPolicy = layouts.Boxes.measurePolicy(topStart, false);
-            int boxHash = runtime.Composables.currentKeyHash(composer);
-            runtime.LocalsMap boxLocals = composer.currentLocals();
+            int boxHash = J.d_2.currentKeyHash(composer);
+            J.n0_2 boxLocals = composer.currentLocals();
             ui.UiModifier boxMaterialized = ui.ModifierMaterializer.materialize(composer, boxModifier);
             node.NodeFactory boxFactory = node.UiNodeSetters.constructor();
             composer.startReusableNode();
@@ -503,35 +503,35 @@ public final class HomeContentScope implements functions.Content3 {
             } else {
                 composer.useNode();
             }
-            runtime.Composables.set(node.UiNodeSetters.setMeasurePolicy(), composer, boxPolicy);
-            runtime.Composables.set(node.UiNodeSetters.setLocals(), composer, boxLocals);
+            J.d_2.set(node.UiNodeSetters.setMeasurePolicy(), composer, boxPolicy);
+            J.d_2.set(node.UiNodeSetters.setLocals(), composer, boxLocals);
             node.KeyHashSetter boxHashSetter = node.UiNodeSetters.setKeyHash();
-            if (composer.getInserting() || !intrinsics.Checks.areEqual(composer.rememberedValue(), boxHash)) {
-                hash.KeyHashes.apply(boxHash, composer, boxHash, boxHashSetter);
+            if (composer.getInserting() || !J2.j_2.areEqual(composer.rememberedValue(), boxHash)) {
+                A.e0_2.apply(boxHash, composer, boxHash, boxHashSetter);
             }
-            runtime.Composables.set(node.UiNodeSetters.setModifier(), composer, boxMaterialized);
+            J.d_2.set(node.UiNodeSetters.setModifier(), composer, boxMaterialized);
             // The tab is read once here, so one pass composes exactly one page even if the holder
             // changes mid-pass.
             int currentTab = tab.getIntValue();
-            runtime.ValueState entries = this.entries;
-            runtime.ValueState limits = this.limits;
-            runtime.ValueState apps = this.apps;
-            runtime.StateSource appDetails = this.appDetails;
-            runtime.ValueState enabledApps = this.enabledApps;
-            runtime.ValueState editor = this.editor;
-            runtime.ValueState confirmVisible = this.confirmVisible;
+            J.T0_2 entries = this.entries;
+            J.T0_2 limits = this.limits;
+            J.T0_2 apps = this.apps;
+            J.T0_2 appDetails = this.appDetails;
+            J.T0_2 enabledApps = this.enabledApps;
+            J.T0_2 editor = this.editor;
+            J.T0_2 confirmVisible = this.confirmVisible;
             int level = this.level;
             String dayKey = this.dayKey;
-            app.invoke.TargetProvider target = this.target;
-            functions.ScopedContent onEvent = this.onEvent;
-            runtime.TrackedState accentColor = this.accentColor;
-            runtime.StateSource summary = this.summary;
-            runtime.StateSource sessions = this.sessions;
-            runtime.ValueState previousOverlay = this.previousOverlay;
-            runtime.ValueState pendingState = this.pendingState;
+            kotlinx.coroutines.CoroutineScope target = this.target;
+            I2.c_2 onEvent = this.onEvent;
+            runtime.LongState accentColor = this.accentColor;
+            J.T0_2 summary = this.summary;
+            J.T0_2 sessions = this.sessions;
+            J.T0_2 previousOverlay = this.previousOverlay;
+            J.T0_2 pendingState = this.pendingState;
             // Every branch below assigns selectedApp to this variable, so the detail lookup after
             // the row always reads the selectedApp holder.
-            runtime.StateSource selectedState;
+            J.T0_2 selectedState;
             if (currentTab != 0) {
                 if (currentTab == 2) {
                     composer.startReplaceGroup(-681577077);
@@ -539,8 +539,8 @@ public final class HomeContentScope implements functions.Content3 {
                     // box.
                     layouts.ColumnPolicy recordsPolicy = layouts.Columns.measurePolicy(topArrangement, startAlignment,
                             composer, 0);
-                    int recordsHash = runtime.Composables.currentKeyHash(composer);
-                    runtime.LocalsMap recordsLocals = composer.currentLocals();
+                    int recordsHash = J.d_2.currentKeyHash(composer);
+                    J.n0_2 recordsLocals = composer.currentLocals();
                     ui.UiModifier recordsModifier = ui.ModifierMaterializer.materialize(composer, base);
                     node.NodeFactory recordsFactory = node.UiNodeSetters.constructor();
                     composer.startReusableNode();
@@ -549,13 +549,13 @@ public final class HomeContentScope implements functions.Content3 {
                     } else {
                         composer.useNode();
                     }
-                    runtime.Composables.set(node.UiNodeSetters.setMeasurePolicy(), composer, recordsPolicy);
-                    runtime.Composables.set(node.UiNodeSetters.setLocals(), composer, recordsLocals);
+                    J.d_2.set(node.UiNodeSetters.setMeasurePolicy(), composer, recordsPolicy);
+                    J.d_2.set(node.UiNodeSetters.setLocals(), composer, recordsLocals);
                     node.KeyHashSetter recordsHashSetter = node.UiNodeSetters.setKeyHash();
-                    if (composer.getInserting() || !intrinsics.Checks.areEqual(composer.rememberedValue(), recordsHash)) {
-                        hash.KeyHashes.apply(recordsHash, composer, recordsHash, recordsHashSetter);
+                    if (composer.getInserting() || !J2.j_2.areEqual(composer.rememberedValue(), recordsHash)) {
+                        A.e0_2.apply(recordsHash, composer, recordsHash, recordsHashSetter);
                     }
-                    runtime.Composables.set(node.UiNodeSetters.setModifier(), composer, recordsModifier);
+                    J.d_2.set(node.UiNodeSetters.setModifier(), composer, recordsModifier);
                     // Page title drawn from a fixed literal in dense spacing.
                     material.Labels.title("\u8bb0\u5f55", null, null, null, material.Spacing.DENSE, 0.0F, null, composer,
                             24582, 110);
@@ -568,8 +568,8 @@ public final class HomeContentScope implements functions.Content3 {
                     ui.UiModifier tabsModifier = androidx.compose.foundation.layout.a_2.l(tabsWidth, horizontalPadding, gap);
                     layouts.RowPolicy tabsPolicy = layouts.Rows.measurePolicy(layouts.Arrangements.spacedBy(gap),
                             centerVertically, composer, 6);
-                    int tabsHash = runtime.Composables.currentKeyHash(composer);
-                    runtime.LocalsMap tabsLocals = composer.currentLocals();
+                    int tabsHash = J.d_2.currentKeyHash(composer);
+                    J.n0_2 tabsLocals = composer.currentLocals();
                     ui.UiModifier tabsMaterialized = ui.ModifierMaterializer.materialize(composer, tabsModifier);
                     node.NodeFactory tabsFactory = node.UiNodeSetters.constructor();
                     composer.startReusableNode();
@@ -578,21 +578,21 @@ public final class HomeContentScope implements functions.Content3 {
                     } else {
                         composer.useNode();
                     }
-                    runtime.Composables.set(node.UiNodeSetters.setMeasurePolicy(), composer, tabsPolicy);
-                    runtime.Composables.set(node.UiNodeSetters.setLocals(), composer, tabsLocals);
+                    J.d_2.set(node.UiNodeSetters.setMeasurePolicy(), composer, tabsPolicy);
+                    J.d_2.set(node.UiNodeSetters.setLocals(), composer, tabsLocals);
                     node.KeyHashSetter tabsHashSetter = node.UiNodeSetters.setKeyHash();
-                    if (composer.getInserting() || !intrinsics.Checks.areEqual(composer.rememberedValue(), tabsHash)) {
-                        hash.KeyHashes.apply(tabsHash, composer, tabsHash, tabsHashSetter);
+                    if (composer.getInserting() || !J2.j_2.areEqual(composer.rememberedValue(), tabsHash)) {
+                        A.e0_2.apply(tabsHash, composer, tabsHash, tabsHashSetter);
                     }
-                    runtime.Composables.set(node.UiNodeSetters.setModifier(), composer, tabsMaterialized);
+                    J.d_2.set(node.UiNodeSetters.setModifier(), composer, tabsMaterialized);
                     composer.startReplaceGroup(1495837084);
                     // The position of each title in this list is the recordTab value its button
                     // selects. For example, the second title has index 1, and clicking it leads to
                     // the badges page below.
-                    Iterator titles = collections.Lists.listOf(new String[]{"\u6982\u89c8", "\u5fbd\u7ae0", "\u5b58\u6863"})
+                    Iterator titles = w2.o_2.listOf(new String[]{"\u6982\u89c8", "\u5fbd\u7ae0", "\u5b58\u6863"})
                             .iterator();
                     int index = 0;
-                    runtime.IntValueState recordTab;
+                    J.g0_2 recordTab;
                     while (true) {
                         boolean hasNext = titles.hasNext();
                         // Assigned before the exit check, so recordTab is definitely set after the
@@ -606,7 +606,7 @@ public final class HomeContentScope implements functions.Content3 {
                         // Guards against the index wrapping negative after Integer.MAX_VALUE
                         // items; with three titles it never fires.
                         if (index < 0) {
-                            collections.Lists.throwIndexOverflow();
+                            w2.o_2.throwIndexOverflow();
                             throw null;
                         }
                         String title = (String) next;
@@ -628,7 +628,7 @@ public final class HomeContentScope implements functions.Content3 {
                             click = new RecordTabClick(index, onEvent, recordTab);
                             composer.updateRememberedValue(click);
                         }
-                        functions.Action onClick = (functions.Action) click;
+                        I2.a_2 onClick = (I2.a_2) click;
                         composer.endReplaceGroup();
                         // Each button gets weight 1 for equal thirds of the row, a height of 40
                         // dp, and a clip of 12 dp rounded corners. The clip comes before the
@@ -649,7 +649,7 @@ public final class HomeContentScope implements functions.Content3 {
                         }
                         composer.endReplaceGroup();
                         ui.UiModifier tabBackground = androidx.compose.foundation.a_2.b(tabClip, tabColor,
-                                graphics.Shapes.rectangle);
+                                c0.L_2.rectangle);
                         composer.startReplaceGroup(-730886514);
                         // The semantics object is rebuilt only when this button's selected flag
                         // flips, so screen readers always get the current selection state.
@@ -659,13 +659,13 @@ public final class HomeContentScope implements functions.Content3 {
                             tabSemantics = new tabs.SelectedSemantics(9, selected);
                             composer.updateRememberedValue(tabSemantics);
                         }
-                        functions.ScopedContent onSemantics = (functions.ScopedContent) tabSemantics;
+                        I2.c_2 onSemantics = (I2.c_2) tabSemantics;
                         composer.endReplaceGroup();
                         // The label lambda is remembered under a fixed key and receives the title
                         // and selected flag, so the text styling follows the selection too.
                         material.Buttons.button(onClick, semantics.SemanticsModifiers.of(tabBackground, onSemantics), false,
                                 0.0F, 0.0F, null, null, null, null, null,
-                                lambdas.ComposableLambdas.rememberLambda(1174754279, new RecordTabLabel(0, title, selected),
+                                R.f_2.rememberLambda(1174754279, new RecordTabLabel(0, title, selected),
                                         composer),
                                 composer, 0, 6, 1020);
                         index = nextIndex;
@@ -674,8 +674,8 @@ public final class HomeContentScope implements functions.Content3 {
                     composer.endNode();
                     ui.UiModifier pageModifier = layouts.Insets.pad(base);
                     measure.LayoutPolicy pagePolicy = layouts.Boxes.measurePolicy(topStart, false);
-                    int pageHash = runtime.Composables.currentKeyHash(composer);
-                    runtime.LocalsMap pageLocals = composer.currentLocals();
+                    int pageHash = J.d_2.currentKeyHash(composer);
+                    J.n0_2 pageLocals = composer.currentLocals();
                     ui.UiModifier pageMaterialized = ui.ModifierMaterializer.materialize(composer, pageModifier);
                     node.UiNode.companion.getClass();
                     node.NodeFactory pageFactory = node.UiNodeSetters.constructor();
@@ -685,20 +685,20 @@ public final class HomeContentScope implements functions.Content3 {
                     } else {
                         composer.useNode();
                     }
-                    runtime.Composables.set(node.UiNodeSetters.setMeasurePolicy(), composer, pagePolicy);
-                    runtime.Composables.set(node.UiNodeSetters.setLocals(), composer, pageLocals);
+                    J.d_2.set(node.UiNodeSetters.setMeasurePolicy(), composer, pagePolicy);
+                    J.d_2.set(node.UiNodeSetters.setLocals(), composer, pageLocals);
                     node.KeyHashSetter pageHashSetter = node.UiNodeSetters.setKeyHash();
-                    if (composer.getInserting() || !intrinsics.Checks.areEqual(composer.rememberedValue(), pageHash)) {
-                        hash.KeyHashes.apply(pageHash, composer, pageHash, pageHashSetter);
+                    if (composer.getInserting() || !J2.j_2.areEqual(composer.rememberedValue(), pageHash)) {
+                        A.e0_2.apply(pageHash, composer, pageHash, pageHashSetter);
                     }
-                    runtime.Composables.set(node.UiNodeSetters.setModifier(), composer, pageMaterialized);
+                    J.d_2.set(node.UiNodeSetters.setModifier(), composer, pageMaterialized);
                     // Records sub-page switch: 1 shows badges, 2 shows the archive, and every
                     // other value shows the overview.
                     int recordPage = recordTab.getIntValue();
                     if (recordPage != 1) {
                         if (recordPage != 2) {
                             composer.startReplaceGroup(1495877724);
-                            long color = ((runtime.LongRecord) snapshots.SnapshotReads.current(accentColor.firstRecord,
+                            long color = ((runtime.LongRecord) snapshot.SnapshotAccess.current(accentColor.firstRecord,
                                     accentColor)).value;
                             model.UsageSummary summaryValue = (model.UsageSummary) summary.getValue();
                             List sessionList = (List) sessions.getValue();
@@ -713,7 +713,7 @@ public final class HomeContentScope implements functions.Content3 {
                                 selectApp = new actions.StateUpdate(selectedApp, 3);
                                 composer.updateRememberedValue(selectApp);
                             }
-                            functions.ScopedContent onAppSelect = (functions.ScopedContent) selectApp;
+                            I2.c_2 onAppSelect = (I2.c_2) selectApp;
                             Object resetTab = groups.Groups.next(1495895206, composer);
                             if (resetTab == empty) {
                                 // RecordTabReset receives the recordTab holder, so the overview
@@ -721,13 +721,13 @@ public final class HomeContentScope implements functions.Content3 {
                                 resetTab = new RecordTabReset(recordTab, 1);
                                 composer.updateRememberedValue(resetTab);
                             }
-                            functions.Action onTabReset = (functions.Action) resetTab;
+                            I2.a_2 onTabReset = (I2.a_2) resetTab;
                             Object showError = groups.Groups.next(1495897192, composer);
                             if (showError == empty) {
                                 showError = new actions.StateUpdate(error, 4);
                                 composer.updateRememberedValue(showError);
                             }
-                            functions.ScopedContent onError = (functions.ScopedContent) showError;
+                            I2.c_2 onError = (I2.c_2) showError;
                             composer.endReplaceGroup();
                             // The overview receives level, the accent color, the summary, the
                             // sessions, dayKey, the app list and the details map, all read during
@@ -737,7 +737,7 @@ public final class HomeContentScope implements functions.Content3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1495874985);
-                            runtime.ValueState archiveName = this.archiveName;
+                            J.T0_2 archiveName = this.archiveName;
                             // The archive page gets the same archive inputs as the archive
                             // overlay, plus the overlay pair, so it can open overlays from inside
                             // the records tab.
@@ -748,7 +748,7 @@ public final class HomeContentScope implements functions.Content3 {
                         }
                     } else {
                         composer.startReplaceGroup(1495873032);
-                        runtime.ValueState badgeNotice = this.notice;
+                        J.T0_2 badgeNotice = this.notice;
                         // The badges page receives the notice holder as well as the overlay pair,
                         // so it can raise a notice or an overlay.
                         HomeScreenParts.badgesPage(badges, previousOverlay, overlay, badgeNotice, false, composer);
@@ -769,7 +769,7 @@ public final class HomeContentScope implements functions.Content3 {
                     List limitList = (List) limits.getValue();
                     Map usageMap = (Map) this.usage.getValue();
                     Iterable entryItems = (List) entries.getValue();
-                    int capacity = collections.Maps.mapCapacity(collections.Iterables.collectionSizeOrDefault(entryItems));
+                    int capacity = w2.z_2.mapCapacity(w2.o_2.collectionSizeOrDefault(entryItems));
                     // The map capacity comes from the entry count via mapCapacity and is never
                     // below 16; any smaller result is raised to 16.
                     int initialCapacity = capacity < 16 ? 16 : capacity;
@@ -790,8 +790,8 @@ public final class HomeContentScope implements functions.Content3 {
                             if (limitIterator.hasNext()) {
                                 found = limitIterator.next();
                                 model.AppLimit limit = (model.AppLimit) found;
-                                if (!intrinsics.Checks.areEqual(limit.appId, entry.id())
-                                        || !intrinsics.Checks.areEqual(limit.day, dayKey)) {
+                                if (!J2.j_2.areEqual(limit.appId, entry.id())
+                                        || !J2.j_2.areEqual(limit.day, dayKey)) {
                                     continue;
                                 }
                             } else {
@@ -812,7 +812,7 @@ public final class HomeContentScope implements functions.Content3 {
                         openTarget = new TargetCallback(target, 12);
                         composer.updateRememberedValue(openTarget);
                     }
-                    functions.ScopedContent onOpen = (functions.ScopedContent) openTarget;
+                    I2.c_2 onOpen = (I2.c_2) openTarget;
                     Object openPending = groups.Groups.next(-681456433, composer);
                     if (openPending == empty) {
                         // The pending overlay action, limit editor callback and close action are
@@ -820,20 +820,20 @@ public final class HomeContentScope implements functions.Content3 {
                         openPending = new PendingOverlayAction(pendingState, overlay, previousOverlay, 0);
                         composer.updateRememberedValue(openPending);
                     }
-                    functions.Action onPending = (functions.Action) openPending;
+                    I2.a_2 onPending = (I2.a_2) openPending;
                     Object editLimit = groups.Groups.next(-681453099, composer);
                     if (editLimit == empty) {
-                        runtime.ValueState limitEditor = this.limitEditor;
+                        J.T0_2 limitEditor = this.limitEditor;
                         editLimit = new StateOverlayCallback(limitEditor, overlay, previousOverlay, 1);
                         composer.updateRememberedValue(editLimit);
                     }
-                    functions.ScopedContent onEditLimit = (functions.ScopedContent) editLimit;
+                    I2.c_2 onEditLimit = (I2.c_2) editLimit;
                     Object closeOverlay = groups.Groups.next(-681449506, composer);
                     if (closeOverlay == empty) {
                         closeOverlay = new actions.OverlayClose(overlay, previousOverlay, 7);
                         composer.updateRememberedValue(closeOverlay);
                     }
-                    functions.Action onClose = (functions.Action) closeOverlay;
+                    I2.a_2 onClose = (I2.a_2) closeOverlay;
                     composer.endReplaceGroup();
                     // The apps screen receives the raw entry and limit lists, the usage map and
                     // the per-entry statistics map built above.
@@ -855,13 +855,13 @@ public final class HomeContentScope implements functions.Content3 {
                         requestAction = new EventOverlayAction(onEvent, overlay, previousOverlay, 3);
                         composer.updateRememberedValue(requestAction);
                     }
-                    functions.Action onRequest = (functions.Action) requestAction;
+                    I2.a_2 onRequest = (I2.a_2) requestAction;
                     Object closeSettings = groups.Groups.next(-681495211, composer);
                     if (closeSettings == empty) {
                         closeSettings = new actions.OverlayClose(overlay, previousOverlay, 6);
                         composer.updateRememberedValue(closeSettings);
                     }
-                    functions.Action onSettingsClose = (functions.Action) closeSettings;
+                    I2.a_2 onSettingsClose = (I2.a_2) closeSettings;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-681492823);
                     boolean editorChanged = composer.changed(editor);
@@ -872,7 +872,7 @@ public final class HomeContentScope implements functions.Content3 {
                         editSettings = new StateOverlayCallback(editor, overlay, previousOverlay, 0);
                         composer.updateRememberedValue(editSettings);
                     }
-                    functions.ScopedContent onEdit = (functions.ScopedContent) editSettings;
+                    I2.c_2 onEdit = (I2.c_2) editSettings;
                     composer.endReplaceGroup();
                     settings.SettingsScreen.content(onRequest, onSettingsClose, onEdit, composer, 48);
                     composer.endReplaceGroup();
@@ -885,7 +885,7 @@ public final class HomeContentScope implements functions.Content3 {
                 // for this tab.
                 if ((HomeOverlay) overlay.getValue() == null) {
                     int count = ((Number) this.counter.getValue()).intValue();
-                    long color = ((runtime.LongRecord) snapshots.SnapshotReads.current(accentColor.firstRecord,
+                    long color = ((runtime.LongRecord) snapshot.SnapshotAccess.current(accentColor.firstRecord,
                             accentColor)).value;
                     model.UsageSummary summaryValue = (model.UsageSummary) summary.getValue();
                     List sessionList = (List) sessions.getValue();
@@ -904,7 +904,7 @@ public final class HomeContentScope implements functions.Content3 {
                         startTarget = new TargetCallback(target, 11);
                         composer.updateRememberedValue(startTarget);
                     }
-                    functions.ScopedContent onTarget = (functions.ScopedContent) startTarget;
+                    I2.c_2 onTarget = (I2.c_2) startTarget;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-681632984);
                     boolean launchTargetChanged = composer.changedInstance(target);
@@ -917,7 +917,7 @@ public final class HomeContentScope implements functions.Content3 {
                         launchTarget = new launch.TargetLaunch(target, 3, currentKey);
                         composer.updateRememberedValue(launchTarget);
                     }
-                    functions.Action onLaunch = (functions.Action) launchTarget;
+                    I2.a_2 onLaunch = (I2.a_2) launchTarget;
                     // The fixed actions, the confirm toggle and the focus close action have no
                     // changing inputs, so each is created once under its own key and reused on
                     // every later pass.
@@ -926,43 +926,43 @@ public final class HomeContentScope implements functions.Content3 {
                         fixedTen = new timer.FixedAction(10);
                         composer.updateRememberedValue(fixedTen);
                     }
-                    functions.Action onFixedTen = (functions.Action) fixedTen;
+                    I2.a_2 onFixedTen = (I2.a_2) fixedTen;
                     Object fixedEleven = groups.Groups.next(-681625545, composer);
                     if (fixedEleven == empty) {
                         fixedEleven = new timer.FixedAction(11);
                         composer.updateRememberedValue(fixedEleven);
                     }
-                    functions.Action onFixedEleven = (functions.Action) fixedEleven;
+                    I2.a_2 onFixedEleven = (I2.a_2) fixedEleven;
                     Object fixedTwelve = groups.Groups.next(-681622952, composer);
                     if (fixedTwelve == empty) {
                         fixedTwelve = new timer.FixedAction(12);
                         composer.updateRememberedValue(fixedTwelve);
                     }
-                    functions.Action onFixedTwelve = (functions.Action) fixedTwelve;
+                    I2.a_2 onFixedTwelve = (I2.a_2) fixedTwelve;
                     Object toggleConfirm = groups.Groups.next(-681620212, composer);
                     if (toggleConfirm == empty) {
                         toggleConfirm = new StateSetter(confirmVisible, 6);
                         composer.updateRememberedValue(toggleConfirm);
                     }
-                    functions.Action onToggleConfirm = (functions.Action) toggleConfirm;
+                    I2.a_2 onToggleConfirm = (I2.a_2) toggleConfirm;
                     Object fixedThirteen = groups.Groups.next(-681617861, composer);
                     if (fixedThirteen == empty) {
                         fixedThirteen = new timer.FixedAction(13);
                         composer.updateRememberedValue(fixedThirteen);
                     }
-                    functions.Action onFixedThirteen = (functions.Action) fixedThirteen;
+                    I2.a_2 onFixedThirteen = (I2.a_2) fixedThirteen;
                     Object fixedFourteen = groups.Groups.next(-681615045, composer);
                     if (fixedFourteen == empty) {
                         fixedFourteen = new timer.FixedAction(14);
                         composer.updateRememberedValue(fixedFourteen);
                     }
-                    functions.Action onFixedFourteen = (functions.Action) fixedFourteen;
+                    I2.a_2 onFixedFourteen = (I2.a_2) fixedFourteen;
                     Object closeFocus = groups.Groups.next(-681612330, composer);
                     if (closeFocus == empty) {
                         closeFocus = new actions.OverlayClose(overlay, previousOverlay, 8);
                         composer.updateRememberedValue(closeFocus);
                     }
-                    functions.Action onFocusClose = (functions.Action) closeFocus;
+                    I2.a_2 onFocusClose = (I2.a_2) closeFocus;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-681609688);
                     boolean eventChanged = composer.changed(onEvent);
@@ -973,7 +973,7 @@ public final class HomeContentScope implements functions.Content3 {
                         eventAction = new EventOverlayAction(onEvent, overlay, previousOverlay, 2);
                         composer.updateRememberedValue(eventAction);
                     }
-                    functions.Action onEventAction = (functions.Action) eventAction;
+                    I2.a_2 onEventAction = (I2.a_2) eventAction;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-681595346);
                     List tasks = this.tasks;
@@ -982,14 +982,14 @@ public final class HomeContentScope implements functions.Content3 {
                     // Rebuilt only when the tasks list instance changes. Mutating the same list in
                     // place keeps the old cached action, which still holds that same list.
                     if (tasksChanged || taskAction == empty) {
-                        runtime.ValueState galleryVisible = this.galleryVisible;
+                        J.T0_2 galleryVisible = this.galleryVisible;
                         taskAction = new actions.TaskAction(tasks, pendingState, overlay, previousOverlay, galleryVisible);
                         composer.updateRememberedValue(taskAction);
                     }
-                    functions.Action onTask = (functions.Action) taskAction;
+                    I2.a_2 onTask = (I2.a_2) taskAction;
                     composer.endReplaceGroup();
-                    functions.ScopedContent onSelect = this.onSelect;
-                    functions.Action onCancel = this.onCancel;
+                    I2.c_2 onSelect = this.onSelect;
+                    I2.a_2 onCancel = this.onCancel;
                     // The focus page also receives the wide flag, so it can lay itself out
                     // differently from the rest of the screen.
                     HomeScreenParts.focusPage(this.startTime, count, level, color, wide, summaryValue, sessionList, dayKey,
@@ -1014,7 +1014,7 @@ public final class HomeContentScope implements functions.Content3 {
                     barSelect = new TabSelect(tab, 0);
                     composer.updateRememberedValue(barSelect);
                 }
-                functions.ScopedContent onBarSelect = (functions.ScopedContent) barSelect;
+                I2.c_2 onBarSelect = (I2.c_2) barSelect;
                 composer.endReplaceGroup();
                 theme.ThemeTokens tokens = theme.ThemeTokens.INSTANCE;
                 HomeScreenParts.bottomBar(barTab, onBarSelect, theme.ThemeTokens.barColors(composer), composer, 48);
@@ -1025,11 +1025,11 @@ public final class HomeContentScope implements functions.Content3 {
             composer.endNode();
             composer.endNode();
             composer.startReplaceGroup(1402661352);
-            runtime.ValueState galleryVisible = this.galleryVisible;
+            J.T0_2 galleryVisible = this.galleryVisible;
             boolean galleryShown = (Boolean) galleryVisible.getValue();
-            runtime.ValueState pendingRef = this.pendingState;
-            runtime.ValueState previousRef = this.previousOverlay;
-            app.invoke.TargetProvider targetRef = this.target;
+            J.T0_2 pendingRef = this.pendingState;
+            J.T0_2 previousRef = this.previousOverlay;
+            kotlinx.coroutines.CoroutineScope targetRef = this.target;
             // The gallery panel is composed after the main row whenever galleryVisible is true,
             // independent of the selected tab.
             if (galleryShown) {
@@ -1042,19 +1042,19 @@ public final class HomeContentScope implements functions.Content3 {
                     galleryTarget = new GalleryCallback(targetRef, galleryVisible, 1);
                     composer.updateRememberedValue(galleryTarget);
                 }
-                functions.ScopedContent onGalleryTarget = (functions.ScopedContent) galleryTarget;
+                I2.c_2 onGalleryTarget = (I2.c_2) galleryTarget;
                 Object galleryOpen = groups.Groups.next(1402673205, composer);
                 if (galleryOpen == empty) {
                     galleryOpen = new GalleryAction(galleryVisible, pendingRef, overlay, previousRef, 1);
                     composer.updateRememberedValue(galleryOpen);
                 }
-                functions.Action onGalleryOpen = (functions.Action) galleryOpen;
+                I2.a_2 onGalleryOpen = (I2.a_2) galleryOpen;
                 Object galleryClose = groups.Groups.next(1402678997, composer);
                 if (galleryClose == empty) {
                     galleryClose = new StateSetter(galleryVisible, 0);
                     composer.updateRememberedValue(galleryClose);
                 }
-                functions.Action onGalleryClose = (functions.Action) galleryClose;
+                I2.a_2 onGalleryClose = (I2.a_2) galleryClose;
                 composer.endReplaceGroup();
                 panels.Panels.gallery(this.tasks, this.currentKey, this.infoMap, onGalleryTarget, onGalleryOpen,
                         onGalleryClose, composer, 221184);
@@ -1075,7 +1075,7 @@ public final class HomeContentScope implements functions.Content3 {
                     break;
                 }
                 matchedEntry = candidate = entryIterator.next();
-            } while (!intrinsics.Checks.areEqual(((model.AppEntry) candidate).id(), key));
+            } while (!J2.j_2.areEqual(((model.AppEntry) candidate).id(), key));
             model.AppEntry currentEntry = (model.AppEntry) matchedEntry;
             // Finds the first limit for currentKey on dayKey. With no match, limitCount falls back
             // to 0.
@@ -1093,8 +1093,8 @@ public final class HomeContentScope implements functions.Content3 {
                 Object next;
                 matchedLimit = next = limitIterator.next();
                 limitCandidate = (model.AppLimit) next;
-            } while (!intrinsics.Checks.areEqual(limitCandidate.appId, key)
-                    || !intrinsics.Checks.areEqual(limitCandidate.day, day));
+            } while (!J2.j_2.areEqual(limitCandidate.appId, key)
+                    || !J2.j_2.areEqual(limitCandidate.day, day));
             model.AppLimit currentLimit = (model.AppLimit) matchedLimit;
             int limitCount = currentLimit != null ? currentLimit.count : 0;
             // Repeats the same match rules as the previous scan, so the duration always comes from
@@ -1110,8 +1110,8 @@ public final class HomeContentScope implements functions.Content3 {
                 Object next;
                 matchedDuration = next = durationIterator.next();
                 durationCandidate = (model.AppLimit) next;
-            } while (!intrinsics.Checks.areEqual(durationCandidate.appId, key)
-                    || !intrinsics.Checks.areEqual(durationCandidate.day, day));
+            } while (!J2.j_2.areEqual(durationCandidate.appId, key)
+                    || !J2.j_2.areEqual(durationCandidate.day, day));
             model.AppLimit durationLimit = (model.AppLimit) matchedDuration;
             long duration = durationLimit != null ? durationLimit.duration : 0L;
             // The start confirmation is composed on every pass; its visibility comes from
@@ -1123,13 +1123,13 @@ public final class HomeContentScope implements functions.Content3 {
                 confirmShow = new StateSetter(confirmVisible, 1);
                 composer.updateRememberedValue(confirmShow);
             }
-            functions.Action onConfirmShow = (functions.Action) confirmShow;
+            I2.a_2 onConfirmShow = (I2.a_2) confirmShow;
             Object confirmHide = groups.Groups.next(1402702663, composer);
             if (confirmHide == empty) {
                 confirmHide = new StateSetter(confirmVisible, 2);
                 composer.updateRememberedValue(confirmHide);
             }
-            functions.Action onConfirmHide = (functions.Action) confirmHide;
+            I2.a_2 onConfirmHide = (I2.a_2) confirmHide;
             Object errorUpdate = groups.Groups.next(1402706989, composer);
             if (errorUpdate == empty) {
                 // StateUpdate variant 2 on the error holder, letting the confirmation report an
@@ -1137,7 +1137,7 @@ public final class HomeContentScope implements functions.Content3 {
                 errorUpdate = new actions.StateUpdate(error, 2);
                 composer.updateRememberedValue(errorUpdate);
             }
-            functions.ScopedContent onErrorUpdate = (functions.ScopedContent) errorUpdate;
+            I2.c_2 onErrorUpdate = (I2.c_2) errorUpdate;
             composer.endReplaceGroup();
             HomeScreenParts.startConfirm(confirmShown, this.level, flipValue, currentEntry, limitCount, duration,
                     this.dayKey, onConfirmShow, onConfirmHide, onErrorUpdate, composer, 918552576);
@@ -1154,23 +1154,23 @@ public final class HomeContentScope implements functions.Content3 {
                         break;
                     }
                     appCandidate = appIterator.next();
-                } while (!intrinsics.Checks.areEqual(((model.AppItem) appCandidate).id, selectedKey));
+                } while (!J2.j_2.areEqual(((model.AppItem) appCandidate).id, selectedKey));
                 model.AppItem selectedItem = (model.AppItem) appCandidate;
                 // Missing details are replaced by a pair of NoItems, so the detail content never
                 // receives a null tuple.
-                core.Tuple details = (core.Tuple) ((Map) appDetails.getValue()).get(selectedKey);
+                v2.g_2 details = (v2.g_2) ((Map) appDetails.getValue()).get(selectedKey);
                 if (details == null) {
-                    collections.NoItems noItems = collections.NoItems.INSTANCE;
-                    details = new core.Tuple(noItems, noItems);
+                    w2.v_2 noItems = w2.v_2.INSTANCE;
+                    details = new v2.g_2(noItems, noItems);
                 }
-                runtime.ValueState selection = this.selectedApp;
+                J.T0_2 selection = this.selectedApp;
                 // The detail overlay gets the found item, its details, level, and the selection
                 // and error holders, so it can clear the selection or report an error.
                 if (selectedItem != null) {
                     composer.startReplaceGroup(624261434);
                     int detailLevel = this.level;
-                    runtime.ValueState errorState = this.error;
-                    HomeScreenParts.overlayHost(lambdas.ComposableLambdas.rememberLambda(-601934162,
+                    J.T0_2 errorState = this.error;
+                    HomeScreenParts.overlayHost(R.f_2.rememberLambda(-601934162,
                             new AppDetailContent(selectedItem, details, detailLevel, selection, errorState), composer),
                             composer);
                     composer.endReplaceGroup();
@@ -1185,9 +1185,9 @@ public final class HomeContentScope implements functions.Content3 {
                         resetEffect = new SelectionResetEffect(selection, null);
                         composer.updateRememberedValue(resetEffect);
                     }
-                    functions.Content2 onSelectionReset = (functions.Content2) resetEffect;
+                    I2.e_2 onSelectionReset = (I2.e_2) resetEffect;
                     composer.endReplaceGroup();
-                    runtime.Composables.launchedEffect(onSelectionReset, composer, selectedKey);
+                    J.d_2.launchedEffect(onSelectionReset, composer, selectedKey);
                     composer.endReplaceGroup();
                 }
             }
@@ -1197,9 +1197,9 @@ public final class HomeContentScope implements functions.Content3 {
             // switch map into the case numbers 1 to 9 used below.
             int overlayCase = overlayKind == null ? -1
                     : HomeOverlayMappings.$SwitchMap$app$ui$HomeOverlay[overlayKind.ordinal()];
-            runtime.ValueState linkedFirst = this.linkedFirst;
-            runtime.ValueState linkedSecond = this.linkedSecond;
-            runtime.ValueState notice = this.notice;
+            J.T0_2 linkedFirst = this.linkedFirst;
+            J.T0_2 linkedSecond = this.linkedSecond;
+            J.T0_2 notice = this.notice;
             switch (overlayCase) {
                 // An empty group is still opened and closed, so the slot structure keeps a group
                 // here even when nothing is hosted.
@@ -1213,29 +1213,29 @@ public final class HomeContentScope implements functions.Content3 {
                 case 1:
                     {
                         composer.startReplaceGroup(1402766212);
-                        runtime.ValueState settingsLocale = this.settingsLocale;
-                        runtime.ValueState settingsPrivacy = this.settingsPrivacy;
-                        runtime.ValueState settingsAbout = this.settingsAbout;
+                        J.T0_2 settingsLocale = this.settingsLocale;
+                        J.T0_2 settingsPrivacy = this.settingsPrivacy;
+                        J.T0_2 settingsAbout = this.settingsAbout;
                         long startTime = this.startTime;
                         OverlayConfig overlayConfig = this.overlayConfig;
-                        app.invoke.TargetProvider caseTarget = this.target;
+                        kotlinx.coroutines.CoroutineScope caseTarget = this.target;
                         screens.ArchiveModel archive = this.archive;
                         String versionName = this.versionName;
-                        runtime.ValueState counter = this.counter;
-                        runtime.ValueState settingsToggle = this.settingsToggle;
-                        runtime.ValueState settingsChoice = this.settingsChoice;
-                        runtime.ValueState settingsStyle = this.settingsStyle;
-                        runtime.ValueState settingsPalette = this.settingsPalette;
-                        runtime.ValueState settingsSound = this.settingsSound;
-                        runtime.ValueState settingsHaptics = this.settingsHaptics;
-                        runtime.ValueState settingsReminder = this.settingsReminder;
-                        runtime.ValueState settingsGoal = this.settingsGoal;
-                        runtime.ValueState settingsSummary = this.settingsSummary;
-                        runtime.ValueState settingsLock = this.settingsLock;
-                        runtime.ValueState settingsAllowList = this.settingsAllowList;
-                        runtime.ValueState settingsSync = this.settingsSync;
-                        runtime.ValueState sessionState = this.session;
-                        HomeScreenParts.overlayHost(lambdas.ComposableLambdas.rememberLambda(73946750,
+                        J.T0_2 counter = this.counter;
+                        J.T0_2 settingsToggle = this.settingsToggle;
+                        J.T0_2 settingsChoice = this.settingsChoice;
+                        J.T0_2 settingsStyle = this.settingsStyle;
+                        J.T0_2 settingsPalette = this.settingsPalette;
+                        J.T0_2 settingsSound = this.settingsSound;
+                        J.T0_2 settingsHaptics = this.settingsHaptics;
+                        J.T0_2 settingsReminder = this.settingsReminder;
+                        J.T0_2 settingsGoal = this.settingsGoal;
+                        J.T0_2 settingsSummary = this.settingsSummary;
+                        J.T0_2 settingsLock = this.settingsLock;
+                        J.T0_2 settingsAllowList = this.settingsAllowList;
+                        J.T0_2 settingsSync = this.settingsSync;
+                        J.T0_2 sessionState = this.session;
+                        HomeScreenParts.overlayHost(R.f_2.rememberLambda(73946750,
                                 new SettingsOverlayContent(startTime, overlayConfig, caseTarget, archive, versionName,
                                         counter, settingsToggle, settingsChoice, linkedFirst, linkedSecond, settingsStyle,
                                         settingsPalette, settingsSound, settingsHaptics, settingsReminder, settingsGoal,
@@ -1249,21 +1249,21 @@ public final class HomeContentScope implements functions.Content3 {
                     // TargetOverlayContent variant 0 receives pendingState in its second slot,
                     // while variant 1 in case 4 receives enabledApps there.
                     composer.startReplaceGroup(1402870710);
-                    HomeScreenParts.overlayHost(lambdas.ComposableLambdas.rememberLambda(-2091324043,
+                    HomeScreenParts.overlayHost(R.f_2.rememberLambda(-2091324043,
                             new TargetOverlayContent(targetRef, pendingRef, previousRef, overlay, 0), composer), composer);
                     composer.endReplaceGroup();
                     break;
                 case 3:
                     {
                         composer.startReplaceGroup(1402893010);
-                        runtime.ValueState overlayPrevious = this.previousOverlay;
-                        runtime.ValueState overlayPending = this.pendingState;
+                        J.T0_2 overlayPrevious = this.previousOverlay;
+                        J.T0_2 overlayPending = this.pendingState;
                         String limitDay = this.dayKey;
-                        app.invoke.TargetProvider caseTarget = this.target;
-                        runtime.ValueState limitEditor = this.limitEditor;
+                        kotlinx.coroutines.CoroutineScope caseTarget = this.target;
+                        J.T0_2 limitEditor = this.limitEditor;
                         // The limits overlay edits through limitEditor and receives the entries
                         // and limits holders, so it can look up apps and their limits for dayKey.
-                        HomeScreenParts.overlayHost(lambdas.ComposableLambdas.rememberLambda(-458426314,
+                        HomeScreenParts.overlayHost(R.f_2.rememberLambda(-458426314,
                                 new LimitsOverlayContent(limitDay, caseTarget, entries, limitEditor, overlay, limits,
                                         overlayPrevious, overlayPending),
                                 composer), composer);
@@ -1272,29 +1272,29 @@ public final class HomeContentScope implements functions.Content3 {
                     }
                 case 4:
                     composer.startReplaceGroup(1402963911);
-                    HomeScreenParts.overlayHost(lambdas.ComposableLambdas.rememberLambda(1174471415,
+                    HomeScreenParts.overlayHost(R.f_2.rememberLambda(1174471415,
                             new TargetOverlayContent(targetRef, enabledApps, previousRef, overlay, 1), composer), composer);
                     composer.endReplaceGroup();
                     break;
                 case 5:
                     {
                         composer.startReplaceGroup(1402974525);
-                        runtime.IntValueState archiveTab = this.archiveTab;
+                        J.g0_2 archiveTab = this.archiveTab;
                         screens.ArchiveModel archive = this.archive;
-                        app.invoke.TargetProvider caseTarget = this.target;
-                        functions.ScopedContent eventHandler = this.onEvent;
-                        functions.ScopedContent onArchiveSelect = this.onArchiveSelect;
-                        functions.Action onArchiveExport = this.onArchiveExport;
-                        functions.Action onArchiveImport = this.onArchiveImport;
-                        functions.Action onArchiveClear = this.onArchiveClear;
-                        runtime.ValueState archiveStatus = this.archiveStatus;
-                        runtime.TrackedState archiveProgress = this.archiveProgress;
-                        runtime.ValueState archiveName = this.archiveName;
-                        runtime.ValueState archiveMessage = this.archiveMessage;
-                        runtime.ValueState overlayPrevious = this.previousOverlay;
+                        kotlinx.coroutines.CoroutineScope caseTarget = this.target;
+                        I2.c_2 eventHandler = this.onEvent;
+                        I2.c_2 onArchiveSelect = this.onArchiveSelect;
+                        I2.a_2 onArchiveExport = this.onArchiveExport;
+                        I2.a_2 onArchiveImport = this.onArchiveImport;
+                        I2.a_2 onArchiveClear = this.onArchiveClear;
+                        J.T0_2 archiveStatus = this.archiveStatus;
+                        runtime.LongState archiveProgress = this.archiveProgress;
+                        J.T0_2 archiveName = this.archiveName;
+                        J.T0_2 archiveMessage = this.archiveMessage;
+                        J.T0_2 overlayPrevious = this.previousOverlay;
                         // Same archive inputs as the archive page in the records tab, so both
                         // places act on the same state.
-                        HomeScreenParts.overlayHost(lambdas.ComposableLambdas.rememberLambda(-1487598152,
+                        HomeScreenParts.overlayHost(R.f_2.rememberLambda(-1487598152,
                                 new ArchiveOverlayContent(archive, caseTarget, apps, eventHandler, onArchiveSelect,
                                         onArchiveExport, onArchiveImport, onArchiveClear, archiveStatus, archiveProgress,
                                         archiveName, archiveMessage, overlayPrevious, overlay, archiveTab),
@@ -1305,11 +1305,11 @@ public final class HomeContentScope implements functions.Content3 {
                 case 6:
                     {
                         composer.startReplaceGroup(1402978232);
-                        runtime.ValueState overlayPrevious = this.previousOverlay;
-                        app.invoke.TargetProvider caseTarget = this.target;
+                        J.T0_2 overlayPrevious = this.previousOverlay;
+                        kotlinx.coroutines.CoroutineScope caseTarget = this.target;
                         // Receives linkedSecond before linkedFirst, the reverse of the order used
                         // by the settings overlay.
-                        HomeScreenParts.overlayHost(lambdas.ComposableLambdas.rememberLambda(145299577,
+                        HomeScreenParts.overlayHost(R.f_2.rememberLambda(145299577,
                                 new LinkedOverlayContent(caseTarget, linkedSecond, linkedFirst, overlayPrevious, overlay),
                                 composer), composer);
                         composer.endReplaceGroup();
@@ -1321,7 +1321,7 @@ public final class HomeContentScope implements functions.Content3 {
                         List badgeList = this.badges;
                         // Badges overlay with the notice holder, the same as the badges page in
                         // the records tab.
-                        HomeScreenParts.overlayHost(lambdas.ComposableLambdas.rememberLambda(1778197306,
+                        HomeScreenParts.overlayHost(R.f_2.rememberLambda(1778197306,
                                 new BadgesOverlayContent(badgeList, previousRef, overlay, notice, 0), composer), composer);
                         composer.endReplaceGroup();
                         break;
@@ -1329,17 +1329,17 @@ public final class HomeContentScope implements functions.Content3 {
                 case 8:
                     {
                         composer.startReplaceGroup(1402995290);
-                        functions.Action overlayAction = this.onOverlayAction;
+                        I2.a_2 overlayAction = this.onOverlayAction;
                         // OverlayContent variant 2 wraps onOverlayAction, while case 9 uses
                         // variant 3 with the editor holder in its place.
-                        HomeScreenParts.overlayHost(lambdas.ComposableLambdas.rememberLambda(-883872261,
+                        HomeScreenParts.overlayHost(R.f_2.rememberLambda(-883872261,
                                 new actions.OverlayContent(overlayAction, previousRef, overlay, 2), composer), composer);
                         composer.endReplaceGroup();
                         break;
                     }
                 case 9:
                     composer.startReplaceGroup(1403002473);
-                    HomeScreenParts.overlayHost(lambdas.ComposableLambdas.rememberLambda(749025468,
+                    HomeScreenParts.overlayHost(R.f_2.rememberLambda(749025468,
                             new actions.OverlayContent(editor, previousRef, overlay, 3), composer), composer);
                     composer.endReplaceGroup();
                     break;
@@ -1363,7 +1363,7 @@ public final class HomeContentScope implements functions.Content3 {
                     dismissNotice = new StateSetter(notice, 3);
                     composer.updateRememberedValue(dismissNotice);
                 }
-                functions.Action onNoticeDismiss = (functions.Action) dismissNotice;
+                I2.a_2 onNoticeDismiss = (I2.a_2) dismissNotice;
                 composer.endReplaceGroup();
                 NoticeDialog.show(noticeValue, onNoticeDismiss, composer, 48);
             }
@@ -1371,7 +1371,7 @@ public final class HomeContentScope implements functions.Content3 {
             composer.startReplaceGroup(1403023159);
             if (permissionVisible) {
                 composer.startReplaceGroup(1403027187);
-                functions.Action onPermission = this.onPermission;
+                I2.a_2 onPermission = this.onPermission;
                 boolean permissionChanged = composer.changed(onPermission);
                 Object permissionAction = composer.rememberedValue();
                 if (permissionChanged || permissionAction == empty) {
@@ -1380,7 +1380,7 @@ public final class HomeContentScope implements functions.Content3 {
                     permissionAction = new PermissionOverlayAction(onPermission, overlay, previousRef, 2);
                     composer.updateRememberedValue(permissionAction);
                 }
-                functions.Action onPermissionAction = (functions.Action) permissionAction;
+                I2.a_2 onPermissionAction = (I2.a_2) permissionAction;
                 composer.endReplaceGroup();
                 permission.PermissionPrompt.show(onPermission, onPermissionAction, composer, 0);
             }
@@ -1396,13 +1396,13 @@ public final class HomeContentScope implements functions.Content3 {
                     dismissError = new StateSetter(error, 4);
                     composer.updateRememberedValue(dismissError);
                 }
-                functions.Action onErrorDismiss = (functions.Action) dismissError;
+                I2.a_2 onErrorDismiss = (I2.a_2) dismissError;
                 composer.endReplaceGroup();
                 panels.Panels.errorDialog(errorValue, onErrorDismiss, composer, 56);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1403040183);
-            runtime.ValueState updateConsentVisible = this.updateConsentVisible;
+            J.T0_2 updateConsentVisible = this.updateConsentVisible;
             // Unboxed directly, so the consent holder must hold a non-null Boolean.
             if ((Boolean) updateConsentVisible.getValue()) {
                 composer.startReplaceGroup(1403047735);
@@ -1411,11 +1411,11 @@ public final class HomeContentScope implements functions.Content3 {
                     hideConsent = new StateSetter(updateConsentVisible, 5);
                     composer.updateRememberedValue(hideConsent);
                 }
-                functions.Action onConsentDismiss = (functions.Action) hideConsent;
+                I2.a_2 onConsentDismiss = (I2.a_2) hideConsent;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(1403049933);
                 boolean consentTargetChanged = composer.changedInstance(targetRef);
-                functions.ScopedContent eventHandler = this.onEvent;
+                I2.c_2 eventHandler = this.onEvent;
                 boolean consentChanged = consentTargetChanged | composer.changed(eventHandler);
                 Object consent = composer.rememberedValue();
                 // Rebuilt when either target or onEvent changes; it receives the visibility holder
@@ -1424,7 +1424,7 @@ public final class HomeContentScope implements functions.Content3 {
                     consent = new UpdateConsentAction(targetRef, updateConsentVisible, eventHandler);
                     composer.updateRememberedValue(consent);
                 }
-                functions.Action onConsent = (functions.Action) consent;
+                I2.a_2 onConsent = (I2.a_2) consent;
                 composer.endReplaceGroup();
                 // Title, body and confirm label are fixed literals, and the trailing false is
                 // passed together with the dismiss and consent actions.
@@ -1448,7 +1448,7 @@ public final class HomeContentScope implements functions.Content3 {
                     updateEvent = new events.TargetEvent(5, targetRef);
                     composer.updateRememberedValue(updateEvent);
                 }
-                functions.Action onUpdateEvent = (functions.Action) updateEvent;
+                I2.a_2 onUpdateEvent = (I2.a_2) updateEvent;
                 composer.endReplaceGroup();
                 panels.Panels.updateDialog(info, "v1.0.2", busy, onUpdateDismiss, onUpdateEvent, composer, 0);
             }
@@ -1464,6 +1464,6 @@ public final class HomeContentScope implements functions.Content3 {
             // everything from the previous pass.
             composer.skipToGroupEnd();
         }
-        return core.UnitValue.INSTANCE;
+        return v2.n_2.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class IntCallback implements I2.a_2 {
 
     @Override
     public final Object b() {
-        v2.n_2 unit = v2.n_2.a;
+        kotlin.Unit unit = v2.n_2.a;
         switch (this.kind) {
             case 0:
                 Integer valueOf = Integer.valueOf(this.value);

@@ -7,23 +7,21 @@
  */
 package app.ui;
 
-import app.compose.ComposableContent;
 import app.focus.ComposeHelpers;
 import app.focus.ui.PosterData;
 import app.components.CommonComponents;
 import app.focus.ui.HabitScreens2;
 import app.focus.ui.SettingsComponents;
 import app.poster.ReportData;
-import app.runtime.ChangedFlags;
-import app.runtime.Composer;
+import J.d_2;
+import J.p_2;
 import app.style.HeaderData;
 import app.theme.SwatchColor;
 import app.theme.SystemBarsComposable;
-import app.content.ContentSlot;
 import app.archive.UiHelpers;
 import kotlin.Unit;
 
-public final class KeyedLambda implements ComposableContent {
+public final class KeyedLambda implements I2.e_2 {
     public final int kind;
     public final Object target;
     /**
@@ -46,7 +44,7 @@ public final class KeyedLambda implements ComposableContent {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Composer composer = (Composer) composerArg;
+        p_2 composer = (p_2) composerArg;
         Integer changedValue = (Integer) changedArg;
         switch (kind) {
             case 0:
@@ -56,49 +54,49 @@ public final class KeyedLambda implements ComposableContent {
                     changedValue.getClass();
                     // For example, flags 4 become 5 before ChangedFlags.updateChangedFlags sees
                     // them. The same stored flags are used on every call.
-                    int changed = ChangedFlags.updateChangedFlags(flags | 1);
-                    AppScreensKt.ContentBox((ContentSlot) target, composer, changed);
+                    int changed = d_2.updateChangedFlags(flags | 1);
+                    AppScreensKt.ContentBox((I2.e_2) target, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     changedValue.getClass();
-                    int changed = ChangedFlags.updateChangedFlags(flags | 1);
+                    int changed = d_2.updateChangedFlags(flags | 1);
                     CommonComponents.styledProgressBar((app.modifier.ComposeModifier) target, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     changedValue.intValue();
-                    int changed = ChangedFlags.updateChangedFlags(flags | 1);
+                    int changed = d_2.updateChangedFlags(flags | 1);
                     UiHelpers.ReportScreen((ReportData) target, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     changedValue.intValue();
-                    int changed = ChangedFlags.updateChangedFlags(flags | 1);
+                    int changed = d_2.updateChangedFlags(flags | 1);
                     CommonComponents.sectionTitle((String) target, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     changedValue.intValue();
-                    int changed = ChangedFlags.updateChangedFlags(flags | 1);
+                    int changed = d_2.updateChangedFlags(flags | 1);
                     HabitScreens2.TodayHeader((HeaderData) target, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     changedValue.intValue();
-                    int changed = ChangedFlags.updateChangedFlags(flags | 1);
+                    int changed = d_2.updateChangedFlags(flags | 1);
                     SettingsComponents.ColorSwatch((SwatchColor) target, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
                     changedValue.intValue();
-                    int changed = ChangedFlags.updateChangedFlags(flags | 1);
+                    int changed = d_2.updateChangedFlags(flags | 1);
                     ComposeHelpers.DrawSessionSummary((PosterData) target, composer, changed);
                     return Unit.INSTANCE;
                 }
@@ -108,7 +106,7 @@ public final class KeyedLambda implements ComposableContent {
                     // callee takes the changed value before the composer, the reverse of every
                     // other branch.
                     changedValue.intValue();
-                    int changed = ChangedFlags.updateChangedFlags(flags | 1);
+                    int changed = d_2.updateChangedFlags(flags | 1);
                     ((SystemBarsComposable) target).applySystemBars(changed, composer);
                     return Unit.INSTANCE;
                 }

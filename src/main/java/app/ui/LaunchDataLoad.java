@@ -9,14 +9,14 @@ import app.focus.data.HabitEntity;
 
 public final class LaunchDataLoad implements I2.a_2 {
     public final int kind;
-    public final T2.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final HabitEntity session;
     public final J.c0_2 resultState;
 
     /**
      * kind is fixed at construction, so one instance always runs the same branch.
      */
-    public LaunchDataLoad(T2.w_2 scope, HabitEntity habitEntity, J.c0_2 resultState, int i) {
+    public LaunchDataLoad(kotlinx.coroutines.CoroutineScope scope, HabitEntity habitEntity, J.c0_2 resultState, int i) {
         this.kind = i;
         this.scope = scope;
         this.session = habitEntity;

@@ -7,10 +7,10 @@ package app.ui;
 
 public final class ReminderSetter implements I2.c_2 {
     public final int kind;
-    public final T2.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final J.c0_2 valueState;
 
-    public ReminderSetter(T2.w_2 scope, J.c0_2 valueState, int i) {
+    public ReminderSetter(kotlinx.coroutines.CoroutineScope scope, J.c0_2 valueState, int i) {
         this.kind = i;
         this.scope = scope;
         this.valueState = valueState;
@@ -18,8 +18,8 @@ public final class ReminderSetter implements I2.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        v2.n_2 unit = v2.n_2.a;
-        T2.w_2 scope = this.scope;
+        kotlin.Unit unit = v2.n_2.a;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         J.c0_2 valueState = this.valueState;
         switch (this.kind) {
             case 0:

@@ -7,17 +7,17 @@ package app.ui;
 public final class ResetAndLaunch implements I2.a_2 {
     public final int kind;
     public final J.c0_2 stateHolder;
-    public final T2.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final I2.c_2 onFinish;
 
-    public ResetAndLaunch(I2.c_2 onFinish, T2.w_2 scope, J.c0_2 stateHolder) {
+    public ResetAndLaunch(I2.c_2 onFinish, kotlinx.coroutines.CoroutineScope scope, J.c0_2 stateHolder) {
         this.kind = 0;
         this.onFinish = onFinish;
         this.scope = scope;
         this.stateHolder = stateHolder;
     }
 
-    public ResetAndLaunch(T2.w_2 scope, J.c0_2 stateHolder, I2.c_2 onFinish) {
+    public ResetAndLaunch(kotlinx.coroutines.CoroutineScope scope, J.c0_2 stateHolder, I2.c_2 onFinish) {
         this.kind = 1;
         this.scope = scope;
         this.stateHolder = stateHolder;
@@ -26,8 +26,8 @@ public final class ResetAndLaunch implements I2.a_2 {
 
     @Override
     public final Object b() {
-        v2.n_2 unit = v2.n_2.a;
-        T2.w_2 scope = this.scope;
+        kotlin.Unit unit = v2.n_2.a;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         I2.c_2 onFinish = this.onFinish;
         J.c0_2 stateHolder = this.stateHolder;
         switch (this.kind) {

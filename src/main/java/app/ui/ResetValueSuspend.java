@@ -19,8 +19,8 @@ public final class ResetValueSuspend extends B2.i_2 implements I2.e_2 {
      */
     @Override
     public final Object i(Object obj, Object obj2) {
-        ResetValueSuspend resetValueSuspend = (ResetValueSuspend) m((T2.w_2) obj, (z2.d_2) obj2);
-        v2.n_2 unit = v2.n_2.a;
+        ResetValueSuspend resetValueSuspend = (ResetValueSuspend) m((kotlinx.coroutines.CoroutineScope) obj, (z2.d_2) obj2);
+        kotlin.Unit unit = v2.n_2.a;
         resetValueSuspend.p(unit);
         return unit;
     }

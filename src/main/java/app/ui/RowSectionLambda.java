@@ -8,13 +8,10 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.a_2;
-import app.checks.Preconditions;
-import app.compose.blocks.ComposableBlock;
-import app.compose.runtime.Composables;
-import app.compose.runtime.Composer;
-import app.compose.runtime.CoroutineScope;
-import app.compose.runtime.LocalsMap;
-import app.content.ComposableContent;
+import J.d_2;
+import J.p_2;
+import J.c0_2;
+import J.n0_2;
 import app.focus.ComposeHelpers;
 import app.focus.ComposerHelpers;
 import app.layout.Alignments;
@@ -35,13 +32,12 @@ import app.node.NodeFactory;
 import app.node.NodeOps;
 import app.node.NodeSetter;
 import app.node.UiNode;
-import app.text.Weight;
 import app.theme.TextSizes;
 import app.theme.ThemeColors;
 import java.util.List;
 import kotlin.Unit;
 
-public final class RowSectionLambda implements ComposableContent {
+public final class RowSectionLambda implements I2.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -60,22 +56,22 @@ public final class RowSectionLambda implements ComposableContent {
     public Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) p1;
+                p_2 composer = (p_2) p1;
                 // Skipping happens only when the low two bits of the changed value are 2 and the
                 // composer reports isSkipping; otherwise the content is emitted.
                 if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CoroutineScope thirdState = (CoroutineScope) third;
-                    CoroutineScope secondState = (CoroutineScope) second;
+                    c0_2 thirdState = (c0_2) third;
+                    c0_2 secondState = (c0_2) second;
                     // In this branch, first must be a List and the other three slots state
                     // holders. The trailing true is fixed.
-                    AppScreensKt.EntryList((List) first, secondState, thirdState, (CoroutineScope) fourth, true, composer);
+                    AppScreensKt.EntryList((List) first, secondState, thirdState, (c0_2) fourth, true, composer);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) p1;
+                p_2 composer = (p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -89,7 +85,7 @@ public final class RowSectionLambda implements ComposableContent {
                     // The key hash, locals and materialized modifier are captured before the node
                     // is started, then written into it through the node setters.
                     int rowKeyHash = composer.compoundKeyHash;
-                    LocalsMap rowLocals = composer.currentLocals();
+                    n0_2 rowLocals = composer.currentLocals();
                     UiModifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
                     UiNode.companion.getClass();
                     NodeFactory factory = NodeOps.factory;
@@ -102,17 +98,17 @@ public final class RowSectionLambda implements ComposableContent {
                         composer.useNode();
                     }
                     NodeSetter setPolicy = NodeOps.setPolicy;
-                    Composables.set(setPolicy, composer, rowPolicy);
+                    d_2.set(setPolicy, composer, rowPolicy);
                     NodeSetter setLocals = NodeOps.setLocals;
-                    Composables.set(setLocals, composer, rowLocals);
+                    d_2.set(setLocals, composer, rowLocals);
                     NodeSetter setKeyHash = NodeOps.setKeyHash;
                     // The key hash is written when inserting, or when the remembered value differs
                     // from the current hash. An unchanged hash triggers no update.
-                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !J2.j_2.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposerHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeOps.setModifier;
-                    Composables.set(setModifier, composer, rowMaterialized);
+                    d_2.set(setModifier, composer, rowMaterialized);
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     // The column's modifier comes from the row scope's weight(1.0F, true), not
@@ -122,7 +118,7 @@ public final class RowSectionLambda implements ComposableContent {
                     // and modifier, reusing the same factory and setters.
                     ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.columnAlignment, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
-                    LocalsMap columnLocals = composer.currentLocals();
+                    n0_2 columnLocals = composer.currentLocals();
                     UiModifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -130,14 +126,14 @@ public final class RowSectionLambda implements ComposableContent {
                     } else {
                         composer.useNode();
                     }
-                    Composables.set(setPolicy, composer, columnPolicy);
-                    Composables.set(setLocals, composer, columnLocals);
-                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    d_2.set(setPolicy, composer, columnPolicy);
+                    d_2.set(setLocals, composer, columnLocals);
+                    if (composer.inserting || !J2.j_2.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         ComposerHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    Composables.set(setModifier, composer, columnMaterialized);
+                    d_2.set(setModifier, composer, columnMaterialized);
                     long titleSize = TextSizes.title;
-                    Weight titleWeight = Weight.title;
+                    androidx.compose.ui.text.font.FontWeight titleWeight = I0.k_2.title;
                     long titleColor = ThemeColors.primaryText(composer);
                     // The title uses the title text size, title weight and primary text color
                     // taken from the composer.
@@ -150,7 +146,7 @@ public final class RowSectionLambda implements ComposableContent {
                     if (subtitle != null) {
                         long subtitleSize = TextSizes.caption;
                         long subtitleColor = ThemeColors.secondaryText(composer);
-                        long lineHeight = ComposeHelpers.spOf(20);
+                        long lineHeight = ComposeHelpers.unitFromInt(20);
                         TextViews.text(subtitle, a_2.o(emptyModifier, 0.0F, 3, 0.0F, 0.0F, 13), subtitleColor, subtitleSize,
                                 null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 48, 6, 130032);
                     }
@@ -162,7 +158,7 @@ public final class RowSectionLambda implements ComposableContent {
                     UiModifier boxModifier = a_2.o(emptyModifier, 10, 0.0F, 0.0F, 0.0F, 14);
                     MeasurePolicy boxPolicy = BoxPolicies.create(Alignments.boxAlignment, false);
                     int boxKeyHash = composer.compoundKeyHash;
-                    LocalsMap boxLocals = composer.currentLocals();
+                    n0_2 boxLocals = composer.currentLocals();
                     UiModifier boxMaterialized = Modifiers.materialize(composer, boxModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -170,16 +166,16 @@ public final class RowSectionLambda implements ComposableContent {
                     } else {
                         composer.useNode();
                     }
-                    Composables.set(setPolicy, composer, boxPolicy);
-                    Composables.set(setLocals, composer, boxLocals);
-                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    d_2.set(setPolicy, composer, boxPolicy);
+                    d_2.set(setLocals, composer, boxLocals);
+                    if (composer.inserting || !J2.j_2.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         ComposerHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    Composables.set(setModifier, composer, boxMaterialized);
+                    d_2.set(setModifier, composer, boxMaterialized);
                     // fourth must be a ComposableBlock. It is invoked with changed value 0 while
                     // the box node is open, so it becomes the box's content.
                     Integer integer = 0;
-                    ((ComposableBlock) fourth).invoke(composer, integer);
+                    ((R.a_2) fourth).invoke(composer, integer);
                     // These two calls close the box and then the row, in reverse order of opening.
                     composer.endGroup(true);
                     composer.endGroup(true);

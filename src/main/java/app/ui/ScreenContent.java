@@ -10,12 +10,9 @@ package app.ui;
 
 import app.archive2.ImportPreview;
 import app.color.ColorUtils;
-import app.compose.Action;
-import app.compose.ComposableContent;
-import app.compose.ScopedContent;
-import app.content.ContentLambdas;
+import R.f_2;
 import app.focus.ui.OperationNotice;
-import app.invoke.TargetProvider;
+import kotlinx.coroutines.CoroutineScope;
 import app.layout.Insets;
 import app.layout.InsetsHolder;
 import app.layout.InsetsLocals;
@@ -26,21 +23,18 @@ import app.locals.ModifierLocalKey;
 import app.modifier.ComposeModifier;
 import app.modifier.ComposedModifiers;
 import app.padding.InsetsPaddingFactory;
-import app.runtime.Composer;
-import app.runtime.CoroutineScope;
-import app.runtime.MutableIntState;
-import app.runtime.MutableObjectState;
+import J.p_2;
+import J.c0_2;
+import J.g0_2;
 import app.sync.SyncDispatcher;
 import app.theme.SystemBarsComposable;
 import app.theme.ThemeColors;
-import app.unit.Distance;
-import app.util.Comparisons;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.Unit;
 
-public final class ScreenContent implements ComposableContent {
+public final class ScreenContent implements I2.e_2 {
     /**
      * owner is used only as the last argument of the modifier chain step before box. It is not
      * forwarded to HomeContentScope.
@@ -53,7 +47,7 @@ public final class ScreenContent implements ComposableContent {
     public final List items;
     public final String keyword;
     public final Map cache;
-    public final TargetProvider source;
+    public final CoroutineScope source;
     /**
      * index, key, selected and expanded are plain values captured at construction. The fields are
      * final, so a different value needs a new ScreenContent.
@@ -61,125 +55,125 @@ public final class ScreenContent implements ComposableContent {
     public final int index;
     public final String key;
     public final boolean selected;
-    public final Action onDismiss;
-    public final ScopedContent onSelect;
+    public final I2.a_2 onDismiss;
+    public final I2.c_2 onSelect;
     public final boolean expanded;
-    public final Action onExpand;
+    public final I2.a_2 onExpand;
     public final ImportPreview theme;
     /**
      * Most fields share the CoroutineScope type. Two of them swapped, either in the constructor or
      * in the HomeContentScope call, still compile and silently exchange state.
      */
-    public final CoroutineScope titleState;
-    public final CoroutineScope subtitleState;
-    public final CoroutineScope iconState;
-    public final MutableIntState sizeState;
+    public final c0_2 titleState;
+    public final c0_2 subtitleState;
+    public final c0_2 iconState;
+    public final g0_2 sizeState;
     /**
      * duration is the only long value. It is forwarded without conversion or checks.
      */
     public final long duration;
-    public final ScopedContent onStart;
-    public final ScopedContent onEnd;
-    public final Action onRetry;
-    public final CoroutineScope colorState;
-    public final CoroutineScope alphaState;
+    public final I2.c_2 onStart;
+    public final I2.c_2 onEnd;
+    public final I2.a_2 onRetry;
+    public final c0_2 colorState;
+    public final c0_2 alphaState;
     /**
      * shape and layout are MutableObjectState, and sizeState, weightState and sizeHint are
      * MutableIntState, unlike the CoroutineScope majority. They too are only forwarded.
      */
-    public final MutableObjectState shape;
-    public final CoroutineScope borderState;
-    public final CoroutineScope paddingState;
-    public final CoroutineScope marginState;
-    public final CoroutineScope elevationState;
-    public final CoroutineScope tintState;
-    public final CoroutineScope backgroundState;
-    public final CoroutineScope contentState;
-    public final CoroutineScope textState;
-    public final CoroutineScope hintState;
-    public final CoroutineScope errorState;
-    public final MutableIntState weightState;
+    public final c0_2 shape;
+    public final c0_2 borderState;
+    public final c0_2 paddingState;
+    public final c0_2 marginState;
+    public final c0_2 elevationState;
+    public final c0_2 tintState;
+    public final c0_2 backgroundState;
+    public final c0_2 contentState;
+    public final c0_2 textState;
+    public final c0_2 hintState;
+    public final c0_2 errorState;
+    public final g0_2 weightState;
     /**
      * entries is a second list alongside items. Both are forwarded as the same List references.
      */
     public final List entries;
-    public final CoroutineScope badgeState;
+    public final c0_2 badgeState;
     /**
      * pageInfo is an OperationNotice that is forwarded unchanged and never read here.
      */
     public final OperationNotice pageInfo;
-    public final CoroutineScope headerState;
-    public final ScopedContent onPageChange;
-    public final Action onBack;
-    public final Action onNext;
-    public final Action onPrev;
-    public final CoroutineScope footerState;
-    public final MutableObjectState layout;
-    public final CoroutineScope loadingState;
-    public final CoroutineScope emptyState;
-    public final MutableIntState sizeHint;
-    public final CoroutineScope progressState;
-    public final CoroutineScope scrollState;
-    public final CoroutineScope dragState;
-    public final CoroutineScope dropState;
-    public final CoroutineScope hoverState;
-    public final CoroutineScope focusState;
-    public final CoroutineScope pressState;
+    public final c0_2 headerState;
+    public final I2.c_2 onPageChange;
+    public final I2.a_2 onBack;
+    public final I2.a_2 onNext;
+    public final I2.a_2 onPrev;
+    public final c0_2 footerState;
+    public final c0_2 layout;
+    public final c0_2 loadingState;
+    public final c0_2 emptyState;
+    public final g0_2 sizeHint;
+    public final c0_2 progressState;
+    public final c0_2 scrollState;
+    public final c0_2 dragState;
+    public final c0_2 dropState;
+    public final c0_2 hoverState;
+    public final c0_2 focusState;
+    public final c0_2 pressState;
     public final TimerUiState styleSet;
     public final String tag;
-    public final CoroutineScope stateAa;
-    public final CoroutineScope stateAb;
-    public final CoroutineScope stateAc;
-    public final CoroutineScope stateAd;
-    public final CoroutineScope sliderState;
-    public final CoroutineScope rangeState;
-    public final CoroutineScope dialogState;
-    public final CoroutineScope sheetState;
-    public final CoroutineScope menuState;
-    public final CoroutineScope tabState;
-    public final CoroutineScope pagerState;
-    public final CoroutineScope gridState;
-    public final CoroutineScope listState;
-    public final CoroutineScope stackState;
-    public final CoroutineScope boxState;
-    public final CoroutineScope rowState;
-    public final CoroutineScope columnState;
-    public final Action onAction;
-    public final CoroutineScope updateInfo;
-    public final CoroutineScope labelText;
-    public final CoroutineScope valueText;
-    public final Action onLoad;
-    public final Action onError;
+    public final c0_2 stateAa;
+    public final c0_2 stateAb;
+    public final c0_2 stateAc;
+    public final c0_2 stateAd;
+    public final c0_2 sliderState;
+    public final c0_2 rangeState;
+    public final c0_2 dialogState;
+    public final c0_2 sheetState;
+    public final c0_2 menuState;
+    public final c0_2 tabState;
+    public final c0_2 pagerState;
+    public final c0_2 gridState;
+    public final c0_2 listState;
+    public final c0_2 stackState;
+    public final c0_2 boxState;
+    public final c0_2 rowState;
+    public final c0_2 columnState;
+    public final I2.a_2 onAction;
+    public final c0_2 updateInfo;
+    public final c0_2 labelText;
+    public final c0_2 valueText;
+    public final I2.a_2 onLoad;
+    public final I2.a_2 onError;
 
     /**
      * Stores each argument unchanged, with no null checks and no copies of items, entries or
      * cache. Any change the caller later makes to those collections is therefore seen by the
      * forwarded scope.
      */
-    public ScreenContent(ScreenOwner owner, List items, String keyword, Map cache, TargetProvider source,
-            int index, String key, boolean selected, Action onDismiss, ScopedContent onSelect,
-            boolean expanded, Action onExpand, ImportPreview theme, CoroutineScope titleState,
-            CoroutineScope subtitleState, CoroutineScope iconState, MutableIntState sizeState,
-            long duration, ScopedContent onStart, ScopedContent onEnd, Action onRetry,
-            CoroutineScope colorState, CoroutineScope alphaState, MutableObjectState shape,
-            CoroutineScope borderState, CoroutineScope paddingState, CoroutineScope marginState,
-            CoroutineScope elevationState, CoroutineScope tintState, CoroutineScope backgroundState,
-            CoroutineScope contentState, CoroutineScope textState, CoroutineScope hintState,
-            CoroutineScope errorState, MutableIntState weightState, List entries,
-            CoroutineScope badgeState, OperationNotice pageInfo, CoroutineScope headerState,
-            ScopedContent onPageChange, Action onBack, Action onNext, Action onPrev,
-            CoroutineScope footerState, MutableObjectState layout, CoroutineScope loadingState,
-            CoroutineScope emptyState, MutableIntState sizeHint, CoroutineScope progressState,
-            CoroutineScope scrollState, CoroutineScope dragState, CoroutineScope dropState,
-            CoroutineScope hoverState, CoroutineScope focusState, CoroutineScope pressState,
-            TimerUiState styleSet, String tag, CoroutineScope stateAa, CoroutineScope stateAb,
-            CoroutineScope stateAc, CoroutineScope stateAd, CoroutineScope sliderState,
-            CoroutineScope rangeState, CoroutineScope dialogState, CoroutineScope sheetState,
-            CoroutineScope menuState, CoroutineScope tabState, CoroutineScope pagerState,
-            CoroutineScope gridState, CoroutineScope listState, CoroutineScope stackState,
-            CoroutineScope boxState, CoroutineScope rowState, CoroutineScope columnState,
-            Action onAction, CoroutineScope updateInfo, CoroutineScope labelText,
-            CoroutineScope valueText, Action onLoad, Action onError) {
+    public ScreenContent(ScreenOwner owner, List items, String keyword, Map cache, CoroutineScope source,
+            int index, String key, boolean selected, I2.a_2 onDismiss, I2.c_2 onSelect,
+            boolean expanded, I2.a_2 onExpand, ImportPreview theme, c0_2 titleState,
+            c0_2 subtitleState, c0_2 iconState, g0_2 sizeState,
+            long duration, I2.c_2 onStart, I2.c_2 onEnd, I2.a_2 onRetry,
+            c0_2 colorState, c0_2 alphaState, c0_2 shape,
+            c0_2 borderState, c0_2 paddingState, c0_2 marginState,
+            c0_2 elevationState, c0_2 tintState, c0_2 backgroundState,
+            c0_2 contentState, c0_2 textState, c0_2 hintState,
+            c0_2 errorState, g0_2 weightState, List entries,
+            c0_2 badgeState, OperationNotice pageInfo, c0_2 headerState,
+            I2.c_2 onPageChange, I2.a_2 onBack, I2.a_2 onNext, I2.a_2 onPrev,
+            c0_2 footerState, c0_2 layout, c0_2 loadingState,
+            c0_2 emptyState, g0_2 sizeHint, c0_2 progressState,
+            c0_2 scrollState, c0_2 dragState, c0_2 dropState,
+            c0_2 hoverState, c0_2 focusState, c0_2 pressState,
+            TimerUiState styleSet, String tag, c0_2 stateAa, c0_2 stateAb,
+            c0_2 stateAc, c0_2 stateAd, c0_2 sliderState,
+            c0_2 rangeState, c0_2 dialogState, c0_2 sheetState,
+            c0_2 menuState, c0_2 tabState, c0_2 pagerState,
+            c0_2 gridState, c0_2 listState, c0_2 stackState,
+            c0_2 boxState, c0_2 rowState, c0_2 columnState,
+            I2.a_2 onAction, c0_2 updateInfo, c0_2 labelText,
+            c0_2 valueText, I2.a_2 onLoad, I2.a_2 onError) {
         this.owner = owner;
         this.items = items;
         this.keyword = keyword;
@@ -268,7 +262,7 @@ public final class ScreenContent implements ComposableContent {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        p_2 composer = (p_2) composerArg;
         // The body is skipped only when the low two bits of changed equal 2 and the composer
         // reports skipping. For example, changed 6 gives 6 & 3 = 2 and may skip, while 3 or 0
         // always rebuild. Skipping returns Unit without reading any field.
@@ -298,13 +292,13 @@ public final class ScreenContent implements ComposableContent {
             // padding reads. Keep them paired, with no return between them.
             composer.startGroup(-607396952);
             float topPadding = LayoutFunctions.paddingOf(InsetsLookup.current(composer).topInsets, composer).calculatePadding();
-            // Both paddings are wrapped in Distance so that Comparisons.max can pick between them.
-            Distance top = new Distance(topPadding);
+            // Both paddings are wrapped in Distance so that w2.z_2.max can pick between them.
+            P0.e_2 top = new P0.e_2(topPadding);
             float bottomPadding = LayoutFunctions.paddingOf(InsetsLookup.current(composer).bottomInsets, composer).calculatePadding();
             // The bottom padding is the larger of the two. Top 24 and bottom 48 give 48, and top
             // 24 and bottom 0 give 24, so the content never gets less bottom padding than the top
             // inset padding.
-            Distance bottom = (Distance) Comparisons.max(top, new Distance(bottomPadding));
+            P0.e_2 bottom = (P0.e_2) w2.z_2.max(top, new P0.e_2(bottomPadding));
             composer.endGroup(false);
             // bottom.value is the only nonzero float passed to the step that wraps modifier1, and
             // owner joins in the outer step. The result is the modifier given to box.
@@ -312,97 +306,97 @@ public final class ScreenContent implements ComposableContent {
                     androidx.compose.foundation.layout.a_2.o(modifier1, 0.0F, bottom.value, 0.0F, 0.0F, 13), owner);
             // Every field except owner is read into a local here. The order of these reads has no
             // effect, since all fields are final and nothing is called in between.
-            CoroutineScope labelText = this.labelText;
-            CoroutineScope titleState = this.titleState;
-            CoroutineScope marginState = this.marginState;
-            CoroutineScope elevationState = this.elevationState;
-            CoroutineScope headerState = this.headerState;
-            CoroutineScope scrollState = this.scrollState;
-            CoroutineScope dropState = this.dropState;
-            CoroutineScope stateAc = this.stateAc;
-            CoroutineScope stateAd = this.stateAd;
-            CoroutineScope stackState = this.stackState;
-            Action onLoad = this.onLoad;
-            Action onError = this.onError;
+            c0_2 labelText = this.labelText;
+            c0_2 titleState = this.titleState;
+            c0_2 marginState = this.marginState;
+            c0_2 elevationState = this.elevationState;
+            c0_2 headerState = this.headerState;
+            c0_2 scrollState = this.scrollState;
+            c0_2 dropState = this.dropState;
+            c0_2 stateAc = this.stateAc;
+            c0_2 stateAd = this.stateAd;
+            c0_2 stackState = this.stackState;
+            I2.a_2 onLoad = this.onLoad;
+            I2.a_2 onError = this.onError;
             List items = this.items;
             String keyword = this.keyword;
             Map cache = this.cache;
-            TargetProvider source = this.source;
+            CoroutineScope source = this.source;
             int index = this.index;
             String key = this.key;
             boolean selected = this.selected;
-            Action onDismiss = this.onDismiss;
-            ScopedContent onSelect = this.onSelect;
+            I2.a_2 onDismiss = this.onDismiss;
+            I2.c_2 onSelect = this.onSelect;
             boolean expanded = this.expanded;
-            Action onExpand = this.onExpand;
+            I2.a_2 onExpand = this.onExpand;
             ImportPreview theme = this.theme;
-            CoroutineScope subtitleState = this.subtitleState;
-            CoroutineScope iconState = this.iconState;
-            MutableIntState sizeState = this.sizeState;
+            c0_2 subtitleState = this.subtitleState;
+            c0_2 iconState = this.iconState;
+            g0_2 sizeState = this.sizeState;
             long duration = this.duration;
-            ScopedContent onStart = this.onStart;
-            ScopedContent onEnd = this.onEnd;
-            Action onRetry = this.onRetry;
-            CoroutineScope colorState = this.colorState;
-            CoroutineScope alphaState = this.alphaState;
-            MutableObjectState shape = this.shape;
-            CoroutineScope borderState = this.borderState;
-            CoroutineScope paddingState = this.paddingState;
-            CoroutineScope tintState = this.tintState;
-            CoroutineScope backgroundState = this.backgroundState;
-            CoroutineScope contentState = this.contentState;
-            CoroutineScope textState = this.textState;
-            CoroutineScope hintState = this.hintState;
-            CoroutineScope errorState = this.errorState;
-            MutableIntState weightState = this.weightState;
+            I2.c_2 onStart = this.onStart;
+            I2.c_2 onEnd = this.onEnd;
+            I2.a_2 onRetry = this.onRetry;
+            c0_2 colorState = this.colorState;
+            c0_2 alphaState = this.alphaState;
+            c0_2 shape = this.shape;
+            c0_2 borderState = this.borderState;
+            c0_2 paddingState = this.paddingState;
+            c0_2 tintState = this.tintState;
+            c0_2 backgroundState = this.backgroundState;
+            c0_2 contentState = this.contentState;
+            c0_2 textState = this.textState;
+            c0_2 hintState = this.hintState;
+            c0_2 errorState = this.errorState;
+            g0_2 weightState = this.weightState;
             List entries = this.entries;
-            CoroutineScope badgeState = this.badgeState;
+            c0_2 badgeState = this.badgeState;
             OperationNotice pageInfo = this.pageInfo;
-            ScopedContent onPageChange = this.onPageChange;
-            Action onBack = this.onBack;
-            Action onNext = this.onNext;
-            Action onPrev = this.onPrev;
-            CoroutineScope footerState = this.footerState;
-            MutableObjectState layout = this.layout;
-            CoroutineScope loadingState = this.loadingState;
-            CoroutineScope emptyState = this.emptyState;
-            MutableIntState sizeHint = this.sizeHint;
-            CoroutineScope progressState = this.progressState;
-            CoroutineScope dragState = this.dragState;
-            CoroutineScope hoverState = this.hoverState;
-            CoroutineScope focusState = this.focusState;
-            CoroutineScope pressState = this.pressState;
+            I2.c_2 onPageChange = this.onPageChange;
+            I2.a_2 onBack = this.onBack;
+            I2.a_2 onNext = this.onNext;
+            I2.a_2 onPrev = this.onPrev;
+            c0_2 footerState = this.footerState;
+            c0_2 layout = this.layout;
+            c0_2 loadingState = this.loadingState;
+            c0_2 emptyState = this.emptyState;
+            g0_2 sizeHint = this.sizeHint;
+            c0_2 progressState = this.progressState;
+            c0_2 dragState = this.dragState;
+            c0_2 hoverState = this.hoverState;
+            c0_2 focusState = this.focusState;
+            c0_2 pressState = this.pressState;
             TimerUiState styleSet = this.styleSet;
             String tag = this.tag;
-            CoroutineScope stateAa = this.stateAa;
-            CoroutineScope stateAb = this.stateAb;
-            CoroutineScope sliderState = this.sliderState;
-            CoroutineScope rangeState = this.rangeState;
-            CoroutineScope dialogState = this.dialogState;
-            CoroutineScope sheetState = this.sheetState;
-            CoroutineScope menuState = this.menuState;
-            CoroutineScope tabState = this.tabState;
-            CoroutineScope pagerState = this.pagerState;
-            CoroutineScope gridState = this.gridState;
-            CoroutineScope listState = this.listState;
-            CoroutineScope boxState = this.boxState;
-            CoroutineScope rowState = this.rowState;
-            CoroutineScope columnState = this.columnState;
-            Action onAction = this.onAction;
-            CoroutineScope updateInfo = this.updateInfo;
-            CoroutineScope valueText = this.valueText;
+            c0_2 stateAa = this.stateAa;
+            c0_2 stateAb = this.stateAb;
+            c0_2 sliderState = this.sliderState;
+            c0_2 rangeState = this.rangeState;
+            c0_2 dialogState = this.dialogState;
+            c0_2 sheetState = this.sheetState;
+            c0_2 menuState = this.menuState;
+            c0_2 tabState = this.tabState;
+            c0_2 pagerState = this.pagerState;
+            c0_2 gridState = this.gridState;
+            c0_2 listState = this.listState;
+            c0_2 boxState = this.boxState;
+            c0_2 rowState = this.rowState;
+            c0_2 columnState = this.columnState;
+            I2.a_2 onAction = this.onAction;
+            c0_2 updateInfo = this.updateInfo;
+            c0_2 valueText = this.valueText;
             // Builds a new HomeContentScope on each rebuild and hands it to
             // ContentLambdas.remember under key -143780591; the result becomes the box content.
             // The argument list follows the field declaration order without owner. It must be kept
             // in step with the HomeContentScope constructor whenever a field is added or moved.
             LayoutFunctions.box(nestedModifier, null, false,
-                    ContentLambdas.remember(-143780591, new HomeContentScope(items, keyword, cache, source, index, key,
+                    f_2.remember(-143780591, new HomeContentScope(items, keyword, cache, source, index, key,
                             selected, onDismiss, onSelect, expanded, onExpand, theme, titleState,
                             subtitleState, iconState, sizeState, duration, onStart, onEnd, onRetry,
-                            colorState, alphaState, shape, borderState, paddingState, marginState,
+                            colorState, alphaState, (runtime.LongState) shape, borderState, paddingState, marginState,
                             elevationState, tintState, backgroundState, contentState, textState,
                             hintState, errorState, weightState, entries, badgeState, pageInfo,
-                            headerState, onPageChange, onBack, onNext, onPrev, footerState, layout,
+                            headerState, onPageChange, onBack, onNext, onPrev, footerState, (runtime.LongState) layout,
                             loadingState, emptyState, sizeHint, progressState, scrollState, dragState,
                             dropState, hoverState, focusState, pressState, styleSet, tag, stateAa,
                             stateAb, stateAc, stateAd, sliderState, rangeState, dialogState,

@@ -5,16 +5,13 @@
  */
 package app.ui;
 
-import app.compose.Action;
-import app.compose.ComposableContent;
-import app.compose.ScopedContent;
 import app.focus.data.HabitEntity;
-import app.runtime.ChangedFlags;
-import app.runtime.Composer;
+import J.d_2;
+import J.p_2;
 import app.style.StyleSpec;
 import kotlin.Unit;
 
-public final class ScreenLambda implements ComposableContent {
+public final class ScreenLambda implements I2.e_2 {
     public final int kind;
     public final boolean enabled;
     public final int mode;
@@ -23,9 +20,9 @@ public final class ScreenLambda implements ComposableContent {
     public final int width;
     public final long timeoutMillis;
     public final String title;
-    public final Action onClick;
-    public final Action onLongClick;
-    public final ScopedContent onChange;
+    public final I2.a_2 onClick;
+    public final I2.a_2 onLongClick;
+    public final I2.c_2 onChange;
     public final int changeFlags;
 
     /**
@@ -33,7 +30,7 @@ public final class ScreenLambda implements ComposableContent {
      * share types, such as onClick and onLongClick, so the argument order must match exactly or
      * the values are silently exchanged.
      */
-    public ScreenLambda(boolean enabled, int mode, StyleSpec style, HabitEntity habit, int width, long timeoutMillis, String title, Action onClick, Action onLongClick, ScopedContent onChange, int changeFlags, int kind) {
+    public ScreenLambda(boolean enabled, int mode, StyleSpec style, HabitEntity habit, int width, long timeoutMillis, String title, I2.a_2 onClick, I2.a_2 onLongClick, I2.c_2 onChange, int changeFlags, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.mode = mode;
@@ -51,7 +48,7 @@ public final class ScreenLambda implements ComposableContent {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         int kind = this.kind;
-        Composer composer = (Composer) arg0;
+        p_2 composer = (p_2) arg0;
         switch (kind) {
             case 0:
                 {
@@ -59,14 +56,14 @@ public final class ScreenLambda implements ComposableContent {
                     // The caller's changed argument is unboxed only so that a null or non-Integer
                     // value fails fast. The value actually passed comes from changeFlags with bit
                     // 0 forced on; for example, 8 becomes 9.
-                    int changed = ChangedFlags.updateChangedFlags(this.changeFlags | 1);
+                    int changed = d_2.updateChangedFlags(this.changeFlags | 1);
                     AppScreensKt.SessionDetails(enabled, mode, style, habit, width, timeoutMillis, title, onClick, onLongClick, onChange, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     ((Integer) arg1).intValue();
-                    int changed = ChangedFlags.updateChangedFlags(this.changeFlags | 1);
+                    int changed = d_2.updateChangedFlags(this.changeFlags | 1);
                     AppScreensKt.SessionDetails(enabled, mode, style, habit, width, timeoutMillis, title, onClick, onLongClick, onChange, composer, changed);
                     return Unit.INSTANCE;
                 }

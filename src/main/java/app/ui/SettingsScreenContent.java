@@ -49,7 +49,7 @@ public final class SettingsScreenContent implements I2.e_2 {
      * Holds milliseconds; i divides by 60000, so 300000 shows as 5 minutes.
      */
     public final J.c0_2 reminderIntervalState;
-    public final T2.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final J.c0_2 selectedIndexState;
     public final J.c0_2 soundEnabledState;
     /**
@@ -77,7 +77,7 @@ public final class SettingsScreenContent implements I2.e_2 {
      */
     public final J.c0_2 lockState;
 
-    public SettingsScreenContent(long durationMillis, TimerUiState timerUiState, T2.w_2 scope, OperationNotice navController, String title, J.c0_2 selectedIndexState, J.c0_2 reminderIntervalState, J.c0_2 breakIntervalState, J.c0_2 timeoutSecondsState, J.c0_2 soundEnabledState, J.c0_2 vibrationEnabledState, J.c0_2 notificationsState, J.c0_2 themeState, J.c0_2 fontSizeState, J.c0_2 wakeLockState, J.c0_2 darkModeState, J.c0_2 animationState, J.c0_2 languageState, J.c0_2 volumeState, J.c0_2 fontState, J.c0_2 colorState, J.c0_2 iconState, J.c0_2 enabledState, J.c0_2 lockState) {
+    public SettingsScreenContent(long durationMillis, TimerUiState timerUiState, kotlinx.coroutines.CoroutineScope scope, OperationNotice navController, String title, J.c0_2 selectedIndexState, J.c0_2 reminderIntervalState, J.c0_2 breakIntervalState, J.c0_2 timeoutSecondsState, J.c0_2 soundEnabledState, J.c0_2 vibrationEnabledState, J.c0_2 notificationsState, J.c0_2 themeState, J.c0_2 fontSizeState, J.c0_2 wakeLockState, J.c0_2 darkModeState, J.c0_2 animationState, J.c0_2 languageState, J.c0_2 volumeState, J.c0_2 fontState, J.c0_2 colorState, J.c0_2 iconState, J.c0_2 enabledState, J.c0_2 lockState) {
         this.durationMillis = durationMillis;
         this.timerUiState = timerUiState;
         this.scope = scope;
@@ -146,7 +146,7 @@ public final class SettingsScreenContent implements I2.e_2 {
             // composer.p(false); keep these pairs matched and in this order when adding or
             // removing a block.
             composer.T(-1642361482);
-            T2.w_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             boolean changed = composer.h(scope);
             Object slot = composer.K();
             J.W_2 emptySlot = J.l_2.a;

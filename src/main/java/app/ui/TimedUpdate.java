@@ -7,10 +7,10 @@ package app.ui;
 import app.focus.data.HabitEntity;
 
 public final class TimedUpdate implements I2.e_2 {
-    public final T2.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final HabitEntity sessionState;
 
-    public TimedUpdate(T2.w_2 scope, HabitEntity habitEntity) {
+    public TimedUpdate(kotlinx.coroutines.CoroutineScope scope, HabitEntity habitEntity) {
         this.scope = scope;
         this.sessionState = habitEntity;
     }

@@ -7,11 +7,8 @@
  */
 package app.ui;
 
-import app.compose.runtime.Composables;
-import app.compose.runtime.Composer;
-import app.content.Action;
-import app.content.ComposableContent;
-import app.content.ScopedContent;
+import J.d_2;
+import J.p_2;
 import app.display.DisplayStyle;
 import app.focus.data.DayTotals;
 import app.timer.TimerConfig;
@@ -19,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 
-public final class TimerScreenLambda implements ComposableContent {
+public final class TimerScreenLambda implements I2.e_2 {
     /**
      * Scalar fields are held by value. The List, Map, config and callback fields are shared
      * references, so changes made to them elsewhere show up on the next invoke.
@@ -36,23 +33,23 @@ public final class TimerScreenLambda implements ComposableContent {
     public final int selectedIndex;
     public final DisplayStyle displayStyle;
     public final boolean showDisplay;
-    public final ScopedContent onSelect;
-    public final ScopedContent onConfigChange;
-    public final ScopedContent onStyleChange;
-    public final Action onStart;
-    public final Action onPause;
-    public final Action onResume;
-    public final Action onStop;
-    public final Action onReset;
-    public final Action onSkip;
-    public final Action onOpenSettings;
-    public final Action onOpenHistory;
-    public final Action onOpenStats;
-    public final Action onOpenHelp;
+    public final I2.c_2 onSelect;
+    public final I2.c_2 onConfigChange;
+    public final I2.c_2 onStyleChange;
+    public final I2.a_2 onStart;
+    public final I2.a_2 onPause;
+    public final I2.a_2 onResume;
+    public final I2.a_2 onStop;
+    public final I2.a_2 onReset;
+    public final I2.a_2 onSkip;
+    public final I2.a_2 onOpenSettings;
+    public final I2.a_2 onOpenHistory;
+    public final I2.a_2 onOpenStats;
+    public final I2.a_2 onOpenHelp;
     public final List tags;
     public final String note;
     public final Map extras;
-    public final Action onDismiss;
+    public final I2.a_2 onDismiss;
     /**
      * These three flag words are the last three TimerScreen arguments after invoke processes them.
      */
@@ -66,10 +63,10 @@ public final class TimerScreenLambda implements ComposableContent {
      */
     public TimerScreenLambda(long remainingMillis, int completedCount, int targetCount, long totalMillis, boolean running,
             DayTotals dayTotals, List weekEntries, String title, TimerConfig config, int selectedIndex,
-            DisplayStyle displayStyle, boolean showDisplay, ScopedContent onSelect, ScopedContent onConfigChange,
-            ScopedContent onStyleChange, Action onStart, Action onPause, Action onResume, Action onStop,
-            Action onReset, Action onSkip, Action onOpenSettings, Action onOpenHistory, Action onOpenStats,
-            Action onOpenHelp, List tags, String note, Map extras, Action onDismiss, int changedFlags,
+            DisplayStyle displayStyle, boolean showDisplay, I2.c_2 onSelect, I2.c_2 onConfigChange,
+            I2.c_2 onStyleChange, I2.a_2 onStart, I2.a_2 onPause, I2.a_2 onResume, I2.a_2 onStop,
+            I2.a_2 onReset, I2.a_2 onSkip, I2.a_2 onOpenSettings, I2.a_2 onOpenHistory, I2.a_2 onOpenStats,
+            I2.a_2 onOpenHelp, List tags, String note, Map extras, I2.a_2 onDismiss, int changedFlags,
             int changedFlags1, int changedFlags2) {
         this.remainingMillis = remainingMillis;
         this.completedCount = completedCount;
@@ -107,14 +104,14 @@ public final class TimerScreenLambda implements ComposableContent {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        p_2 composer = (p_2) p1;
         ((Integer) p2).intValue();
         // The int argument is unboxed and discarded. Only changedFlags gets bit 0 forced on before
         // updateChangedFlags, while changedFlags1 and changedFlags2 pass through it as stored. For
         // example, a stored changedFlags of 4 becomes 5.
-        int flags = Composables.updateChangedFlags(changedFlags | 1);
-        int flags1 = Composables.updateChangedFlags(changedFlags1);
-        int flags2 = Composables.updateChangedFlags(changedFlags2);
+        int flags = d_2.updateChangedFlags(changedFlags | 1);
+        int flags1 = d_2.updateChangedFlags(changedFlags1);
+        int flags2 = d_2.updateChangedFlags(changedFlags2);
         // The argument order mirrors the constructor, with the composer inserted between onDismiss
         // and the three processed flag words.
         AppScreensKt.TimerScreen(remainingMillis, completedCount, targetCount, totalMillis, running, dayTotals, weekEntries,

@@ -5,23 +5,20 @@
  */
 package app.ui;
 
-import app.compose.runtime.Composer;
-import app.compose.runtime.Composables;
-import app.content.Action;
-import app.content.ComposableContent;
-import app.content.ScopedContent;
+import J.p_2;
+import J.d_2;
 import app.focus.data.DayTotals;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 
-public final class TimerSectionLambda implements ComposableContent { // Lambda wrapper around WeeklyChart
-    public final int defaultFlags; public final int changedFlags; public final int sessionId; public final long startTimeMillis; public final ScopedContent onDelete; public final ScopedContent onEdit; public final Action onSelect; public final List tags; public final Map metadata; public final String title; public final List tasks; public final DayTotals sessionType;
+public final class TimerSectionLambda implements I2.e_2 { // Lambda wrapper around WeeklyChart
+    public final int defaultFlags; public final int changedFlags; public final int sessionId; public final long startTimeMillis; public final I2.c_2 onDelete; public final I2.c_2 onEdit; public final I2.a_2 onSelect; public final List tags; public final Map metadata; public final String title; public final List tasks; public final DayTotals sessionType;
     /**
      * The parameter order differs from the field declaration order. cf and df become changedFlags
      * and defaultFlags, which invoke transforms rather than passing straight through.
      */
-    public TimerSectionLambda(int sessionId, long startTimeMillis, DayTotals sessionType, List tasks, String title, List tags, Map metadata, ScopedContent onDelete, Action onSelect, ScopedContent onEdit, int cf, int df) {
+    public TimerSectionLambda(int sessionId, long startTimeMillis, DayTotals sessionType, List tasks, String title, List tags, Map metadata, I2.c_2 onDelete, I2.a_2 onSelect, I2.c_2 onEdit, int cf, int df) {
         this.sessionId = sessionId;
         this.startTimeMillis = startTimeMillis;
         this.sessionType = sessionType;
@@ -37,12 +34,12 @@ public final class TimerSectionLambda implements ComposableContent { // Lambda w
     }
     @Override
     public Object invoke(Object p1, Object p2) {
-        Composer c = (Composer)p1; int uf = ((Integer)p2).intValue();
+        p_2 c = (p_2)p1; int uf = ((Integer)p2).intValue();
         // Only the first flag word has its lowest bit forced on before updateChangedFlags; the
         // second goes through updateChangedFlags as stored. For example, a stored changedFlags of
         // 6 enters as 7. The int argument of invoke is unboxed but not used.
-        int bf1 = Composables.updateChangedFlags(changedFlags | 1);
-        int bf2 = Composables.updateChangedFlags(defaultFlags);
+        int bf1 = d_2.updateChangedFlags(changedFlags | 1);
+        int bf2 = d_2.updateChangedFlags(defaultFlags);
         AppScreensKt.WeeklyChart(sessionId, startTimeMillis, sessionType, tasks, title, tags, metadata, onDelete, onSelect, onEdit, c, bf1, bf2);
         return Unit.INSTANCE;
     }

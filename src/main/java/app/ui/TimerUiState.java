@@ -6,8 +6,6 @@
  */
 package app.ui;
 
-import app.checks.Preconditions;
-import app.content.ScopedContent;
 import app.export.StateResetAction;
 import app.flow.FlowHolder;
 import app.export.LambdaMapper;
@@ -25,7 +23,7 @@ public final class TimerUiState {
     public final RenderStyle subtitleStyle;
     public final FlowHolder onStart;
     public final StateResetAction stateReset;
-    public final ScopedContent focusMinutes;
+    public final I2.c_2 focusMinutes;
     public final RenderStyle trackStyle;
     public final RenderStyle dotStyle;
     public final RenderStyle fillStyle;
@@ -42,7 +40,7 @@ public final class TimerUiState {
      * fills stateReset, timerFocus fills soundStart and customChoice fills soundStop. A caller
      * must therefore follow the parameter order, not the parameter names.
      */
-    public TimerUiState(StateResetAction scope, ScopedContent focusMinutes, RenderStyle type, FlowHolder onStart,
+    public TimerUiState(StateResetAction scope, I2.c_2 focusMinutes, RenderStyle type, FlowHolder onStart,
                         RenderStyle projection, RenderStyle endTimeStyle, RenderStyle reminderTextStyle,
                         RenderStyle minuteWidthStyle, RenderStyle titleSpacingStyle, RenderStyle backgroundStatStyle,
                         RenderStyle surfaceStatStyle, RenderStyle valueTextStyle, LambdaMapper scaleTextStyle,
@@ -51,7 +49,7 @@ public final class TimerUiState {
                         SoundType customChoice, ContentLambda content) {
         // Only focusMinutes is checked, and a null there throws before any field is set. Every
         // other argument may be null and is stored as given.
-        Preconditions.checkNotNullParameter(focusMinutes, "focusMinutes");
+        J2.j_2.checkNotNullParameter(focusMinutes, "focusMinutes");
         this.scope = scope;
         this.focusMinutes = focusMinutes;
         this.titleLabel = type;

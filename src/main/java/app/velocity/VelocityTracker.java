@@ -12,7 +12,6 @@ import app.archive.UiHelpers;
 
 import app.enums.EnumOrdinals;
 
-import app.errors.NoBranchMatchedException;
 
 public final class VelocityTracker {
     public final boolean clampFlag;
@@ -41,7 +40,7 @@ public final class VelocityTracker {
                 break;
             }
             default: {
-                throw new NoBranchMatchedException(0);
+                throw new errors.UnmatchedBranchException(0);
             }
         }
         this.minSamples = min;
@@ -163,7 +162,7 @@ public final class VelocityTracker {
                     break;
                 }
                 default: {
-                    throw new NoBranchMatchedException(0);
+                    throw new errors.UnmatchedBranchException(0);
                 }
             }
 

@@ -5,6 +5,7 @@ package app.zipfs;
 
 import java.io.Closeable;
 import java.io.IOException;
+import okio.Buffer;
 
 public interface ByteSource extends Closeable {
   long read(Buffer sink, long byteCount) throws IOException;

@@ -13,12 +13,13 @@ import common.Streams;
 import events.ExtraFieldCallback;
 
 import java.io.IOException;
+import okio.BufferedSource;
+import okio.FileHandle;
 import java.util.LinkedHashMap;
 
 import sync.Paths;
 
 import util.ObjectRef;
-import util.Preconditions;
 
 import zip.ZipEntry;
 import zip.ZipPaths;
@@ -29,14 +30,14 @@ public final class ZipFileSystem extends FileSystem {
     /**
      * The absolute root that every query path is normalized against before lookup.
      */
-    public static final Path ROOT;
+    public static final c3.l_2 ROOT;
     /**
      * The ZIP local file header signature, as read by readIntLe in little-endian order.
      */
     private static final int LOCAL_FILE_HEADER_SIGNATURE = 0x4034b50;
 
     static {
-        String sep = Path.SEPARATOR;
+        String sep = c3.l_2.SEPARATOR;
 
         ROOT = Paths.get("/", false);
     }
@@ -46,15 +47,15 @@ public final class ZipFileSystem extends FileSystem {
      * metadata.
      */
     public final LinkedHashMap entries;
-    public final Path zipPath;
-    public final HostFileSystem fileSystem;
+    public final c3.l_2 zipPath;
+    public final FileSystem fileSystem;
 
     /**
      * Only fileSystem is checked for null; zipPath and entries are stored as given.
      */
-    public ZipFileSystem(Path path, HostFileSystem fileSystem, LinkedHashMap entries) {
+    public ZipFileSystem(c3.l_2 path, FileSystem fileSystem, LinkedHashMap entries) {
         super();
-        Preconditions.checkNotNullParameter(fileSystem, "fileSystem");
+        J2.j_2.checkNotNullParameter(fileSystem, "fileSystem");
 
         this.zipPath = path;
         this.fileSystem = fileSystem;
@@ -67,10 +68,10 @@ public final class ZipFileSystem extends FileSystem {
      * sneakyThrow without being wrapped.
      */
     @Override
-    public final FileMetadata metadataOrNull(Path path) {
+    public final FileMetadata metadataOrNull(c3.l_2 path) {
         try {
-            final Path normalizedPath;
-            final Path rootPath;
+            final c3.l_2 normalizedPath;
+            final c3.l_2 rootPath;
             final ZipEntry entry;
             final boolean isDirectory;
             final boolean isRegularFile;
@@ -78,7 +79,7 @@ public final class ZipFileSystem extends FileSystem {
             final FileMetadata returnValue;
             final long localHeaderOffset;
             BufferedSource source;
-            Path toCheck;
+            c3.l_2 toCheck;
             FileHandle zipFileHandle;
             ObjectRef createdAt;
             ObjectRef lastModifiedAt;
@@ -91,7 +92,7 @@ public final class ZipFileSystem extends FileSystem {
             Long resultSize;
             boolean resultIsDirectory;
 
-            Preconditions.checkNotNullParameter(path, "path");
+            J2.j_2.checkNotNullParameter(path, "path");
 
             rootPath = ROOT;
             // The key must match the form used when the map was filled, so lookups always go
@@ -153,7 +154,7 @@ public final class ZipFileSystem extends FileSystem {
             if (finalException != null) {
                 throw finalException;
             }
-            Preconditions.checkNotNull(source);
+            J2.j_2.checkNotNull(source);
             // The refs start as the fallback values and are handed to ExtraFieldCallback. Whatever
             // they hold after the extra field is read becomes the timestamps.
             createdAt = new ObjectRef();
@@ -217,7 +218,7 @@ public final class ZipFileSystem extends FileSystem {
                     resultLastAccessAt
             );
 
-            Preconditions.checkNotNull(returnValue);
+            J2.j_2.checkNotNull(returnValue);
             return returnValue;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);

@@ -12,10 +12,8 @@ import com.talterix.timer.data.local.TomatoDb_Impl;
 import java.util.concurrent.Callable;
 
 import app.focus.stats.FocusStatementPool;
-import outcome.Unit;
 import sqlite.SqliteStatement;
-import storage.DatabaseBase;
-import storage.StatementPool;
+import t1.s_2;
 
 public final class DeleteCallable implements Callable {
     public final int mode;
@@ -51,14 +49,14 @@ public final class DeleteCallable implements Callable {
                 } finally {
                     focusStatementPool.release(acquire);
                 }
-                return Unit.INSTANCE;
+                return v2.n_2.INSTANCE;
             }
             default: {
                 // The HabitDao branch uses the base StatementPool and DatabaseBase types directly,
                 // so no cast beyond the target itself is needed.
                 HabitDao habitDao = (HabitDao) this.target;
-                StatementPool statementPool = habitDao.statementPool;
-                DatabaseBase databaseBase = habitDao.database;
+                FocusStatementPool statementPool = habitDao.statementPool;
+                s_2 databaseBase = habitDao.database;
                 SqliteStatement acquire = statementPool.acquire();
                 try {
                     databaseBase.beginTransaction();
@@ -71,7 +69,7 @@ public final class DeleteCallable implements Callable {
                 } finally {
                     statementPool.release(acquire);
                 }
-                return Unit.INSTANCE;
+                return v2.n_2.INSTANCE;
             }
         }
     }

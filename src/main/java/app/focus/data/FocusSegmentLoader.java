@@ -15,7 +15,7 @@ import app.sync.ResultHelper;
 
 import android.database.Cursor;
 
-import androidx.room.RoomSQLiteQuery;
+import t1.t_2;
 
 import com.talterix.timer.data.local.TomatoDb_Impl;
 
@@ -39,9 +39,9 @@ public final class FocusSegmentLoader implements Callable {
     /**
      * Owned by this loader after construction: call releases it in its finally block.
      */
-    public final RoomSQLiteQuery query;
+    public final t_2 query;
 
-    public FocusSegmentLoader(final ArchiveStore owner, final RoomSQLiteQuery query, final int kind) {
+    public FocusSegmentLoader(final ArchiveStore owner, final t_2 query, final int kind) {
         this.kind = kind;
         this.owner = owner;
         this.query = query;
@@ -55,7 +55,7 @@ public final class FocusSegmentLoader implements Callable {
             default: {
                 // The cast throws ClassCastException if the owner's database is any other type.
                 final TomatoDb_Impl db = (TomatoDb_Impl) this.owner.database;
-                final RoomSQLiteQuery query = this.query;
+                final t_2 query = this.query;
                 // The cursor is opened before the try, so a failure while opening leaves nothing
                 // for the finally block to close.
                 final Cursor cursor = UiHelpers.queryWithSql(db, query);
@@ -142,7 +142,7 @@ public final class FocusSegmentLoader implements Callable {
             // Same mapping as the default branch, kept as a separate path for kind 0.
             case 0: {
                 final TomatoDb_Impl db = (TomatoDb_Impl) this.owner.database;
-                final RoomSQLiteQuery query = this.query;
+                final t_2 query = this.query;
                 final Cursor cursor = UiHelpers.queryWithSql(db, query);
                 try {
                     final int idIndex = ResultHelper.getColumnIndexOrThrow(cursor, "id");

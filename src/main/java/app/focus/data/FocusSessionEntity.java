@@ -9,7 +9,6 @@
  */
 package app.focus.data;
 
-import checks.Preconditions;
 import hashing.HashHelpers;
 import shared.ComposerHelpers;
 
@@ -122,22 +121,22 @@ public final class FocusSessionEntity {
         FocusSessionEntity other = (FocusSessionEntity) object;
         // Reference fields go through Preconditions.areEqual, while primitive fields are compared
         // directly with !=.
-        if (!Preconditions.areEqual(id, other.id)) return false;
+        if (!J2.j_2.areEqual(id, other.id)) return false;
         if (startedAtWall != other.startedAtWall) return false;
         if (startedAtElapsed != other.startedAtElapsed) return false;
-        if (!Preconditions.areEqual(endedAtWall, other.endedAtWall)) return false;
-        if (!Preconditions.areEqual(dayKey, other.dayKey)) return false;
-        if (!Preconditions.areEqual(state, other.state)) return false;
+        if (!J2.j_2.areEqual(endedAtWall, other.endedAtWall)) return false;
+        if (!J2.j_2.areEqual(dayKey, other.dayKey)) return false;
+        if (!J2.j_2.areEqual(state, other.state)) return false;
         if (plannedRounds != other.plannedRounds) return false;
         if (completedRounds != other.completedRounds) return false;
         if (focusTargetMs != other.focusTargetMs) return false;
         if (shortBreakMs != other.shortBreakMs) return false;
         if (longBreakMs != other.longBreakMs) return false;
         if (longBreakEvery != other.longBreakEvery) return false;
-        if (!Preconditions.areEqual(penaltyMode, other.penaltyMode)) return false;
+        if (!J2.j_2.areEqual(penaltyMode, other.penaltyMode)) return false;
         if (penaltyDeductMs != other.penaltyDeductMs) return false;
         if (penaltyKeepStudiedTime != other.penaltyKeepStudiedTime) return false;
-        if (!Preconditions.areEqual(linkedHabitId, other.linkedHabitId)) return false;
+        if (!J2.j_2.areEqual(linkedHabitId, other.linkedHabitId)) return false;
         if (exemptionMs != other.exemptionMs) return false;
         if (rawFocusMs != other.rawFocusMs) return false;
         if (deductedMs != other.deductedMs) return false;
@@ -149,18 +148,18 @@ public final class FocusSessionEntity {
         if (awayMs != other.awayMs) return false;
         if (monitoringGapMs != other.monitoringGapMs) return false;
         if (currentRound != other.currentRound) return false;
-        if (!Preconditions.areEqual(currentKind, other.currentKind)) return false;
-        if (!Preconditions.areEqual(currentSegmentId, other.currentSegmentId)) return false;
+        if (!J2.j_2.areEqual(currentKind, other.currentKind)) return false;
+        if (!J2.j_2.areEqual(currentSegmentId, other.currentSegmentId)) return false;
         if (currentSegmentStartedWall != other.currentSegmentStartedWall) return false;
         if (currentTargetMs != other.currentTargetMs) return false;
         if (currentAccumulatedMs != other.currentAccumulatedMs) return false;
         if (currentDeductedMs != other.currentDeductedMs) return false;
         // Boxed Long: comparing with != here would test object identity, not the stored number.
-        if (!Preconditions.areEqual(currentResumeAtElapsed, other.currentResumeAtElapsed)) return false;
+        if (!J2.j_2.areEqual(currentResumeAtElapsed, other.currentResumeAtElapsed)) return false;
         if (currentVoided != other.currentVoided) return false;
         if (currentRoundDistractions != other.currentRoundDistractions) return false;
-        if (!Preconditions.areEqual(pendingLeaveEventId, other.pendingLeaveEventId)) return false;
-        if (!Preconditions.areEqual(pendingLeaveAtElapsed, other.pendingLeaveAtElapsed)) return false;
+        if (!J2.j_2.areEqual(pendingLeaveEventId, other.pendingLeaveEventId)) return false;
+        if (!J2.j_2.areEqual(pendingLeaveAtElapsed, other.pendingLeaveAtElapsed)) return false;
         if (pendingLeaveCommitted != other.pendingLeaveCommitted) return false;
         // The bookkeeping timestamps count toward equality like any other field.
         if (createdAt != other.createdAt) return false;

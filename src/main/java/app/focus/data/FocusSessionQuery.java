@@ -9,8 +9,6 @@ package app.focus.data;
 
 import common.DispatchFunction;
 
-import text.SelectionRange;
-import text.StyledText;
 
 import app.ui.help.RangeMath;
 
@@ -19,9 +17,8 @@ import android.os.CancellationSignal;
 import android.view.View;
 import android.view.ViewParent;
 
-import androidx.room.RoomSQLiteQuery;
+import t1.t_2;
 
-import collect.ListJoins;
 
 import graphics.MatrixConversions;
 import graphics.MatrixOps;
@@ -29,7 +26,6 @@ import graphics.MatrixOps;
 import com.talterix.timer.data.local.TomatoDb_Impl;
 
 import input.EditBuffer;
-import input.EditorValue;
 import input.TextEdit;
 
 import invalidation.TableChangeSink;
@@ -39,10 +35,9 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
-import platform.MatrixMath;
 import platform.ViewMatrixCalculator;
 
-import room.CoroutineQueries;
+import t1.h_2;
 
 /**
  * DAO for reading focus_session rows.
@@ -61,13 +56,13 @@ public final class FocusSessionQuery implements ViewMatrixCalculator {
 
     public Object loadFocusSessions(Continuation continuation) {
         // The query takes no bind arguments, and newest start times come first.
-        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM focus_session ORDER BY startedAtWall DESC", 0);
+        final t_2 query = t_2.acquire("SELECT * FROM focus_session ORDER BY startedAtWall DESC", 0);
         // A new signal per call, so cancelling one load does not affect another.
         final CancellationSignal signal = new CancellationSignal();
         final FocusSessionLoader loader = new FocusSessionLoader(this, query, 5);
-        // Returns the result of CoroutineQueries.execute, which the loader fills; state must hold
+        // Returns the result of h_2.execute, which the loader fills; state must hold
         // a TomatoDb_Impl.
-        return CoroutineQueries.execute((TomatoDb_Impl) this.state, signal, loader, continuation);
+        return h_2.execute((TomatoDb_Impl) this.state, signal, loader, continuation);
     }
 
     @Override
@@ -81,9 +76,9 @@ public final class FocusSessionQuery implements ViewMatrixCalculator {
     /**
      * Applies a batch of edits to the buffer and stores the resulting value.
      */
-    public EditorValue applyEdits(List list) {
+    public J0.x_2 applyEdits(List list) {
         // Remains null unless the previous selection passes the check further down.
-        SelectionRange keptRange = null;
+        D0.I_2 keptRange = null;
         TextEdit lastEdit = null;
         try {
             int size = list.size();
@@ -104,29 +99,29 @@ public final class FocusSessionQuery implements ViewMatrixCalculator {
             String composition = String.valueOf(((EditBuffer) this.owner).composition());
             EditBuffer buffer = (EditBuffer) this.owner;
             builder.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition
-                    + ", selection=" + SelectionRange.format(RangeMath.pack(buffer.selectionStart, buffer.selectionEnd)) + "):");
+                    + ", selection=" + D0.I_2.format(RangeMath.pack(buffer.selectionStart, buffer.selectionEnd)) + "):");
             builder.append('\n');
             // The formatter receives lastEdit, the edit that threw, and the joined list is written
             // into the same builder.
-            ListJoins.joinInto(list, builder, new DispatchFunction(lastEdit, 12, this), 60);
+            w2.o_2.joinInto(list, builder, new DispatchFunction(lastEdit, 12, this), 60);
             // Wraps the original exception as the cause, so its stack trace is kept.
             throw new RuntimeException(builder.toString(), e);
         }
         EditBuffer buffer = (EditBuffer) this.owner;
-        StyledText text = new StyledText(buffer.text.toString(), null, 6);
+        D0.f_2 text = new D0.f_2(buffer.text.toString(), null, 6);
         EditBuffer current = (EditBuffer) this.owner;
         long packed = RangeMath.pack(current.selectionStart, current.selectionEnd);
-        SelectionRange range = new SelectionRange(packed);
+        D0.I_2 range = new D0.I_2(packed);
         // Checks the previous editor value's selection, not the new one: if it was not reversed,
         // the new range is kept as it is.
-        if (!SelectionRange.isReversed(((EditorValue) this.state).selection)) {
+        if (!D0.I_2.isReversed(((J0.x_2) this.state).selection)) {
             keptRange = range;
         }
         // When the previous selection was reversed, the selection is rebuilt from startOf and
         // endOf of the packed range.
-        long selection = keptRange != null ? keptRange.packed : RangeMath.pack(SelectionRange.startOf(packed), SelectionRange.endOf(packed));
-        SelectionRange composition = ((EditBuffer) this.owner).composition();
-        EditorValue value = new EditorValue(text, selection, composition);
+        long selection = keptRange != null ? keptRange.packed : RangeMath.pack(D0.I_2.startOf(packed), D0.I_2.endOf(packed));
+        D0.I_2 composition = ((EditBuffer) this.owner).composition();
+        J0.x_2 value = new J0.x_2(text, selection, composition);
         // Stored so the next applyEdits call checks this selection.
         this.state = value;
         return value;
@@ -141,10 +136,10 @@ public final class FocusSessionQuery implements ViewMatrixCalculator {
             // step overwrites it.
             MatrixOps.reset((float[])this.state);
             MatrixOps.translate((float[])this.state, -(float) child.getScrollX(), -(float) child.getScrollY());
-            MatrixMath.multiply(array, (float[])this.state);
+            MatrixOps.multiply(array, (float[])this.state);
             MatrixOps.reset((float[])this.state);
             MatrixOps.translate((float[])this.state, child.getLeft(), child.getTop());
-            MatrixMath.multiply(array, (float[])this.state);
+            MatrixOps.multiply(array, (float[])this.state);
         }
         else {
             // At the root, owner must be an int[] with at least two slots, which receives the
@@ -152,16 +147,16 @@ public final class FocusSessionQuery implements ViewMatrixCalculator {
             child.getLocationInWindow((int[])this.owner);
             MatrixOps.reset((float[])this.state);
             MatrixOps.translate((float[])this.state, -(float) child.getScrollX(), -(float) child.getScrollY());
-            MatrixMath.multiply(array, (float[])this.state);
+            MatrixOps.multiply(array, (float[])this.state);
             MatrixOps.reset((float[])this.state);
             MatrixOps.translate((float[])this.state, (float)((int[])this.owner)[0], (float)((int[])this.owner)[1]);
-            MatrixMath.multiply(array, (float[])this.state);
+            MatrixOps.multiply(array, (float[])this.state);
         }
         final Matrix matrix = child.getMatrix();
         // An identity matrix would leave the result unchanged, so the multiply is skipped.
         if (!matrix.isIdentity()) {
             MatrixConversions.setFrom(matrix, (float[])this.state);
-            MatrixMath.multiply(array, (float[])this.state);
+            MatrixOps.multiply(array, (float[])this.state);
         }
     }
 

@@ -1,5 +1,5 @@
 /*
- * Callable that binds one segment's values into the y1.i_2 statement taken from the DAO's
+ * Callable that binds one segment's values into the SqliteStatement taken from the DAO's
  * statementPool, then executes it between calls on the DAO's database. It returns the Integer
  * produced by the statement's b(). All binding happens before any database call. The statement
  * goes back to the pool through d once execution finishes or throws.
@@ -38,11 +38,11 @@ public final class SegmentWriteTask implements Callable {
     }
 
     public final Object call() {
-        t1.w_2 __preparedStmtOfCloseSegment = (DaoStatement) dao.statementPool;
+        app.focus.stats.FocusStatementPool __preparedStmtOfCloseSegment = (DaoStatement) dao.statementPool;
         t1.s_2 __db_2 = (TomatoDb_Impl) dao.database;
         // Parameters are 1-based positions 1 to 9. segmentId and cause use k for null, and the two
         // booleans are bound as longs 0 or 1.
-        y1.i_2 _stmt_1 = __preparedStmtOfCloseSegment.a();
+        sqlite.SqliteStatement _stmt_1 = __preparedStmtOfCloseSegment.a();
         _stmt_1.l(sessionId, 1);
         if (segmentId == null) {
             _stmt_1.k(2);

@@ -10,7 +10,6 @@ import com.talterix.timer.data.local.TomatoDb_Impl;
 import java.util.concurrent.Callable;
 
 import app.focus.stats.FocusStatementPool;
-import outcome.Unit;
 import sqlite.SqliteStatement;
 
 public final class StringPairUpdate implements Callable {
@@ -44,6 +43,6 @@ public final class StringPairUpdate implements Callable {
         } finally {
             focusStatementPool.release(acquire);
         }
-        return Unit.INSTANCE;
+        return v2.n_2.INSTANCE;
     }
 }

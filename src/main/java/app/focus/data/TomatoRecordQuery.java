@@ -17,7 +17,7 @@ import com.talterix.timer.data.local.TomatoDb_Impl;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import storage.EmptyTarget;
+import t1.t_2;
 
 /**
  * Raw Callable returning Object, so the caller must cast the result to a list or to a single
@@ -34,9 +34,9 @@ public final class TomatoRecordQuery implements Callable {
      * Passed to UiHelpers.queryWithSql together with the database; when it gets released depends
      * on mode.
      */
-    public final EmptyTarget emptyTarget;
+    public final t_2 emptyTarget;
 
-    public TomatoRecordQuery(CheckinDao checkinDao, EmptyTarget emptyTarget, int mode) {
+    public TomatoRecordQuery(CheckinDao checkinDao, t_2 emptyTarget, int mode) {
         this.mode = mode;
         this.checkinDao = checkinDao;
         this.emptyTarget = emptyTarget;
@@ -47,7 +47,7 @@ public final class TomatoRecordQuery implements Callable {
         CheckinEntity checkinEntity;
         // Copies the fields into locals once before the switch.
         int mode = this.mode;
-        EmptyTarget emptyTarget = this.emptyTarget;
+        t_2 emptyTarget = this.emptyTarget;
         CheckinDao checkinDao = this.checkinDao;
         switch (mode) {
             case 0: {

@@ -9,17 +9,11 @@
 package app.focus.ui;
 
 import app.focus.ComposeHelpers;
-import composeutil.NodeHelpers;
-import core.UnitValue;
-import functions.Content3;
-import functions.ScopedContent;
-import functions.Action;
-import runtime.Composer;
-import runtime.CompositionState;
-import runtime.SlotMarkers;
-import runtime.Updater;
-import intrinsics.Preconditions;
-import lambdas.ComposableLambdas;
+import J.p_2;
+import J.n0_2;
+import J.l_2;
+import J.d_2;
+import R.f_2;
 import ui.Alignments;
 import ui.ComposeModifier;
 import ui.ModifierCompanion;
@@ -41,7 +35,7 @@ import java.util.List;
  * fields are fixed at construction, so an instance always renders the same body with the same
  * data.
  */
-public final class ArchiveBadgeContent implements Content3 {
+public final class ArchiveBadgeContent implements I2.f_2 {
     /**
      * Branch selector for invoke: 0 and 1 pick their own cases, and every other value falls to the
      * settings-section body.
@@ -81,9 +75,9 @@ public final class ArchiveBadgeContent implements Content3 {
             case 0:
                 {
                     lazy.LazyItemScope scope = (lazy.LazyItemScope) o;
-                    Composer composer = (Composer) o1;
+                    p_2 composer = (p_2) o1;
                     int intValue = ((Number) o3).intValue();
-                    Preconditions.checkNotNullParameter(scope, "$this$item");
+                    J2.j_2.checkNotNullParameter(scope, "$this$item");
                     // Rendering is skipped only when the flags masked with 0x11 equal 16 and the
                     // composer permits skipping. For example, 16 & 0x11 = 16 can skip, while 17 &
                     // 0x11 = 17 always renders.
@@ -96,7 +90,7 @@ public final class ArchiveBadgeContent implements Content3 {
                         // node that startNode opens.
                         layout.MeasurePolicyRow rowPolicy = layout.ColumnLayout.measurePolicy(layout.Arrangement.top, Alignments.start, composer, 0);
                         int compositeKeyHash = composer.compositeKeyHash;
-                        CompositionState compositionState = composer.currentCompositionLocalScope();
+                        n0_2 compositionState = composer.currentCompositionLocalScope();
                         ComposeModifier modifier = ModifierUtils.materialize(composer, modifierCompanion);
                         node.UiNode.COMPANION.getClass();
                         node.NodeConstructor constructor = node.NodeConstructors.constructor;
@@ -110,26 +104,26 @@ public final class ArchiveBadgeContent implements Content3 {
                             composer.useNode();
                         }
                         node.NodeSetter setValues = node.NodeConstructors.setMeasurePolicy;
-                        Updater.set(setValues, composer, rowPolicy);
+                        d_2.set(setValues, composer, rowPolicy);
                         node.NodeSetter setDensity = node.NodeConstructors.setCompositionLocals;
-                        Updater.set(setDensity, composer, compositionState);
+                        d_2.set(setDensity, composer, compositionState);
                         node.NodeSetter setApplier = node.NodeConstructors.setCompositeKeyHash;
                         // The key hash is written only on first insertion or when it differs from
                         // the remembered slot value, which avoids a redundant write on every
                         // recomposition.
-                        if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            NodeHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setApplier);
+                        if (composer.inserting || !J2.j_2.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                            A.e0_2.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setApplier);
                         }
                         node.NodeSetter setModifier = node.NodeConstructors.setModifier;
-                        Updater.set(setModifier, composer, modifier);
+                        d_2.set(setModifier, composer, modifier);
                         BadgeSeries series;
                         List list2;
                         // The header row gets two slot lambdas with fixed keys. The first closes
                         // over the payload list and series, and the second closes over the series
                         // alone.
-                        ComposeHelpers.slotRow(ComposableLambdas.lambda(2029509813, new ScreenContent(series = (BadgeSeries) extra, 1, list2 = (List) payload), composer),
-                                ComposableLambdas.lambda(1326113556, new ComposeSlotContent(5, series), composer), null, composer, 54, 4);
-                        ComposeHelpers.verticalSpace(9, composer, 6);
+                        ComposeHelpers.renderLeadingRow(f_2.lambda(2029509813, new ScreenContent(series = (BadgeSeries) extra, 1, list2 = (List) payload), composer),
+                                f_2.lambda(1326113556, new ComposeSlotContent(5, series), composer), null, composer, 54, 4);
+                        ComposeHelpers.HeightSpacer(9, composer, 6);
                         // Only badges belonging to this series become tiles. If the filter returns
                         // an empty list, the row is still emitted with no children.
                         ArrayList list = BadgeCatalog.filterBySeries(list2, series);
@@ -138,7 +132,7 @@ public final class ArchiveBadgeContent implements Content3 {
                         // It reuses the constructor and setters captured for the column.
                         layout.RowMeasure policy = layout.RowLayout.measurePolicy(layout.Arrangement.spacedBy(9), Alignments.top, composer, 6);
                         int compositeKeyHash1 = composer.compositeKeyHash;
-                        CompositionState compositionState1 = composer.currentCompositionLocalScope();
+                        n0_2 compositionState1 = composer.currentCompositionLocalScope();
                         ComposeModifier modifier3 = ModifierUtils.materialize(composer, modifier1);
                         composer.startNode();
                         if (composer.inserting) {
@@ -146,12 +140,12 @@ public final class ArchiveBadgeContent implements Content3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setValues, composer, policy);
-                        Updater.set(setDensity, composer, compositionState1);
-                        if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
-                            NodeHelpers.applyKeyHash(compositeKeyHash1, composer, compositeKeyHash1, setApplier);
+                        d_2.set(setValues, composer, policy);
+                        d_2.set(setDensity, composer, compositionState1);
+                        if (composer.inserting || !J2.j_2.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
+                            A.e0_2.applyKeyHash(compositeKeyHash1, composer, compositeKeyHash1, setApplier);
                         }
-                        Updater.set(setModifier, composer, modifier3);
+                        d_2.set(setModifier, composer, modifier3);
                         layout.LayoutWeights weights = layout.LayoutWeights.INSTANCE;
                         // This group wraps the loop so that a changing number of tiles stays
                         // inside one replaceable region.
@@ -164,7 +158,7 @@ public final class ArchiveBadgeContent implements Content3 {
                             // width equally. Three tiles each take a third.
                             ComposeModifier modifier4 = androidx.compose.foundation.layout.a_2.c(weights.weight(1.0F, true), 1.0F);
                             composer.startReplaceableGroup(56238099);
-                            ScopedContent content = (ScopedContent) this.callbacks;
+                            I2.c_2 content = (I2.c_2) this.callbacks;
                             // The non-short-circuit | runs both changed checks on every pass, so
                             // the slot table sees both values even when the first check already
                             // reports a change.
@@ -173,15 +167,15 @@ public final class ArchiveBadgeContent implements Content3 {
                             // A new DeferredAction is built only when the callback or progress
                             // changed, or when the slot is still empty. Otherwise the tile gets
                             // the same action instance as last time.
-                            if (changed || value == SlotMarkers.EMPTY) {
+                            if (changed || value == l_2.EMPTY) {
                                 value = new DeferredAction(content, 8, progress);
                                 composer.updateRememberedValue(value);
                             }
-                            Action action = (Action) value;
+                            I2.a_2 action = (I2.a_2) value;
                             // This closes the per-tile group opened just above, before the tile is
                             // drawn.
                             composer.endReplaceableGroup(false);
-                            ComposeHelpers.badgeTile(progress, action, modifier4, s, composer, 0);
+                            ComposeHelpers.BadgeCard(progress, action, modifier4, s, composer, 0);
                         }
                         // The closes run in reverse order: first the loop group, then the row
                         // node, then the outer column node.
@@ -189,14 +183,14 @@ public final class ArchiveBadgeContent implements Content3 {
                         composer.endReplaceableGroup(true);
                         composer.endReplaceableGroup(true);
                     }
-                    return UnitValue.INSTANCE;
+                    return v2.n_2.INSTANCE;
                 }
             case 1:
                 {
                     lazy.LazyItemScope scope = (lazy.LazyItemScope) o;
-                    Composer composer = (Composer) o1;
+                    p_2 composer = (p_2) o1;
                     int intValue = ((Number) o3).intValue();
-                    Preconditions.checkNotNullParameter(scope, "$this$item");
+                    J2.j_2.checkNotNullParameter(scope, "$this$item");
                     // Uses the same 0x11 mask test as kind 0, so a flag value of 16 can skip.
                     if ((intValue & 0x11) == 16 && composer.skipping()) {
                         composer.skipToGroupEnding();
@@ -204,7 +198,7 @@ public final class ArchiveBadgeContent implements Content3 {
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         layout.MeasurePolicyRow rowPolicy = layout.ColumnLayout.measurePolicy(layout.Arrangement.top, Alignments.start, composer, 0);
                         int compositeKeyHash = composer.compositeKeyHash;
-                        CompositionState compositionState = composer.currentCompositionLocalScope();
+                        n0_2 compositionState = composer.currentCompositionLocalScope();
                         ComposeModifier modifier = ModifierUtils.materialize(composer, modifierCompanion);
                         node.UiNode.COMPANION.getClass();
                         node.NodeConstructor constructor = node.NodeConstructors.constructor;
@@ -214,42 +208,42 @@ public final class ArchiveBadgeContent implements Content3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(node.NodeConstructors.setMeasurePolicy, composer, rowPolicy);
-                        Updater.set(node.NodeConstructors.setCompositionLocals, composer, compositionState);
+                        d_2.set(node.NodeConstructors.setMeasurePolicy, composer, rowPolicy);
+                        d_2.set(node.NodeConstructors.setCompositionLocals, composer, compositionState);
                         node.NodeSetter setApplier = node.NodeConstructors.setCompositeKeyHash;
-                        if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            NodeHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setApplier);
+                        if (composer.inserting || !J2.j_2.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                            A.e0_2.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setApplier);
                         }
-                        Updater.set(node.NodeConstructors.setModifier, composer, modifier);
+                        d_2.set(node.NodeConstructors.setModifier, composer, modifier);
                         FocusSessionEntity entity;
                         List list1;
                         // The first slot uses a shared static lambda. The second closes over the
                         // session entity and the payload list, using ScreenContent variant 2.
-                        ComposeHelpers.slotRow(SettingsComposables.lambda4, ComposableLambdas.lambda(413372280, new ScreenContent(entity = (FocusSessionEntity) this.callbacks, 2, list1 = (List) payload), composer), null,
+                        ComposeHelpers.renderLeadingRow(SettingsComposables.lambda4, f_2.lambda(413372280, new ScreenContent(entity = (FocusSessionEntity) this.callbacks, 2, list1 = (List) payload), composer), null,
                                 composer, 54, 4);
-                        ComposeHelpers.verticalSpace(8, composer, 6);
+                        ComposeHelpers.HeightSpacer(8, composer, 6);
                         // The list block shows the result of combining the payload list with the
                         // extra list.
-                        ComposeHelpers.listBlock(FocusScreens.combine(list1, (List) extra), null, 22, composer, 384, 2);
-                        ComposeHelpers.verticalSpace(6, composer, 6);
+                        ComposeHelpers.SegmentBar(FocusScreens.combine(list1, (List) extra), null, 22, composer, 384, 2);
+                        ComposeHelpers.HeightSpacer(6, composer, 6);
                         // Two ScreenStatusText variants, 4 and 5, bound to the same entity fill
                         // the two sides of the closing row.
-                        ComposeHelpers.slotRow(ComposableLambdas.lambda(325172782, new ScreenStatusText(entity, 4), composer), ComposableLambdas.lambda(-685493265, new ScreenStatusText(entity, 5), composer), null,
+                        ComposeHelpers.renderLeadingRow(f_2.lambda(325172782, new ScreenStatusText(entity, 4), composer), f_2.lambda(-685493265, new ScreenStatusText(entity, 5), composer), null,
                                 composer, 54, 4);
                         // A single close ends the column node, because this body opens only one
                         // node.
                         composer.endReplaceableGroup(true);
                     }
-                    return UnitValue.INSTANCE;
+                    return v2.n_2.INSTANCE;
                 }
             default:
                 {
                     // The default branch expects a ColumnScope rather than a LazyItemScope, so
                     // kind must match the caller's scope type.
                     layout.ColumnScope columnScope = (layout.ColumnScope) o;
-                    Composer composer = (Composer) o1;
+                    p_2 composer = (p_2) o1;
                     int intValue = ((Number) o3).intValue();
-                    Preconditions.checkNotNullParameter(columnScope, "$this$SettingsSection");
+                    J2.j_2.checkNotNullParameter(columnScope, "$this$SettingsSection");
                     if ((intValue & 0x11) == 16 && composer.skipping()) {
                         composer.skipToGroupEnding();
                     } else {
@@ -270,7 +264,7 @@ public final class ArchiveBadgeContent implements Content3 {
                                 "幂等合并，不覆盖本机已有记录",
                                 "选择 zip", 0L, composer, 3462, 16);
                     }
-                    return UnitValue.INSTANCE;
+                    return v2.n_2.INSTANCE;
                 }
         }
     }

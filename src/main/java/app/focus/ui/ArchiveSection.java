@@ -64,8 +64,8 @@ public final class ArchiveSection implements I2.f_2 {
             int size = 4;
             // The label is wrapped by R.f_2.b under the fixed key -497832821. The header title
             // comes from EmptyTarget.title.
-            ComposeHelpers.HeaderRow(EmptyTarget.title, R.f_2.b(-497832821, label, composer), null, composer, parentDataModifier, size);
-            ComposeHelpers.drawSpacer(9, composer, 6);
+            ComposeHelpers.renderLeadingRow(EmptyTarget.title, R.f_2.b(-497832821, label, composer), null, composer, parentDataModifier, size);
+            ComposeHelpers.HeightSpacer(9, composer, 6);
             V.o_2 modifier2 = androidx.compose.foundation.layout.a_2.e(modifier, 1.0f);
             boolean propagateMinConstraints = false;
             // The inner container, built by t.o_2.e, holds only the button. Its setup repeats the
@@ -109,10 +109,10 @@ public final class ArchiveSection implements I2.f_2 {
             }
             I2.a_2 debouncePeriodMs = (I2.a_2) slot;
             composer.p(propagateMinConstraints);
-            ComposeHelpers.drawContinueButton(changedText, modifier3, enabled, debouncePeriodMs, composer, 0x30, 0);
+            ComposeHelpers.GradientButton(changedText, modifier3, enabled, debouncePeriodMs, composer, 0x30, 0);
             // Closes the inner button container. The last composer.p(true) closes the column.
             composer.p(true);
-            ComposeHelpers.drawSpacer(7, composer, 6);
+            ComposeHelpers.HeightSpacer(7, composer, 6);
             String label2 = "\u5b58\u6863 = \u5f53\u524d\u5168\u90e8\u6570\u636e\u7684\u5feb\u7167\uff0c\u6062\u590d\u65f6\u6309\u4e3b\u952e\u53bb\u91cd\u5408\u5e76\uff0c\u4e0d\u8986\u76d6\u5df2\u6709\u8bb0\u5f55";
             // Uses the same threshold of 20 as enabled, so at 20 or more archives the explanatory
             // caption is replaced by the limit caption.
@@ -120,7 +120,7 @@ public final class ArchiveSection implements I2.f_2 {
                 label2 = "\u5df2\u5230 20 \u4efd\u4e0a\u9650\uff0c\u5148\u5220\u6389\u51e0\u4efd";
             }
             int textAlign = 10;
-            ComposeHelpers.ShowCaptionText(label2, AppColors.secondaryText(composer), textAlign, composer, 0x180, 0);
+            ComposeHelpers.CaptionText(label2, AppColors.secondaryText(composer), textAlign, composer, 0x180, 0);
             composer.p(true);
         }
         return v2.n_2.a;

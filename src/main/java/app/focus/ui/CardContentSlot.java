@@ -4,17 +4,13 @@
  */
 package app.focus.ui;
 
-import functions.Action;
-import functions.ComposableContent;
-import functions.ScopedContent;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import lang.VoidResult;
-import runtime.RuntimeHelpers;
-import runtime.SlotComposer;
+import J.d_2;
+import J.p_2;
 
-public final class CardContentSlot implements ComposableContent {
+public final class CardContentSlot implements I2.e_2 {
     public final String title;
     public final int titleColor;
     public final int iconRes;
@@ -26,8 +22,8 @@ public final class CardContentSlot implements ComposableContent {
     public final ArrayList items;
     public final List entries;
     public final Map extras;
-    public final ScopedContent onClick;
-    public final Action onAction;
+    public final I2.c_2 onClick;
+    public final I2.a_2 onAction;
     public final boolean enabled;
     /**
      * changedFlags and flags are the two flag words of the captured call. invoke sends
@@ -37,7 +33,7 @@ public final class CardContentSlot implements ComposableContent {
     public final int changedFlags;
     public final int flags;
 
-    public CardContentSlot(String title, int titleColor, int iconRes, String subtitle, int subtitleColor, float textSize, String footer, float footerSize, ArrayList items, List entries, Map extras, ScopedContent onClick, Action onAction, boolean enabled, int changedFlags, int flags) {
+    public CardContentSlot(String title, int titleColor, int iconRes, String subtitle, int subtitleColor, float textSize, String footer, float footerSize, ArrayList items, List entries, Map extras, I2.c_2 onClick, I2.a_2 onAction, boolean enabled, int changedFlags, int flags) {
         this.title = title;
         this.titleColor = titleColor;
         this.iconRes = iconRes;
@@ -58,11 +54,11 @@ public final class CardContentSlot implements ComposableContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SlotComposer composer = (SlotComposer) obj;
+        p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();
         // Each invoke emits the card anew from the captured fields. Because every field is final,
         // a different card needs a new CardContentSlot.
-        FocusScreens.summaryCard(this.title, this.titleColor, this.iconRes, this.subtitle, this.subtitleColor, this.textSize, this.footer, this.footerSize, this.items, this.entries, this.extras, this.onClick, this.onAction, this.enabled, composer, RuntimeHelpers.updateChangedFlags(this.changedFlags | 1), RuntimeHelpers.updateChangedFlags(this.flags));
-        return VoidResult.INSTANCE;
+        FocusScreens.summaryCard(this.title, this.titleColor, this.iconRes, this.subtitle, this.subtitleColor, this.textSize, this.footer, this.footerSize, this.items, this.entries, this.extras, this.onClick, this.onAction, this.enabled, composer, d_2.updateChangedFlags(this.changedFlags | 1), d_2.updateChangedFlags(this.flags));
+        return v2.n_2.INSTANCE;
     }
 }

@@ -43,9 +43,9 @@ public final class ChoiceOptionContent implements I2.g_2 {
                 // the body.
                 if ((intValue & 129) != 128 || (intValue & 129) != 128 || !composer.B()) {
                     G.q_2.b("背景音乐", null, AppColors.textPrimary(composer), ComposeHelpers.unitFromInt(17), null, I0.k_2.h, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199686, 3120, 120786);
-                    ComposeHelpers.drawSpacer(4, composer, 6);
-                    ComposeHelpers.ShowSecondaryText("点一行选择并试听，再点一次停止。七首纯音乐，含两首舒缓曲目。", AppColors.textSecondary(composer), 11, null, 2, null, null, composer, 24966, 104);
-                    ComposeHelpers.drawSpacer(14, composer, 6);
+                    ComposeHelpers.HeightSpacer(4, composer, 6);
+                    ComposeHelpers.text("点一行选择并试听，再点一次停止。七首纯音乐，含两首舒缓曲目。", AppColors.textSecondary(composer), 11, null, 2, null, null, composer, 24966, 104);
+                    ComposeHelpers.HeightSpacer(14, composer, 6);
                     composer.T(-490488430);
                     for (Track track : (Iterable<Track>) Track.all) {
                         // The comparison is by identity, so a row is marked only when selectedItem
@@ -69,11 +69,11 @@ public final class ChoiceOptionContent implements I2.g_2 {
                         I2.a_2 action = (I2.a_2) rememberedValue;
                         composer.p(false);
                         SettingsComponents.MusicTrackRow(track, isSelected, isPlaying, action, composer, 0);
-                        ComposeHelpers.drawSpacer(8, composer, 6);
+                        ComposeHelpers.HeightSpacer(8, composer, 6);
                     }
                     // Closes the T(-490488430) group that wraps the whole track loop.
                     composer.p(false);
-                    ComposeHelpers.drawSpacer(6, composer, 6);
+                    ComposeHelpers.HeightSpacer(6, composer, 6);
                     Comp.showNotice("专注进行中自动播放；试听 12 秒后自动停。七首全部为本机合成的纯音乐，没有音频素材、也不联网。", ToastKind.INFO, null, null, null, composer, 54, 28);
                 } else {
                     composer.O();

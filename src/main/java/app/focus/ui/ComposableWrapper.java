@@ -38,6 +38,6 @@ public final class ComposableWrapper implements Function2 {
     }
 
     public final void invoke(J.p_2 composer, int i) {
-        ComposeHelpers.ShowAwayDeductDialog(this.$amount, this.$target, this.$title, this.$sessionIcon, this.$cancelLabel, this.$fontSizeSp, this.$percent, this.$onClick, this.$onLongClick, composer, J.d_2.X(this.$$changed | 1));
+        ComposeHelpers.AwayDeductDialog(this.$amount, this.$target, this.$title, this.$sessionIcon, this.$cancelLabel, this.$fontSizeSp, this.$percent, this.$onClick, this.$onLongClick, composer, J.d_2.X(this.$$changed | 1));
     }
 }

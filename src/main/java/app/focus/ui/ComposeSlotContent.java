@@ -11,26 +11,16 @@ package app.focus.ui;
 
 import app.archive2.ArchiveActions;
 import app.badge.BadgeSeries;
-import checks.Preconditions;
-import collections.ArrayLists;
-import collections.Joiner;
-import compose.ComposerHelpers;
 import app.archive.UiHelpers;
 import dates.DateFormatter;
 import draw.Clipping;
 import app.focus.data.CheckinEntity;
 import app.focus.data.FocusSessionEntity;
 import app.focus.data.HabitEntity;
-import font.Weights;
-import functions.ComposableContent;
-import functions.ScopedContent;
-import graphics.ColorValue;
-import graphics.GradientBrush;
 import icons.AppIcons;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import lang.VoidResult;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnMeasurePolicy;
@@ -48,11 +38,11 @@ import node.NodeSetter;
 import node.UiNode;
 import records.GoalProgress;
 import records.GoalStatus;
-import runtime.ComposerCompanion;
-import runtime.CompositionLocalKey;
-import runtime.CompositionState;
-import runtime.RuntimeHelpers;
-import runtime.SlotComposer;
+import J.l_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import J.n0_2;
+import J.d_2;
+import J.p_2;
 import shapes.RoundedShapes;
 import theme.Locals;
 import theme.Palette;
@@ -71,7 +61,7 @@ import app.focus.ComposeHelpers;
  * LegalText, 5 a BadgeSeries, 6 a List of FocusSessionEntity and 7 a FlowLambda. Any other kind
  * expects an UpdateState that is a Downloading.
  */
-public final class ComposeSlotContent implements ComposableContent {
+public final class ComposeSlotContent implements I2.e_2 {
     public final int kind;
     public final Object data;
 
@@ -84,7 +74,7 @@ public final class ComposeSlotContent implements ComposableContent {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                SlotComposer composer = (SlotComposer) obj;
+                p_2 composer = (p_2) obj;
                 // When the low two bits of the flag argument equal 2 and the composer reports it
                 // may skip, the group is skipped and the content already emitted is kept. Every
                 // branch below starts with this same test.
@@ -97,7 +87,7 @@ public final class ComposeSlotContent implements ComposableContent {
                     // centres them vertically. It holds the title text and the label chip.
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionState localMap = composer.currentLocalMap();
+                    n0_2 localMap = composer.currentLocalMap();
                     ComposeModifier modifier = ModifierMaterializer.materialize(composer, androidx.compose.foundation.layout.a_2.e(baseModifier, 1.0f));
                     UiNode.companion.getClass();
                     NodeFactory constructor = NodeOps.constructor;
@@ -114,30 +104,30 @@ public final class ComposeSlotContent implements ComposableContent {
                         composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-                    RuntimeHelpers.set(setMeasurePolicy, composer, rowPolicy);
+                    d_2.set(setMeasurePolicy, composer, rowPolicy);
                     NodeSetter setLocalMap = NodeOps.setLocalMap;
-                    RuntimeHelpers.set(setLocalMap, composer, localMap);
+                    d_2.set(setLocalMap, composer, localMap);
                     NodeSetter setKeyHash = NodeOps.setKeyHash;
-                    if (composer.inserting || !Preconditions.equal(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.inserting || !J2.j_2.equal(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        A.e0_2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeOps.setModifier;
-                    RuntimeHelpers.set(setModifier, composer, modifier);
+                    d_2.set(setModifier, composer, modifier);
                     GoalProgress progress = (GoalProgress) this.data;
                     // Example: a goal titled Reading shows 已记入「Reading」 in the accent colour at 14
                     // sp, next to the chip built from progress.label().
-                    Texts.text("已记入「" + progress.title + "」", null, ThemePalettes.accent(composer), ComposeHelpers.sp(14), null, Weights.emphasis, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
-                    ComposeHelpers.chip(progress.label(), 12, ThemePalettes.muted(composer), null, null, 0, composer, 48, 56);
+                    Texts.text("已记入「" + progress.title + "」", null, ThemePalettes.accent(composer), ComposeHelpers.unitFromInt(14), null, I0.k_2.emphasis, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
+                    ComposeHelpers.StyledText(progress.label(), 12, ThemePalettes.muted(composer), null, null, 0, composer, 48, 56);
                     // The first row is closed before the spacer, so the spacer and the second row
                     // become its siblings rather than its children.
                     composer.end(true);
-                    ComposeHelpers.verticalSpace(8, composer, 6);
+                    ComposeHelpers.HeightSpacer(8, composer, 6);
                     ComposeModifier fullWidth = androidx.compose.foundation.layout.a_2.e(baseModifier, 1.0f);
                     // The second row uses the same spaceBetween layout, with the summary on the
                     // left and the status text on the right.
                     RowMeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
                     int keyHash2 = composer.compoundKeyHash;
-                    CompositionState localMap2 = composer.currentLocalMap();
+                    n0_2 localMap2 = composer.currentLocalMap();
                     ComposeModifier modifier2 = ModifierMaterializer.materialize(composer, fullWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -145,33 +135,33 @@ public final class ComposeSlotContent implements ComposableContent {
                     } else {
                         composer.useNode();
                     }
-                    RuntimeHelpers.set(setMeasurePolicy, composer, rowPolicy2);
-                    RuntimeHelpers.set(setLocalMap, composer, localMap2);
-                    if (composer.inserting || !Preconditions.equal(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
-                        ComposerHelpers.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
+                    d_2.set(setMeasurePolicy, composer, rowPolicy2);
+                    d_2.set(setLocalMap, composer, localMap2);
+                    if (composer.inserting || !J2.j_2.equal(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                        A.e0_2.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                     }
-                    RuntimeHelpers.set(setModifier, composer, modifier2);
-                    ComposeHelpers.subText(progress.summary(), 0L, 0, composer, 0, 6);
+                    d_2.set(setModifier, composer, modifier2);
+                    ComposeHelpers.CaptionText(progress.summary(), 0L, 0, composer, 0, 6);
                     GoalStatus status = progress.status;
                     // The reached and not-reached branches open replace groups with distinct keys,
                     // so their slots stay apart. When the status flips, the text is replaced
                     // instead of reusing the other branch's slots.
                     if (status.isReached()) {
                         composer.startReplaceGroup(-758068052);
-                        ComposeHelpers.subText("已达标 ✓", ThemePalettes.muted(composer), 0, composer, 6, 4);
+                        ComposeHelpers.CaptionText("已达标 ✓", ThemePalettes.muted(composer), 0, composer, 6, 4);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-757989436);
-                        ComposeHelpers.subText(status.remainingText(), 0L, 0, composer, 0, 6);
+                        ComposeHelpers.CaptionText(status.remainingText(), 0L, 0, composer, 0, 6);
                         composer.end(false);
                     }
                     // Closes the second row. The outer caller's group is left to its own end.
                     composer.end(true);
                 }
-                return VoidResult.INSTANCE;
+                return v2.n_2.INSTANCE;
             }
             case 1: {
-                SlotComposer composer = (SlotComposer) obj;
+                p_2 composer = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -182,7 +172,7 @@ public final class ComposeSlotContent implements ComposableContent {
                     BaseModifier baseModifier = BaseModifier.INSTANCE;
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spacing, centerVertically, composer, 54);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionState localMap = composer.currentLocalMap();
+                    n0_2 localMap = composer.currentLocalMap();
                     ComposeModifier modifier = ModifierMaterializer.materialize(composer, baseModifier);
                     UiNode.companion.getClass();
                     NodeFactory constructor = NodeOps.constructor;
@@ -193,33 +183,33 @@ public final class ComposeSlotContent implements ComposableContent {
                         composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-                    RuntimeHelpers.set(setMeasurePolicy, composer, rowPolicy);
+                    d_2.set(setMeasurePolicy, composer, rowPolicy);
                     NodeSetter setLocalMap = NodeOps.setLocalMap;
-                    RuntimeHelpers.set(setLocalMap, composer, localMap);
+                    d_2.set(setLocalMap, composer, localMap);
                     NodeSetter setKeyHash = NodeOps.setKeyHash;
-                    if (composer.inserting || !Preconditions.equal(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.inserting || !J2.j_2.equal(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        A.e0_2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeOps.setModifier;
-                    RuntimeHelpers.set(setModifier, composer, modifier);
+                    d_2.set(setModifier, composer, modifier);
                     // The badge tile is clipped to a rounded shape of radius 12 before the
                     // gradient background is added, so the gradient is drawn only inside the
                     // rounded outline.
                     ComposeModifier clipped = Clipping.clip(androidx.compose.foundation.layout.a_2.q(baseModifier, 34), RoundedShapes.rounded(12f));
-                    ColorValue[] colors = new ColorValue[2];
+                    c0.v_2[] colors = new c0.v_2[2];
                     // The gradient runs between two colours: the theme primary and the palette's
                     // gradientEnd, read from the Locals.colors composition local.
                     long startColor = ThemePalettes.primary(composer);
-                    colors[0] = new ColorValue(startColor);
-                    CompositionLocalKey paletteKey = Locals.colors;
+                    colors[0] = new c0.v_2(startColor);
+                    ProvidableCompositionLocal paletteKey = Locals.colors;
                     long endColor = ((Palette) composer.consume(paletteKey)).gradientEnd;
-                    colors[1] = new ColorValue(endColor);
-                    List gradientColors = ArrayLists.listOf(colors);
-                    ComposeModifier badgeBackground = androidx.compose.foundation.a_2.a(clipped, new GradientBrush(gradientColors, 0L, 9187343241974906880L, 0), null, 0.0f, 6);
+                    colors[1] = new c0.v_2(endColor);
+                    List gradientColors = w2.o_2.listOf(colors);
+                    ComposeModifier badgeBackground = androidx.compose.foundation.a_2.a(clipped, new c0.E_2(gradientColors, 0L, 9187343241974906880L, 0), null, 0.0f, 6);
                     // The box policy centres its single child, the star, inside the tile.
                     LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
                     int keyHash2 = composer.compoundKeyHash;
-                    CompositionState localMap2 = composer.currentLocalMap();
+                    n0_2 localMap2 = composer.currentLocalMap();
                     ComposeModifier modifier2 = ModifierMaterializer.materialize(composer, badgeBackground);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -227,23 +217,23 @@ public final class ComposeSlotContent implements ComposableContent {
                     } else {
                         composer.useNode();
                     }
-                    RuntimeHelpers.set(setMeasurePolicy, composer, boxPolicy);
-                    RuntimeHelpers.set(setLocalMap, composer, localMap2);
-                    if (composer.inserting || !Preconditions.equal(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
-                        ComposerHelpers.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
+                    d_2.set(setMeasurePolicy, composer, boxPolicy);
+                    d_2.set(setLocalMap, composer, localMap2);
+                    if (composer.inserting || !J2.j_2.equal(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                        A.e0_2.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                     }
-                    RuntimeHelpers.set(setModifier, composer, modifier2);
+                    d_2.set(setModifier, composer, modifier2);
                     // The star uses the palette's onGradient colour at 16 sp with strong weight,
                     // read from the same composition local as the gradient end.
                     long starColor = ((Palette) composer.consume(paletteKey)).onGradient;
-                    Weights strongWeight = Weights.strong;
-                    Texts.text("★", null, starColor, ComposeHelpers.sp(16), null, strongWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                    androidx.compose.ui.text.font.FontWeight strongWeight = I0.k_2.strong;
+                    Texts.text("★", null, starColor, ComposeHelpers.unitFromInt(16), null, strongWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     // Closes the tile box, so the following column becomes the next child of the
                     // row rather than part of the tile.
                     composer.end(true);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int keyHash3 = composer.compoundKeyHash;
-                    CompositionState localMap3 = composer.currentLocalMap();
+                    n0_2 localMap3 = composer.currentLocalMap();
                     ComposeModifier modifier3 = ModifierMaterializer.materialize(composer, baseModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -251,26 +241,26 @@ public final class ComposeSlotContent implements ComposableContent {
                     } else {
                         composer.useNode();
                     }
-                    RuntimeHelpers.set(setMeasurePolicy, composer, columnPolicy);
-                    RuntimeHelpers.set(setLocalMap, composer, localMap3);
-                    if (composer.inserting || !Preconditions.equal(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
-                        ComposerHelpers.applyKeyHash(keyHash3, composer, keyHash3, setKeyHash);
+                    d_2.set(setMeasurePolicy, composer, columnPolicy);
+                    d_2.set(setLocalMap, composer, localMap3);
+                    if (composer.inserting || !J2.j_2.equal(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+                        A.e0_2.applyKeyHash(keyHash3, composer, keyHash3, setKeyHash);
                     }
-                    RuntimeHelpers.set(setModifier, composer, modifier3);
+                    d_2.set(setModifier, composer, modifier3);
                     // The label line puts the joined contents of the ArrayList data after a fixed
                     // prefix, in the primary colour. A status line in the palette's positive
                     // colour follows below it.
-                    ComposeHelpers.label("解锁徽章 · " + Joiner.joinToString((ArrayList) this.data), ThemePalettes.primary(composer), 12, Weights.emphasis, 1, null, null, composer, 27648, 96);
-                    ComposeHelpers.subText("徽章墙已更新", ((Palette) composer.consume(paletteKey)).positive, 0, composer, 6, 4);
+                    ComposeHelpers.text("解锁徽章 · " + w2.o_2.joinToString((ArrayList) this.data), ThemePalettes.primary(composer), 12, I0.k_2.emphasis, 1, null, null, composer, 27648, 96);
+                    ComposeHelpers.CaptionText("徽章墙已更新", ((Palette) composer.consume(paletteKey)).positive, 0, composer, 6, 4);
                     // The two ends close the text column first and then the outer row, the reverse
                     // of the order in which they were opened.
                     composer.end(true);
                     composer.end(true);
                 }
-                return VoidResult.INSTANCE;
+                return v2.n_2.INSTANCE;
             }
             case 2: {
-                SlotComposer composer = (SlotComposer) obj;
+                p_2 composer = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -278,12 +268,12 @@ public final class ComposeSlotContent implements ComposableContent {
                     // The tap rule text is picked from the two flags. Both true gives the combined
                     // +1 count and +5 minute text. Only tapAddsCount gives the +1 text. Every
                     // other case, including both flags false, gives the +5 minute text.
-                    ComposeHelpers.subText(habitEntity.tapAddsCount && habitEntity.tapAddsMinutes ? "点方块 +1 次 且 +5 分钟" : habitEntity.tapAddsCount ? "点方块 +1 次" : "点方块 +5 分钟", 0L, 0, composer, 0, 6);
+                    ComposeHelpers.CaptionText(habitEntity.tapAddsCount && habitEntity.tapAddsMinutes ? "点方块 +1 次 且 +5 分钟" : habitEntity.tapAddsCount ? "点方块 +1 次" : "点方块 +5 分钟", 0L, 0, composer, 0, 6);
                 }
-                return VoidResult.INSTANCE;
+                return v2.n_2.INSTANCE;
             }
             case 3: {
-                SlotComposer composer = (SlotComposer) obj;
+                p_2 composer = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -291,20 +281,20 @@ public final class ComposeSlotContent implements ComposableContent {
                     // Only a check-in whose source equals AUTO_FOCUS gets the accent hint. A null
                     // check-in, or any other source, emits an empty subText instead. Each case
                     // sits in its own replace group.
-                    if (checkinEntity == null || !Preconditions.equal(checkinEntity.source, "AUTO_FOCUS")) {
+                    if (checkinEntity == null || !J2.j_2.equal(checkinEntity.source, "AUTO_FOCUS")) {
                         composer.startReplaceGroup(2064610685);
-                        ComposeHelpers.subText("", 0L, 0, composer, 6, 6);
+                        ComposeHelpers.CaptionText("", 0L, 0, composer, 6, 6);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(2064535944);
-                        ComposeHelpers.subText("今天有专注记入", ThemePalettes.accent(composer), 0, composer, 6, 4);
+                        ComposeHelpers.CaptionText("今天有专注记入", ThemePalettes.accent(composer), 0, composer, 6, 4);
                         composer.end(false);
                     }
                 }
-                return VoidResult.INSTANCE;
+                return v2.n_2.INSTANCE;
             }
             case 4: {
-                SlotComposer composer = (SlotComposer) obj;
+                p_2 composer = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -317,29 +307,29 @@ public final class ComposeSlotContent implements ComposableContent {
                     // instance across recompositions for the same text.
                     boolean textChanged = composer.changed(legalText);
                     Object remembered = composer.rememberedValue();
-                    if (textChanged || remembered == ComposerCompanion.EMPTY) {
+                    if (textChanged || remembered == l_2.EMPTY) {
                         remembered = new ArchiveActions(12, legalText);
                         composer.updateRememberedValue(remembered);
                     }
-                    ScopedContent scopedContent = (ScopedContent) remembered;
+                    I2.c_2 scopedContent = (I2.c_2) remembered;
                     composer.end(false);
                     // The scrolling list gets 20 padding on every side and 14 spacing between
                     // items, and its items come from the remembered content.
                     UiHelpers.scrollingList(androidx.compose.foundation.layout.a_2.c, null, padding, false, spacing, null, null, false, scopedContent, composer, 24966, 234);
                 }
-                return VoidResult.INSTANCE;
+                return v2.n_2.INSTANCE;
             }
             case 5: {
-                SlotComposer composer = (SlotComposer) obj;
+                p_2 composer = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposeHelpers.subText(((BadgeSeries) this.data).name, 0L, 0, composer, 0, 6);
+                    ComposeHelpers.CaptionText(((BadgeSeries) this.data).name, 0L, 0, composer, 0, 6);
                 }
-                return VoidResult.INSTANCE;
+                return v2.n_2.INSTANCE;
             }
             case 6: {
-                SlotComposer composer = (SlotComposer) obj;
+                p_2 composer = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -352,19 +342,19 @@ public final class ComposeSlotContent implements ComposableContent {
                             // DateFormatter.todayKey() is called again for each session, so each
                             // comparison uses the key current at that moment. Example: three
                             // sessions, two of them with today's dayKey, produce 2 段.
-                            if (Preconditions.equal(((FocusSessionEntity) iterator.next()).dayKey, DateFormatter.todayKey()) && ++todayCount < 0) {
+                            if (J2.j_2.equal(((FocusSessionEntity) iterator.next()).dayKey, DateFormatter.todayKey()) && ++todayCount < 0) {
                                 // the count overflowed int
-                                ArrayLists.throwCountOverflow();
+                                w2.o_2.throwCountOverflow();
                                 throw null;
                             }
                         }
                     }
-                    ComposeHelpers.subText(todayCount + " 段", 0L, 0, composer, 0, 6);
+                    ComposeHelpers.CaptionText(todayCount + " 段", 0L, 0, composer, 0, 6);
                 }
-                return VoidResult.INSTANCE;
+                return v2.n_2.INSTANCE;
             }
             case 7: {
-                SlotComposer composer = (SlotComposer) obj;
+                p_2 composer = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -373,7 +363,7 @@ public final class ComposeSlotContent implements ComposableContent {
                     // that order.
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionState localMap = composer.currentLocalMap();
+                    n0_2 localMap = composer.currentLocalMap();
                     ComposeModifier modifier = ModifierMaterializer.materialize(composer, BaseModifier.INSTANCE);
                     UiNode.companion.getClass();
                     NodeFactory constructor = NodeOps.constructor;
@@ -383,34 +373,34 @@ public final class ComposeSlotContent implements ComposableContent {
                     } else {
                         composer.useNode();
                     }
-                    RuntimeHelpers.set(NodeOps.setMeasurePolicy, composer, rowPolicy);
-                    RuntimeHelpers.set(NodeOps.setLocalMap, composer, localMap);
+                    d_2.set(NodeOps.setMeasurePolicy, composer, rowPolicy);
+                    d_2.set(NodeOps.setLocalMap, composer, localMap);
                     NodeSetter setKeyHash = NodeOps.setKeyHash;
-                    if (composer.inserting || !Preconditions.equal(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.inserting || !J2.j_2.equal(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        A.e0_2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    RuntimeHelpers.set(NodeOps.setModifier, composer, modifier);
+                    d_2.set(NodeOps.setModifier, composer, modifier);
                     // The mark is drawn from the header of the FlowLambda data.
                     ComposeHelpers.brandMark(((FlowLambda) this.data).header, composer, 0);
-                    ComposeHelpers.horizontalSpace(9, composer, 6);
+                    ComposeHelpers.WidthSpacer(9, composer, 6);
                     AppIcons.iconImage(14, null, false, composer, 6);
-                    ComposeHelpers.horizontalSpace(5, composer, 6);
-                    ComposeHelpers.subText("自律番茄 · 专注计时，切后台自动暂停", 0L, 0, composer, 0, 6);
+                    ComposeHelpers.WidthSpacer(5, composer, 6);
+                    ComposeHelpers.CaptionText("自律番茄 · 专注计时，切后台自动暂停", 0L, 0, composer, 0, 6);
                     composer.end(true);
                 }
-                return VoidResult.INSTANCE;
+                return v2.n_2.INSTANCE;
             }
             default: {
-                SlotComposer composer = (SlotComposer) obj;
+                p_2 composer = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The cast requires the UpdateState to be a Downloading; any other state
                     // throws ClassCastException. Its percent is shown as a chip with a % suffix,
                     // at 13, in the progress colour.
-                    ComposeHelpers.chip(((Downloading) ((UpdateState) this.data)).percent + "%", 13, ThemePalettes.progress(composer), null, null, 0, composer, 48, 56);
+                    ComposeHelpers.StyledText(((Downloading) ((UpdateState) this.data)).percent + "%", 13, ThemePalettes.progress(composer), null, null, 0, composer, 48, 56);
                 }
-                return VoidResult.INSTANCE;
+                return v2.n_2.INSTANCE;
             }
         }
     }

@@ -73,7 +73,7 @@ public final class ConfirmOrSettingsSection implements I2.f_2 {
                         }
                         I2.a_2 posterClick = (I2.a_2) slot3;
                         composer.p(false);
-                        ComposeHelpers.drawContinueButton("\u751f\u6210\u6d77\u62a5", modifier1, false, posterClick, composer, 6, 4);
+                        ComposeHelpers.GradientButton("\u751f\u6210\u6d77\u62a5", modifier1, false, posterClick, composer, 6, 4);
                     }
                     return v2.n_2.a;
                 }

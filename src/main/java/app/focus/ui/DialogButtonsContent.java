@@ -5,23 +5,20 @@
 package app.focus.ui;
 
 import app.dialog.DialogComponents;
-import base.UnitValue;
-import functions.Callback0;
-import functions.Callback2;
-import runtime.ComposeSupport;
-import runtime.UiComposer;
+import J.d_2;
+import J.p_2;
 
-public final class DialogButtonsContent implements Callback2 {
+public final class DialogButtonsContent implements I2.e_2 {
     public final int caseIndex;
-    public final Callback0 firstAction;
-    public final Callback0 secondAction;
+    public final I2.a_2 firstAction;
+    public final I2.a_2 secondAction;
     /**
      * This value is used only as change flags. Bit 0 is forced on with labelRes | 1, and the
      * result passes through updateChangedFlags before the call.
      */
     public final int labelRes;
 
-    public DialogButtonsContent(Callback0 firstAction, Callback0 secondAction, int labelRes, int caseIndex) {
+    public DialogButtonsContent(I2.a_2 firstAction, I2.a_2 secondAction, int labelRes, int caseIndex) {
         this.caseIndex = caseIndex;
         this.firstAction = firstAction;
         this.secondAction = secondAction;
@@ -31,18 +28,18 @@ public final class DialogButtonsContent implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int index = caseIndex;
-        UiComposer composer = (UiComposer) obj;
+        p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
         switch (index) {
             case 0:
                 {
-                    DialogComponents.onboardingPage(firstAction, secondAction, composer, ComposeSupport.updateChangedFlags(labelRes | 1));
-                    return UnitValue.INSTANCE;
+                    DialogComponents.onboardingPage(firstAction, secondAction, composer, d_2.updateChangedFlags(labelRes | 1));
+                    return v2.n_2.INSTANCE;
                 }
             default:
                 {
-                    DialogComponents.helpScreen(firstAction, secondAction, composer, ComposeSupport.updateChangedFlags(labelRes | 1));
-                    return UnitValue.INSTANCE;
+                    DialogComponents.helpScreen(firstAction, secondAction, composer, d_2.updateChangedFlags(labelRes | 1));
+                    return v2.n_2.INSTANCE;
                 }
         }
     }

@@ -52,14 +52,14 @@ public final class DialogCardBodies implements I2.g_2 {
                     if ((((changed & 0x30) == 0 ? changed | (composer.f(metrics) ? 32 : 16) : changed) & 0x91) == 144 && composer.B()) {
                         composer.O();
                     } else {
-                        ComposeHelpers.styledText("\u7528\u6237\u534f\u8bae\u4e0e\u9690\u79c1\u653f\u7b56", ThemeColors.titleColor(composer), 17, null, 0,
+                        ComposeHelpers.text("\u7528\u6237\u534f\u8bae\u4e0e\u9690\u79c1\u653f\u7b56", ThemeColors.titleColor(composer), 17, null, 0,
                                 null, null, composer, 390, 120);
                         // Read once, so all three gaps in this body use the same value.
                         int spacing = metrics.spacing;
-                        ComposeHelpers.verticalSpace(spacing, composer, 0);
-                        ComposeHelpers.styledText("\u6b22\u8fce\u4f7f\u7528\u81ea\u5f8b\u756a\u8304\u3002\u8bf7\u9605\u8bfb\u4ee5\u4e0b\u534f\u8bae\uff0c\u63a5\u53d7\u300a\u7528\u6237\u534f\u8bae\u300b\u548c\u300a\u9690\u79c1\u653f\u7b56\u300b\u540e\u624d\u80fd\u8fdb\u5165\u5e94\u7528\u3002",
+                        ComposeHelpers.HeightSpacer(spacing, composer, 0);
+                        ComposeHelpers.text("\u6b22\u8fce\u4f7f\u7528\u81ea\u5f8b\u756a\u8304\u3002\u8bf7\u9605\u8bfb\u4ee5\u4e0b\u534f\u8bae\uff0c\u63a5\u53d7\u300a\u7528\u6237\u534f\u8bae\u300b\u548c\u300a\u9690\u79c1\u653f\u7b56\u300b\u540e\u624d\u80fd\u8fdb\u5165\u5e94\u7528\u3002",
                                 ThemeColors.bodyColor(composer), 14, null, Integer.MAX_VALUE, null, null, composer, 24966, 104);
-                        ComposeHelpers.verticalSpace(spacing, composer, 0);
+                        ComposeHelpers.HeightSpacer(spacing, composer, 0);
                         composer.T(1968115147);
                         // Both row actions close over this one state, as StateAction codes 15 and
                         // 16. Each has its own T/p pair and stored slot, and each is rebuilt only
@@ -87,15 +87,15 @@ public final class DialogCardBodies implements I2.g_2 {
                         I2.a_2 onOpenPolicy = (I2.a_2) rememberedPolicy;
                         composer.p(false);
                         AppComponentsKt.settingsRow("\u9690\u79c1\u653f\u7b56", onOpenPolicy, null, null, 0L, composer, 6, 28);
-                        ComposeHelpers.verticalSpace(spacing, composer, 0);
-                        ComposeHelpers.styledText("\u63a5\u53d7\u534f\u8bae\u4e0d\u4f1a\u5f00\u542f\u533f\u540d\u8fd0\u884c\u4fe1\u606f\u91c7\u96c6\uff0c\u8be5\u529f\u80fd\u7531\u4f60\u53e6\u884c\u9009\u62e9\u3002",
+                        ComposeHelpers.HeightSpacer(spacing, composer, 0);
+                        ComposeHelpers.text("\u63a5\u53d7\u534f\u8bae\u4e0d\u4f1a\u5f00\u542f\u533f\u540d\u8fd0\u884c\u4fe1\u606f\u91c7\u96c6\uff0c\u8be5\u529f\u80fd\u7531\u4f60\u53e6\u884c\u9009\u62e9\u3002",
                                 ThemeColors.secondaryColor(composer), 13, null, Integer.MAX_VALUE, null, null, composer, 24966, 104);
                         // Optional message shown below the agreement text
                         String message = (String) ((J.c0_2) this.secondary).getValue();
                         // A null value emits nothing here, so the body ends with the footnote text
                         // above.
                         if (message != null) {
-                            ComposeHelpers.styledText(message, ThemeColors.bodyColor(composer), 14, null, Integer.MAX_VALUE, null, null, composer, 24960, 104);
+                            ComposeHelpers.text(message, ThemeColors.bodyColor(composer), 14, null, Integer.MAX_VALUE, null, null, composer, 24960, 104);
                         }
                     }
                     return v2.n_2.a;
@@ -113,18 +113,18 @@ public final class DialogCardBodies implements I2.g_2 {
                     if ((((changed & 0x30) == 0 ? changed | (composer.f(metrics) ? 32 : 16) : changed) & 0x91) == 144 && composer.B()) {
                         composer.O();
                     } else {
-                        long titleSize = ComposeHelpers.sp(17);
+                        long titleSize = ComposeHelpers.unitFromInt(17);
                         long titleColor = ThemeColors.titleColor(composer);
-                        I0.k_2 weight = I0.k_2.h;
+                        androidx.compose.ui.text.font.FontWeight weight = I0.k_2.h;
                         // The title is cast from primary and drawn with weight I0.k_2.h, the
                         // 17-based size from ComposeHelpers.sp and the theme title colour. The
                         // body that follows is cast from secondary, so variant 1 fails on
                         // non-String fields.
                         G.q_2.b((String) this.primary, null, titleColor, titleSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 null, composer, 199680, 3120, 120786);
-                        ComposeHelpers.verticalSpace(metrics.spacing, composer, 0);
+                        ComposeHelpers.HeightSpacer(metrics.spacing, composer, 0);
                         long bodyColor = ThemeColors.bodyColor(composer);
-                        ComposeHelpers.styledText((String) this.secondary, bodyColor, 12, null, Integer.MAX_VALUE, null, null, composer, 24960, 104);
+                        ComposeHelpers.text((String) this.secondary, bodyColor, 12, null, Integer.MAX_VALUE, null, null, composer, 24960, 104);
                     }
                     return v2.n_2.a;
                 }

@@ -12,7 +12,6 @@ package app.focus.ui;
 import app.badge.BadgeDef;
 import app.badge.BadgeProgress;
 import app.badge.BadgeSeries;
-import brushes.Brushes;
 import components.BadgeInfoContent;
 import components.Spacing;
 import java.util.List;
@@ -66,9 +65,9 @@ public final class DialogCardContent implements I2.g_2 {
             sb.append(series.title);
             sb.append(" · ");
             sb.append(series.subtitle);
-            ComposeHelpers.caption(sb.toString(), this.highlightColor, 0, composer, 0, 4);
+            ComposeHelpers.CaptionText(sb.toString(), this.highlightColor, 0, composer, 0, 4);
             int sectionGap = m.sectionGap;
-            ComposeHelpers.verticalGap(sectionGap, composer, 0);
+            ComposeHelpers.HeightSpacer(sectionGap, composer, 0);
             V.l_2 modifierCompanion = V.l_2.a;
             // The outer box uses BadgeDimens.iconBoxSize, while both of its children use
             // BadgeDimens.iconSize.
@@ -119,7 +118,7 @@ public final class DialogCardContent implements I2.g_2 {
             long color = highlightColor;
             // The first child is a t.o_2.a element whose modifier adds a width-2 border in
             // highlightColor with the z.e_2.a shape.
-            t.o_2.a(ComposeHelpers.borderWith(modifierA2, 2, color, circle), composer, 0);
+            t.o_2.a(ComposeHelpers.outlineBorder(modifierA2, 2, color, circle), composer, 0);
             V.o_2 modifierCompanionQ2 = androidx.compose.foundation.layout.a_2.q(modifierCompanion, iconSize);
             composer.T(-304672087);
             n.c_2 kind3 = this.onDeleteClick;
@@ -180,7 +179,7 @@ public final class DialogCardContent implements I2.g_2 {
             String symbol = badgeDef.symbol;
             // length() counts UTF-16 units: a one-unit symbol gets size 34, and anything longer
             // gets 24, including a single emoji stored as a surrogate pair.
-            long symbolSize = ComposeHelpers.sp(symbol.length() > 1 ? 24 : 34);
+            long symbolSize = ComposeHelpers.unitFromInt(symbol.length() > 1 ? 24 : 34);
             long symbolColor;
             if (achieved) {
                 // The two branches use different T keys, so the achieved and locked text colors
@@ -194,7 +193,7 @@ public final class DialogCardContent implements I2.g_2 {
                 symbolColor = ((AppColors) composer.k(ThemeLocals.localColors)).lockedBadgeText;
             }
             composer.p(false);
-            I0.k_2 weight = I0.k_2.i;
+            androidx.compose.ui.text.font.FontWeight weight = I0.k_2.i;
             G.q_2.b(symbol, null, symbolColor, symbolSize, null, weight, null, 0L, null, null, 0L, 1, false, 1, 0, null, null, composer, 196608, 3120,
                     120786);
             // The first p(true) closes the filled symbol box and the second closes the outer icon
@@ -202,18 +201,18 @@ public final class DialogCardContent implements I2.g_2 {
             composer.p(true);
             composer.p(true);
             int itemGap = m.itemGap;
-            ComposeHelpers.verticalGap(itemGap, composer, 0);
+            ComposeHelpers.HeightSpacer(itemGap, composer, 0);
             String title = badgeDef.title;
-            long titleSize = ComposeHelpers.sp(22);
+            long titleSize = ComposeHelpers.unitFromInt(22);
             G.q_2.b(title, null, ThemeValues.titleColor(composer), titleSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                     199680, 3120, 120786);
-            ComposeHelpers.verticalGap(itemGap, composer, 0);
-            ComposeHelpers.bodyText(badgeDef.description, ThemeValues.bodyColor(composer), 12, null, Integer.MAX_VALUE,
+            ComposeHelpers.HeightSpacer(itemGap, composer, 0);
+            ComposeHelpers.text(badgeDef.description, ThemeValues.bodyColor(composer), 12, null, Integer.MAX_VALUE,
                     androidx.compose.foundation.layout.a_2.e(modifierCompanion, 1.0f), new O0.g_2(3), composer, 221568, 8);
-            ComposeHelpers.verticalGap(6, composer, 6);
-            ComposeHelpers.bodyText(badgeDef.condition, ThemeValues.hintColor(composer), 11, null, Integer.MAX_VALUE,
+            ComposeHelpers.HeightSpacer(6, composer, 6);
+            ComposeHelpers.text(badgeDef.condition, ThemeValues.hintColor(composer), 11, null, Integer.MAX_VALUE,
                     androidx.compose.foundation.layout.a_2.e(modifierCompanion, 1.0f), new O0.g_2(3), composer, 221568, 8);
-            ComposeHelpers.verticalGap(sectionGap, composer, 0);
+            ComposeHelpers.HeightSpacer(sectionGap, composer, 0);
             // The progress card fills the width, goes through m0.c_2.z with z.e_2.a(14), takes
             // ThemeValues.cardColor as its background and m.cardPadding as its padding, then opens
             // a node whose policy comes from t.v_2.a.
@@ -236,10 +235,10 @@ public final class DialogCardContent implements I2.g_2 {
                 A.e0_2.r(keyHash3, composer, keyHash3, setKeyHash);
             }
             J.d_2.U(setModifier, composer, modifierA4);
-            ComposeHelpers.labeledRow(BadgeCardContents.progressTitle, R.f_2.b(511490259, new BadgeInfoContent(badgeProgress, color, 1), composer), null,
+            ComposeHelpers.renderLeadingRow(BadgeCardContents.progressTitle, R.f_2.b(511490259, new BadgeInfoContent(badgeProgress, color, 1), composer), null,
                     composer, 54, 4);
             int progressGap = m.progressGap;
-            ComposeHelpers.verticalGap(progressGap, composer, 0);
+            ComposeHelpers.HeightSpacer(progressGap, composer, 0);
             // An achieved badge always shows a full bar of 1.0f and a fixed "achieved, will not be
             // lost" caption; progress() and progressText() are called only for locked badges.
             float getChart = achieved ? 1.0f : badgeProgress.progress();
@@ -247,14 +246,14 @@ public final class DialogCardContent implements I2.g_2 {
             vValues[0] = new c0.v_2(color);
             long lighterBar = ComposeHelpers.lighten(color);
             vValues[1] = new c0.v_2(lighterBar);
-            ComposeHelpers.progressBar(getChart, null, Brushes.gradientOf(w2.o_2.i(vValues)), 0, composer, 0, 10);
-            ComposeHelpers.verticalGap(progressGap, composer, 0);
-            ComposeHelpers.caption(achieved ? "已达成，不会失去" : badgeProgress.progressText(), 0L, 0, composer, 0, 6);
+            ComposeHelpers.ProgressBar(getChart, null, E1.a_2.gradientOf(w2.o_2.i(vValues)), 0, composer, 0, 10);
+            ComposeHelpers.HeightSpacer(progressGap, composer, 0);
+            ComposeHelpers.CaptionText(achieved ? "已达成，不会失去" : badgeProgress.progressText(), 0L, 0, composer, 0, 6);
             // Closes the progress card node, so the gap and footnote that follow sit after it
             // rather than inside it.
             composer.p(true);
-            ComposeHelpers.verticalGap(sectionGap, composer, 0);
-            ComposeHelpers.bodyText(badgeDef.series.footnote, ThemeValues.hintColor(composer), 11, null, Integer.MAX_VALUE,
+            ComposeHelpers.HeightSpacer(sectionGap, composer, 0);
+            ComposeHelpers.text(badgeDef.series.footnote, ThemeValues.hintColor(composer), 11, null, Integer.MAX_VALUE,
                     androidx.compose.foundation.layout.a_2.e(modifierCompanion, 1.0f), new O0.g_2(3), composer, 221568, 8);
         }
         return v2.n_2.a;

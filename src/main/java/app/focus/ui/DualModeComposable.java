@@ -51,7 +51,7 @@ public final class DualModeComposable implements Function2 {
                 ((Number) count).intValue();
                 // The cast to V.o_2 holds because mode 0 is set only by the constructor that
                 // stores a V.o_2 in $items.
-                ComposeHelpers.drawOptionItem(this.$mode, this.$check, (V.o_2) this.$items, this.$actions, $mode, J.d_2.X(this.$$changed | 1));
+                ComposeHelpers.TimerOptionChip(this.$mode, this.$check, (V.o_2) this.$items, this.$actions, $mode, J.d_2.X(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 J.p_2 $mode2 = (J.p_2) value;

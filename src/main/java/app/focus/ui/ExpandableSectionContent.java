@@ -124,20 +124,20 @@ public final class ExpandableSectionContent implements I2.e_2 {
             }
             J.d_2.U(setModifier, composer, textColumnMaterialized);
             FocusUiState state = this.state;
-            long titleSize = ComposeHelpers.sp(16);
+            long titleSize = ComposeHelpers.unitFromInt(16);
             long titleColor = ThemeColors.titleColor(composer);
-            I0.k_2 titleWeight = I0.k_2.h;
+            androidx.compose.ui.text.font.FontWeight titleWeight = I0.k_2.h;
             // The title uses the theme title color and the 16 sp size computed just above. The
             // summary follows after a spacer of 4, in the body color.
             G.q_2.b(state.title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composer, 199680, 3120, 120786);
-            ComposeHelpers.drawSpacer(4, composer, 6);
+            ComposeHelpers.HeightSpacer(4, composer, 6);
             long summaryColor = ThemeColors.bodyColor(composer);
-            ComposeHelpers.diceList(state.summary, summaryColor, 11, null, 1, null, null, composer, 24960, 104);
+            ComposeHelpers.text(state.summary, summaryColor, 11, null, 1, null, null, composer, 24960, 104);
             // This p(true) is the counterpart of the text column's setup and comes before the
             // spacer and chevron, so those two follow the text column inside the row.
             composer.p(true);
-            ComposeHelpers.drawHorizontalSpacer(10, composer, 6);
+            ComposeHelpers.WidthSpacer(10, composer, 6);
             // Chevron rotates by 90 degrees when the section is expanded
             J.T0_2 rotation = n.g_2.a(expanded ? 90.0F : 0.0F, null, "chevron", composer, 3072, 22);
             composer.T(-704172344);
@@ -177,7 +177,7 @@ public final class ExpandableSectionContent implements I2.e_2 {
             composer.T(-989891159);
             // When collapsed, nothing more is emitted, so steps and warning are never read.
             if (expanded) {
-                ComposeHelpers.drawSpacer(13, composer, 6);
+                ComposeHelpers.HeightSpacer(13, composer, 6);
                 composer.T(-989889217);
                 List steps = state.steps;
                 Iterator iterator = steps.iterator();
@@ -195,7 +195,7 @@ public final class ExpandableSectionContent implements I2.e_2 {
                     composer.T(-989886631);
                     // The spacer of 11 is skipped only for the index equal to w2.o_2.h(steps).
                     if (index != w2.o_2.h(steps)) {
-                        ComposeHelpers.drawSpacer(11, composer, 6);
+                        ComposeHelpers.HeightSpacer(11, composer, 6);
                     }
                     composer.p(false);
                     index = number;
@@ -205,7 +205,7 @@ public final class ExpandableSectionContent implements I2.e_2 {
                 // A null warning skips both the spacer of 13 and the banner. A non-null warning is
                 // shown as an ERROR MessageBanner below the steps.
                 if (warning != null) {
-                    ComposeHelpers.drawSpacer(13, composer, 6);
+                    ComposeHelpers.HeightSpacer(13, composer, 6);
                     AppComponentsKt.MessageBanner(warning, ToastKind.ERROR, null, null, null, composer, 48, 28);
                 }
             }

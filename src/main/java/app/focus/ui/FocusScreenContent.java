@@ -82,7 +82,7 @@ public final class FocusScreenContent implements I2.e_2 {
                 }
                 // sectionTitle gets null and flags 6, 2 here, and kinds 1, 18, 19 and 20 call it
                 // the same way with other text.
-                ComposeHelpers.sectionTitle("应用内存档", null, composer, 6, 2);
+                ComposeHelpers.ThemedText("应用内存档", null, composer, 6, 2);
                 return v2.n_2.a;
             }
             case 1:
@@ -92,7 +92,7 @@ public final class FocusScreenContent implements I2.e_2 {
                     composer.O();
                     return v2.n_2.a;
                 }
-                ComposeHelpers.sectionTitle("历史汇总报表", null, composer, 6, 2);
+                ComposeHelpers.ThemedText("历史汇总报表", null, composer, 6, 2);
                 return v2.n_2.a;
             }
             case 2:
@@ -104,7 +104,7 @@ public final class FocusScreenContent implements I2.e_2 {
                 }
                 // Fixed captions here and in kinds 13, 17, 21, 23, 28 and the default pass 0L and
                 // 0 with trailing 6, 6. Kind 25 passes a real color instead and ends with 4.
-                ComposeHelpers.caption("今日有效专注", 0L, 0, composer, 6, 6);
+                ComposeHelpers.CaptionText("今日有效专注", 0L, 0, composer, 6, 6);
                 return v2.n_2.a;
             }
             case 3:
@@ -221,7 +221,7 @@ public final class FocusScreenContent implements I2.e_2 {
                     composer.O();
                     return v2.n_2.a;
                 }
-                ComposeHelpers.caption("常用", 0L, 0, composer, 6, 6);
+                ComposeHelpers.CaptionText("常用", 0L, 0, composer, 6, 6);
                 return v2.n_2.a;
             }
             case 14:
@@ -317,8 +317,8 @@ public final class FocusScreenContent implements I2.e_2 {
                 // Title and subtitle differ in their arguments: the title passes I0.k_2.h and 1
                 // with flags 28038, while the subtitle passes null and Integer.MAX_VALUE with
                 // flags 24966.
-                ComposeHelpers.styledText("\u81ea\u5f8b\u756a\u8304", ThemeTokens.primaryTextColor(composer), 18, I0.k_2.h, 1, null, null, composer, 28038, 96);
-                ComposeHelpers.styledText("\u4e13\u6ce8\u8ba1\u65f6\uff0c\u5207\u540e\u53f0\u81ea\u52a8\u6682\u505c",
+                ComposeHelpers.text("\u81ea\u5f8b\u756a\u8304", ThemeTokens.primaryTextColor(composer), 18, I0.k_2.h, 1, null, null, composer, 28038, 96);
+                ComposeHelpers.text("\u4e13\u6ce8\u8ba1\u65f6\uff0c\u5207\u540e\u53f0\u81ea\u52a8\u6682\u505c",
                         ThemeTokens.secondaryTextColor(composer), 14, null, Integer.MAX_VALUE, null, null, composer, 24966, 104);
                 // The two composer.p(true) calls pair with the two composer.X() calls above, the
                 // first for the column and the second for the row. Removing or reordering either
@@ -346,7 +346,7 @@ public final class FocusScreenContent implements I2.e_2 {
                     composer.O();
                     return v2.n_2.a;
                 }
-                ComposeHelpers.caption("\u8fdb\u5ea6", 0L, 0, composer, 6, 6);
+                ComposeHelpers.CaptionText("\u8fdb\u5ea6", 0L, 0, composer, 6, 6);
                 return v2.n_2.a;
             }
             case 18:
@@ -358,7 +358,7 @@ public final class FocusScreenContent implements I2.e_2 {
                 }
                 // Kinds 18, 19 and 20 only change the title text given to sectionTitle; the
                 // arguments after it match kind 0.
-                ComposeHelpers.sectionTitle("\u4eca\u5929", null, composer, 6, 2);
+                ComposeHelpers.ThemedText("\u4eca\u5929", null, composer, 6, 2);
                 return v2.n_2.a;
             }
             case 19:
@@ -368,7 +368,7 @@ public final class FocusScreenContent implements I2.e_2 {
                     composer.O();
                     return v2.n_2.a;
                 }
-                ComposeHelpers.sectionTitle("\u8fd9\u4e00\u6bb5\u957f\u4ec0\u4e48\u6837", null, composer, 6, 2);
+                ComposeHelpers.ThemedText("\u8fd9\u4e00\u6bb5\u957f\u4ec0\u4e48\u6837", null, composer, 6, 2);
                 return v2.n_2.a;
             }
             case 20:
@@ -378,7 +378,7 @@ public final class FocusScreenContent implements I2.e_2 {
                     composer.O();
                     return v2.n_2.a;
                 }
-                ComposeHelpers.sectionTitle("\u5206\u5fc3\u8bb0\u5f55", null, composer, 6, 2);
+                ComposeHelpers.ThemedText("\u5206\u5fc3\u8bb0\u5f55", null, composer, 6, 2);
                 return v2.n_2.a;
             }
             case 21:
@@ -388,7 +388,7 @@ public final class FocusScreenContent implements I2.e_2 {
                     composer.O();
                     return v2.n_2.a;
                 }
-                ComposeHelpers.caption("\u53ea\u8bfb", 0L, 0, composer, 6, 6);
+                ComposeHelpers.CaptionText("\u53ea\u8bfb", 0L, 0, composer, 6, 6);
                 return v2.n_2.a;
             }
             case 22:
@@ -400,7 +400,7 @@ public final class FocusScreenContent implements I2.e_2 {
                 }
                 // This secondary note passes 12 and 1, the same pattern kind 27 uses with 6 in
                 // place of 1.
-                ComposeHelpers.styledText("\u8fd9\u4e00\u6b21\u5168\u7a0b\u6ca1\u6709\u79bb\u5f00\uff0c\u5f88\u68d2",
+                ComposeHelpers.text("\u8fd9\u4e00\u6b21\u5168\u7a0b\u6ca1\u6709\u79bb\u5f00\uff0c\u5f88\u68d2",
                         ThemeTokens.secondaryTextColor(composer), 12, null, 1, null, null, composer, 24966, 104);
                 return v2.n_2.a;
             }
@@ -411,7 +411,7 @@ public final class FocusScreenContent implements I2.e_2 {
                     composer.O();
                     return v2.n_2.a;
                 }
-                ComposeHelpers.caption("\u672c\u573a\u7ecf\u9a8c", 0L, 0, composer, 6, 6);
+                ComposeHelpers.CaptionText("\u672c\u573a\u7ecf\u9a8c", 0L, 0, composer, 6, 6);
                 return v2.n_2.a;
             }
             case 24:
@@ -433,7 +433,7 @@ public final class FocusScreenContent implements I2.e_2 {
                 }
                 // This is the only caption that passes a color (ThemeTokens.cautionColor), which
                 // is why it ends with 4 rather than 6.
-                ComposeHelpers.caption("\u4e0d\u53ef\u6062\u590d", ThemeTokens.cautionColor(composer), 0, composer, 6, 4);
+                ComposeHelpers.CaptionText("\u4e0d\u53ef\u6062\u590d", ThemeTokens.cautionColor(composer), 0, composer, 6, 4);
                 return v2.n_2.a;
             }
             case 26:
@@ -468,20 +468,20 @@ public final class FocusScreenContent implements I2.e_2 {
                 J.d_2.U(u0.i_2.c, composer, columnModifier);
                 // The first stepRow passes true and the second false, both with flags 438; the
                 // true one is emitted above the divider.
-                ComposeHelpers.stepRow(true, "\u624b\u673a\u5e73\u653e\u684c\u9762",
+                ComposeHelpers.LegendRow(true, "\u624b\u673a\u5e73\u653e\u684c\u9762",
                         "\u81ea\u52a8\u5f00\u59cb\u8ba1\u65f6 \u00b7 \u653e\u56de\u53bb\u81ea\u52a8\u7ee7\u7eed",
                         composer, 438);
                 // Two identical verticalSpace(14) calls, one on each side of the divider, keep the
                 // gap symmetric.
-                ComposeHelpers.verticalSpace(14, composer, 6);
+                ComposeHelpers.HeightSpacer(14, composer, 6);
                 // The divider modifier is derived from the plain modifier with 1.0F and then 1. It
                 // is handed to t.o_2.a together with the palette's divider color, read through
                 // composer.k(ThemePalettes.localPalette), and c0.L_2.a.
                 V.o_2 dividerModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.e(modifier,
                         1.0F), 1);
                 t.o_2.a(androidx.compose.foundation.a_2.b(dividerModifier, ((ThemePalette) composer.k(ThemePalettes.localPalette)).divider, c0.L_2.a), composer, 0);
-                ComposeHelpers.verticalSpace(14, composer, 6);
-                ComposeHelpers.stepRow(false, "\u62ff\u8d77\u624b\u673a",
+                ComposeHelpers.HeightSpacer(14, composer, 6);
+                ComposeHelpers.LegendRow(false, "\u62ff\u8d77\u624b\u673a",
                         "\u7acb\u523b\u6682\u505c \u00b7 \u6309\u81ea\u5f8b\u89c4\u5219\u5904\u7406\uff08\u53ef\u8c41\u514d\uff09",
                         composer, 438);
                 // This single composer.p(true) matches the column's single composer.X().
@@ -497,7 +497,7 @@ public final class FocusScreenContent implements I2.e_2 {
                 }
                 // The escaped note contains a line break and passes 6 as its fifth argument, where
                 // the one-line notes in kinds 15 and 22 pass 1.
-                ComposeHelpers.styledText("\u5185\u5bb9\uff1a\u53ea\u5728\u4e13\u6ce8\u8fdb\u884c\u4e2d\u76d1\u542c\uff0c\u6682\u505c\u6216\u7ed3\u675f\u65f6\u7acb\u523b\u6ce8\u9500\uff1b\u606f\u5c4f\u4e0d\u5524\u9192\u3002\n\u6ce8\u610f\uff1a\u624b\u673a\u653e\u5728\u652f\u67b6\u4e0a\u7acb\u7740\u4f1a\u88ab\u5224\u6210\u300c\u62ff\u8d77\u300d\uff0c\u7528\u652f\u67b6\u8bf7\u5173\u6389\u8fd9\u4e2a\u6a21\u5f0f\u3002",
+                ComposeHelpers.text("\u5185\u5bb9\uff1a\u53ea\u5728\u4e13\u6ce8\u8fdb\u884c\u4e2d\u76d1\u542c\uff0c\u6682\u505c\u6216\u7ed3\u675f\u65f6\u7acb\u523b\u6ce8\u9500\uff1b\u606f\u5c4f\u4e0d\u5524\u9192\u3002\n\u6ce8\u610f\uff1a\u624b\u673a\u653e\u5728\u652f\u67b6\u4e0a\u7acb\u7740\u4f1a\u88ab\u5224\u6210\u300c\u62ff\u8d77\u300d\uff0c\u7528\u652f\u67b6\u8bf7\u5173\u6389\u8fd9\u4e2a\u6a21\u5f0f\u3002",
                         ThemeTokens.secondaryTextColor(composer), 12, null, 6, null, null, composer, 24966, 104);
                 return v2.n_2.a;
             }
@@ -508,7 +508,7 @@ public final class FocusScreenContent implements I2.e_2 {
                     composer.O();
                     return v2.n_2.a;
                 }
-                ComposeHelpers.caption("", 0L, 0, composer, 6, 6);
+                ComposeHelpers.CaptionText("", 0L, 0, composer, 6, 6);
                 return v2.n_2.a;
             }
             // Reached for kind 29 and for any kind value not matched above.
@@ -519,7 +519,7 @@ public final class FocusScreenContent implements I2.e_2 {
                     composer.O();
                     return v2.n_2.a;
                 }
-                ComposeHelpers.caption("\u5e73\u653e\u8ba1\u65f6", 0L, 0, composer, 6, 6);
+                ComposeHelpers.CaptionText("\u5e73\u653e\u8ba1\u65f6", 0L, 0, composer, 6, 6);
                 return v2.n_2.a;
             }
         }

@@ -66,7 +66,7 @@ public abstract class FocusScreens {
             composer.O();
         } else {
             BadgeDef badgeDef = progress.def;
-            final long color = ComposeHelpers.parseColor(badgeDef.color, composer);
+            final long color = ComposeHelpers.seriesColor(badgeDef.color, composer);
             composer.T(-1749443823);
             Object remembered = composer.K();
             J.W_2 empty = J.l_2.a;
@@ -516,11 +516,11 @@ public abstract class FocusScreens {
             J.d_2.U(u0.i_2.c, composer, materialized);
             // label's slot 0 passes through as dirty & 14, and 48 writes the value 3 into slot 1
             // for the constant 17. color's slot 2 stays in place as dirty & 896.
-            ComposeHelpers.valueText(label, 17, color, null, null, 0, composer, dirty & 14 | 48 | dirty & 896, 56);
-            ComposeHelpers.verticalSpace(4, composer, 6);
+            ComposeHelpers.StyledText(label, 17, color, null, null, 0, composer, dirty & 14 | 48 | dirty & 896, 56);
+            ComposeHelpers.HeightSpacer(4, composer, 6);
             // value is in slot 1 here but is captionText's first argument, so >> 3 moves bits 4 to
             // 6 down to bits 1 to 3. Example: 32 becomes 4.
-            ComposeHelpers.captionText(value, 0L, 0, composer, dirty >> 3 & 14, 6);
+            ComposeHelpers.CaptionText(value, 0L, 0, composer, dirty >> 3 & 14, 6);
             composer.p(true);
         }
         J.r0 scope = composer.t();
@@ -537,7 +537,7 @@ public abstract class FocusScreens {
         // Spans from every segment go into one flat list, segment after segment. Each element
         // pairs a phase with a length in milliseconds stored as a Float.
         I2.c_2[] selectors = {new LambdaMapper(20), new LambdaMapper(18)};
-        for (FocusSegmentEntity segment : (List<FocusSegmentEntity>) w2.n_2.H(segments, new E.o0_2(1, selectors))) {
+        for (FocusSegmentEntity segment : (List<FocusSegmentEntity>) w2.o_2.H(segments, new E.o0_2(1, selectors))) {
             // Any type the check does not match to FOCUS, including an unknown one, becomes BREAK.
             FocusPhase phaseKind = J2.j_2.a(segment.type, "FOCUS") ? FocusPhase.FOCUS : FocusPhase.BREAK;
             ArrayList segEvents = new ArrayList<>();
@@ -549,7 +549,7 @@ public abstract class FocusScreens {
                 }
             }
             long cursor = 0L;
-            for (DistractionEventEntity event : (List<DistractionEventEntity>) w2.n_2.H(segEvents, new EventOffsetComparator())) {
+            for (DistractionEventEntity event : (List<DistractionEventEntity>) w2.o_2.H(segEvents, new EventOffsetComparator())) {
                 // Example: a 60000 ms segment with events at offsets 10000 (away 3000) and 40000
                 // (away 0) and a gap of 5000 gives FOCUS 10000, AWAY 3000, FOCUS 30000, FOCUS
                 // 20000 and GAP 5000. Zero-length spans are dropped.

@@ -167,7 +167,7 @@ public abstract class HabitScreens {
             composer.p(false);
             // Whatever capacity the helper derives from recent is raised to at least 16 before the
             // map is sized.
-            int capacity = w2.z_2.d(w2.p_2.n(recent));
+            int capacity = w2.z_2.d(w2.o_2.n(recent));
             int mapCapacity = capacity < 16 ? 16 : capacity;
             LinkedHashMap checkinByDay = new LinkedHashMap<>(mapCapacity);
             // Check-ins are keyed by dayKey. If two share a day, the later one in recent replaces
@@ -191,7 +191,7 @@ public abstract class HabitScreens {
                 DateTimeFormatter formatter = DateFormatter.formatter;
                 LocalDate today = DateFormatter.parse(todayKey);
                 O2.b_2 range = new O2.d_2(0, 2, 1);
-                ArrayList days = new ArrayList<>(w2.p_2.n(range));
+                ArrayList days = new ArrayList<>(w2.o_2.n(range));
                 Iterator iterator = range.iterator();
                 // Each yielded value is a day offset back from the parsed today, so offset 0 is
                 // todayKey's own day. Each entry pairs that day's key with its status.
@@ -246,7 +246,7 @@ public abstract class HabitScreens {
                 // each dayKey share the same fixed-width ISO format.
                 String startKey = DateFormatter.format(habit.createdAt);
                 O2.b_2 range = new O2.b_2(111, 0, -1);
-                ArrayList levels = new ArrayList<>(w2.p_2.n(range));
+                ArrayList levels = new ArrayList<>(w2.o_2.n(range));
                 // The list is registered as the remembered value before it is filled. The same
                 // object is then stored in the slot once the loop completes.
                 rememberedLevels = levels;
@@ -348,7 +348,7 @@ public abstract class HabitScreens {
             if (habit.countEnabled) {
                 targets.add(habit.targetCount + " \u6b21");
             }
-            meta.add("\u6bcf\u5929 ".concat(w2.n_2.A(w.Q_2.b(targets), " + ", null, null, null, 62)));
+            meta.add("\u6bcf\u5929 ".concat(w2.o_2.A(w.Q_2.b(targets), " + ", null, null, null, 62)));
             O2.b_2 weekdays = new O2.d_2(1, 7, 1);
             ArrayList repeatDays = new ArrayList<>();
             Iterator dayIterator = weekdays.iterator();
@@ -367,12 +367,12 @@ public abstract class HabitScreens {
             // text. Any other set is joined with spaces, using WeekdayFormatter to turn each
             // weekday number into text.
             int size = repeatDays.size();
-            meta.add(size != 0 ? size != 7 ? w2.n_2.A(repeatDays, " ", null, null, new WeekdayFormatter(15), 30) : "\u4e00~\u65e5"
+            meta.add(size != 0 ? size != 7 ? w2.o_2.A(repeatDays, " ", null, null, new WeekdayFormatter(15), 30) : "\u4e00~\u65e5"
                     : "\u6ca1\u6709\u91cd\u590d\u65e5");
             meta.add(habit.autoFromFocus ? "\u7531\u4e13\u6ce8\u81ea\u52a8\u8bb0" : "\u53ea\u624b\u52a8\u8bb0");
             // The meta parts are joined in insertion order: targets, repeat days, then the logging
             // mode.
-            ComposeHelpers.ShowCaptionText(w2.n_2.A(w.Q_2.b(meta), " \u00b7 ", null, null, null, 62), Dimens.mutedTextColor(composer), 11,
+            ComposeHelpers.CaptionText(w2.o_2.A(w.Q_2.b(meta), " \u00b7 ", null, null, null, 62), Dimens.mutedTextColor(composer), 11,
                     composer, 384, 0);
             t.g_2 statSpacing = t.j_2.g(9);
             V.f_2 centerVertically = V.b_2.m;
@@ -441,14 +441,14 @@ public abstract class HabitScreens {
                 A.e0_2.r(headerKeyHash, composer, headerKeyHash, rowSetKeyHash);
             }
             J.d_2.U(rowSetModifier, composer, headerModifier);
-            ComposeHelpers.ShowCaptionText("\u8fd1 16 \u5468", Dimens.secondaryColor(composer), 11, composer, 384, 0);
-            ComposeHelpers.ShowCaptionText("112 \u5929", 0L, 0, composer, 0, 6);
+            ComposeHelpers.CaptionText("\u8fd1 16 \u5468", Dimens.secondaryColor(composer), 11, composer, 384, 0);
+            ComposeHelpers.CaptionText("112 \u5929", 0L, 0, composer, 0, 6);
             composer.p(true);
-            ComposeHelpers.drawSpacer(10, composer, 6);
+            ComposeHelpers.HeightSpacer(10, composer, 6);
             // Renders the cached levels list, which is built oldest day first. Entries of -1 are
             // scheduled days without a check-in.
-            ComposeHelpers.ShowCellGrid(yearLevels, null, 16, composer, 384);
-            ComposeHelpers.drawSpacer(9, composer, 6);
+            ComposeHelpers.CellGrid(yearLevels, null, 16, composer, 384);
+            ComposeHelpers.HeightSpacer(9, composer, 6);
             V.o_2 legendWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
             t.S_2 legendPolicy = t.Q_2.a(t.j_2.b, V.b_2.n, composer, 54);
             int legendKeyHash = composer.P;
@@ -469,16 +469,16 @@ public abstract class HabitScreens {
             // The legend places the palette's four colors in order, colorA to colorD, between
             // caption texts. The colors are read from LocalPalette at draw time, so a theme change
             // recolors the dots.
-            ComposeHelpers.ShowCaptionText("\u5c11 ", 0L, 0, composer, 6, 6);
+            ComposeHelpers.CaptionText("\u5c11 ", 0L, 0, composer, 6, 6);
             J.U0_2 localPalette = ThemePalettes.LocalPalette;
             ColorDot(((Palette) composer.k(localPalette)).colorA, composer, 0);
-            ComposeHelpers.ShowCaptionText(" ", 0L, 0, composer, 6, 6);
+            ComposeHelpers.CaptionText(" ", 0L, 0, composer, 6, 6);
             ColorDot(((Palette) composer.k(localPalette)).colorB, composer, 0);
-            ComposeHelpers.ShowCaptionText(" ", 0L, 0, composer, 6, 6);
+            ComposeHelpers.CaptionText(" ", 0L, 0, composer, 6, 6);
             ColorDot(((Palette) composer.k(localPalette)).colorC, composer, 0);
-            ComposeHelpers.ShowCaptionText(" ", 0L, 0, composer, 6, 6);
+            ComposeHelpers.CaptionText(" ", 0L, 0, composer, 6, 6);
             ColorDot(((Palette) composer.k(localPalette)).colorD, composer, 0);
-            ComposeHelpers.ShowCaptionText(" \u591a \u00b7 \u7ea2=\u65ad\u7b7e", 0L, 0, composer, 6, 6);
+            ComposeHelpers.CaptionText(" \u591a \u00b7 \u7ea2=\u65ad\u7b7e", 0L, 0, composer, 6, 6);
             composer.p(true);
             composer.p(true);
             // Each section body is a composable lambda. The archive section is handed
@@ -487,7 +487,7 @@ public abstract class HabitScreens {
             Sections.SectionCard("\u4eca\u5929\u7684\u624b\u52a8\u8bb0", null,
                     R.f_2.b(188014551, new ManualLogContent(habit, onLog, todayStatus, onClearToday), composer), composer, 390);
             Sections.SectionCard("", null, R.f_2.b(-1754094504, new PageContent(onArchive, 2, confirmState), composer), composer, 390);
-            ComposeHelpers.drawSpacer(0, composer, 6);
+            ComposeHelpers.HeightSpacer(0, composer, 6);
             composer.p(true);
             composer.p(true);
             if ((Boolean) confirmState.getValue()) {
@@ -605,7 +605,7 @@ public abstract class HabitScreens {
             J.d_2.U(setModifier, composer, rowModifier);
             // dirty & 0xe hands label's own slot flags through unchanged, since label is also the
             // caption's first argument.
-            ComposeHelpers.ShowCaptionText(label, Dimens.secondaryColor(composer), 12, composer, dirty & 0xe | 0x180, 0);
+            ComposeHelpers.CaptionText(label, Dimens.secondaryColor(composer), 12, composer, dirty & 0xe | 0x180, 0);
             t.S_2 controlsPolicy = t.Q_2.a(t.j_2.g(11), centerVertically, composer, 54);
             int controlsKeyHash = composer.P;
             J.n0_2 controlsLocals = composer.m();
@@ -704,11 +704,11 @@ public abstract class HabitScreens {
                 A.e0_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             J.d_2.U(u0.i_2.c, composer, columnModifier);
-            ComposeHelpers.ShowNumberText(value, 17, Dimens.primaryColor(composer), null, null, 0, composer, dirty & 0xe | 0x30, 56);
-            ComposeHelpers.drawSpacer(4, composer, 6);
+            ComposeHelpers.StyledText(value, 17, Dimens.primaryColor(composer), null, null, 0, composer, dirty & 0xe | 0x30, 56);
+            ComposeHelpers.HeightSpacer(4, composer, 6);
             // Shifting dirty by 3 moves label's slot into the caption's first slot, matching its
             // position as the first argument.
-            ComposeHelpers.ShowCaptionText(label, Dimens.mutedTextColor(composer), 10, composer, dirty >> 3 & 0xe | 0x180, 0);
+            ComposeHelpers.CaptionText(label, Dimens.mutedTextColor(composer), 10, composer, dirty >> 3 & 0xe | 0x180, 0);
             composer.p(true);
         }
         J.r0 scope = composer.t();

@@ -292,7 +292,7 @@ public abstract class HabitScreens2 {
             t.T_2 rowScope = t.T_2.a;
             long titleSize = a.a_2.A0(16);
             long titleColor = AppTheme.textPrimary(composer);
-            I0.k_2 titleWeight = I0.k_2.h;
+            androidx.compose.ui.text.font.FontWeight titleWeight = I0.k_2.h;
             V.o_2 titleModifier = rowScope.a(1.0F, false);
             G.q_2.b(habit.name, titleModifier, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120,
                     120784);

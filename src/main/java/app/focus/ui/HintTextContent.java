@@ -65,15 +65,15 @@ public final class HintTextContent implements I2.e_2 {
                         J.d_2.U(u0.i_2.c, composer, materialized);
                         // A heading and a spacer of 8 come before the three condition rows, whose
                         // first two texts are fixed.
-                        ComposeHelpers.ThemedText2("判定条件", null, composer, 6, 2);
-                        ComposeHelpers.drawSpacer(8, composer, 6);
-                        ComposeHelpers.FocusItem(
+                        ComposeHelpers.ThemedText("判定条件", null, composer, 6, 2);
+                        ComposeHelpers.HeightSpacer(8, composer, 6);
+                        ComposeHelpers.infoRow(
                                 "平放",
                                 "水平倾角 < 15° · 稳定 0.5 秒",
                                 composer,
                                 54
                         );
-                        ComposeHelpers.FocusItem(
+                        ComposeHelpers.infoRow(
                                 "拿起",
                                 "倾角 > 25° 或 加速度突变 > 1.2 m/s²",
                                 composer,
@@ -81,7 +81,7 @@ public final class HintTextContent implements I2.e_2 {
                         );
                         // The third row's text is built at runtime: with seconds 30 it reads
                         // 跟随「短暂离开豁免」设置（30s）. This row passes 6 where the fixed rows pass 54.
-                        ComposeHelpers.FocusItem(
+                        ComposeHelpers.infoRow(
                                 "短暂拿起",
                                 ComposerHelpers.appendAndBuild(new StringBuilder("跟随「短暂离开豁免」设置（"), seconds, "s）"),
                                 composer,

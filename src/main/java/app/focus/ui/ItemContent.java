@@ -62,17 +62,17 @@ public final class ItemContent implements I2.f_2 {
                     }
                     u0.h_2 setModifier = u0.i_2.c;
                     J.d_2.U(setModifier, composer, columnModifier);
-                    ComposeHelpers.verticalSpacer(6, composer, 6);
+                    ComposeHelpers.HeightSpacer(6, composer, 6);
                     FocusSessionEntity session = this.state;
                     String validFocus = TimeFormat.formatDuration(session.validFocusMs);
                     D0.J_2 valueStyle = ResultHelper.textStyle(54, I0.k_2.g, 12);
                     // The valid focus time is drawn in the primary color with the style built just
                     // above.
                     G.q_2.b(validFocus, null, AppColors.primary(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, valueStyle, composer, 0, 3120, 55290);
-                    ComposeHelpers.verticalSpacer(8, composer, 6);
+                    ComposeHelpers.HeightSpacer(8, composer, 6);
                     // The label reads "effective focus duration" and sits under the large value.
-                    ComposeHelpers.labelText("有效专注时长", AppColors.secondaryText(composer), 12, composer, 390, 0);
-                    ComposeHelpers.verticalSpacer(12, composer, 6);
+                    ComposeHelpers.CaptionText("有效专注时长", AppColors.secondaryText(composer), 12, composer, 390, 0);
+                    ComposeHelpers.HeightSpacer(12, composer, 6);
                     V.f_2 verticalAlignment = V.b_2.n;
                     // The row's node starts with the same open, set and close steps as the column,
                     // with its own captured key hash.
@@ -93,13 +93,13 @@ public final class ItemContent implements I2.f_2 {
                     }
                     J.d_2.U(setModifier, composer, rowModifier);
                     // The nominal time ("名义") uses rawFocusMs and the secondary text color.
-                    ComposeHelpers.styledText(A.e0_2.j("名义 ", TimeFormat.formatDuration(session.rawFocusMs)), 13, AppColors.secondaryText(composer), null, null, 0, composer, 48, 56);
+                    ComposeHelpers.StyledText(A.e0_2.j("名义 ", TimeFormat.formatDuration(session.rawFocusMs)), 13, AppColors.secondaryText(composer), null, null, 0, composer, 48, 56);
                     // A small element in the divider color separates the nominal and deducted
                     // texts.
                     t.o_2.a(androidx.compose.foundation.a_2.b(m0.c_2.z(androidx.compose.foundation.layout.a_2.q(modifier, 3), z.e_2.a(2)), AppColors.divider(composer), c0.L_2.a), composer, 0);
                     // The deducted time ("扣减") uses the warning color, setting it apart from the
                     // nominal value.
-                    ComposeHelpers.styledText(A.e0_2.j("扣减 ", TimeFormat.formatDuration(session.deductedMs)), 13, AppColors.warning(composer), null, null, 0, composer, 48, 56);
+                    ComposeHelpers.StyledText(A.e0_2.j("扣减 ", TimeFormat.formatDuration(session.deductedMs)), 13, AppColors.warning(composer), null, null, 0, composer, 48, 56);
                     // The first p(true) closes the row and the second closes the column, matching
                     // the two X() calls.
                     composer.p(true);
@@ -191,8 +191,8 @@ public final class ItemContent implements I2.f_2 {
                     // The first card's content is built here around this session with kind 7 and
                     // keyed by the constant, while the second card uses the shared
                     // SessionLambdas.secondCard, which does not take the session.
-                    ComposeHelpers.card(rowScope.a(1.0f, true), AppColors.surface(composer), 0, R.f_2.b(1487309548, new SessionCardContent(this.state, 7), composer), composer, 3072, 4);
-                    ComposeHelpers.card(rowScope.a(1.0f, true), AppColors.surface(composer), 0, SessionLambdas.secondCard, composer, 3072, 4);
+                    ComposeHelpers.RoundedPanel(rowScope.a(1.0f, true), AppColors.surface(composer), 0, R.f_2.b(1487309548, new SessionCardContent(this.state, 7), composer), composer, 3072, 4);
+                    ComposeHelpers.RoundedPanel(rowScope.a(1.0f, true), AppColors.surface(composer), 0, SessionLambdas.secondCard, composer, 3072, 4);
                     // One p(true) closes the single row node opened above.
                     composer.p(true);
                 } else {

@@ -87,7 +87,7 @@ public final class ItemContent2 implements I2.f_2 {
                     // Cases 1 to 3 share one shape: renderHeader gets the same 54, 0L and null
                     // each time, and only the title and body strings differ, covering no archives,
                     // no habits and no archived habits.
-                    ComposeHelpers.renderHeader(54, 0L, composer2, null, "还没有存档", "建一份，等于给现在的数据留个后悔药。");
+                    ComposeHelpers.StatTile(54, 0L, composer2, null, "还没有存档", "建一份，等于给现在的数据留个后悔药。");
                     break;
                 }
             case 2:
@@ -99,7 +99,7 @@ public final class ItemContent2 implements I2.f_2 {
                     composer3.O();
                     break;
                 } else {
-                    ComposeHelpers.renderHeader(54, 0L, composer3, null, "还没有习惯", "养成一个想坚持的事，比如「深度阅读 每天 30 分钟」，或者「喝水 每天 8 次」—— 时长和次数可以只要一个，也可以两个都要。");
+                    ComposeHelpers.StatTile(54, 0L, composer3, null, "还没有习惯", "养成一个想坚持的事，比如「深度阅读 每天 30 分钟」，或者「喝水 每天 8 次」—— 时长和次数可以只要一个，也可以两个都要。");
                     break;
                 }
             case 3:
@@ -111,7 +111,7 @@ public final class ItemContent2 implements I2.f_2 {
                     composer4.O();
                     break;
                 } else {
-                    ComposeHelpers.renderHeader(54, 0L, composer4, null, "没有归档的习惯", "在习惯详情页可以把它收起来 — 收起来之后历史打卡不会丢，随时能放回来。");
+                    ComposeHelpers.StatTile(54, 0L, composer4, null, "没有归档的习惯", "在习惯详情页可以把它收起来 — 收起来之后历史打卡不会丢，随时能放回来。");
                     break;
                 }
             case 4:
@@ -167,7 +167,7 @@ public final class ItemContent2 implements I2.f_2 {
                     J.d_2.U(u0.i_2.c, composer6, modifierA);
                     // The loading indicator is the box's only child and must be emitted between
                     // X() and p(true); moving it after p(true) would put it outside the box.
-                    ComposeHelpers.loadingIndicator(null, 0.0f, composer6, 54);
+                    ComposeHelpers.FocusEmptyState(null, 0.0f, composer6, 54);
                     composer6.p(true);
                     break;
                 }
@@ -185,7 +185,7 @@ public final class ItemContent2 implements I2.f_2 {
                     // secondaryAccent in 8) and pass 5 as the last int, while 7 and 9 pass 0L and
                     // 7. Apart from that, the four branches differ only in which DividerContents
                     // field supplies the content.
-                    ComposeHelpers.sectionTitle(null, ((AppColors) composer7.k(ThemeLocals.localColors)).accent, 0, DividerContents.thinContent, composer7, 3072, 5);
+                    ComposeHelpers.RoundedPanel(null, ((AppColors) composer7.k(ThemeLocals.localColors)).accent, 0, DividerContents.thinContent, composer7, 3072, 5);
                     break;
                 }
             case 7:
@@ -197,7 +197,7 @@ public final class ItemContent2 implements I2.f_2 {
                     composer8.O();
                     break;
                 } else {
-                    ComposeHelpers.sectionTitle(null, 0L, 0, DividerContents.thickContent, composer8, 3072, 7);
+                    ComposeHelpers.RoundedPanel(null, 0L, 0, DividerContents.thickContent, composer8, 3072, 7);
                     break;
                 }
             case 8:
@@ -210,7 +210,7 @@ public final class ItemContent2 implements I2.f_2 {
                     break;
                 } else {
                     float baseUnit2 = ThemeValues.baseUnit;
-                    ComposeHelpers.sectionTitle(null, ((AppColors) composer9.k(ThemeLocals.localColors)).secondaryAccent, 0, DividerContents.coloredContent, composer9, 3072, 5);
+                    ComposeHelpers.RoundedPanel(null, ((AppColors) composer9.k(ThemeLocals.localColors)).secondaryAccent, 0, DividerContents.coloredContent, composer9, 3072, 5);
                     break;
                 }
             default:
@@ -222,7 +222,7 @@ public final class ItemContent2 implements I2.f_2 {
                     composer10.O();
                     break;
                 } else {
-                    ComposeHelpers.sectionTitle(null, 0L, 0, DividerContents.defaultContent, composer10, 3072, 7);
+                    ComposeHelpers.RoundedPanel(null, 0L, 0, DividerContents.defaultContent, composer10, 3072, 7);
                     break;
                 }
         }

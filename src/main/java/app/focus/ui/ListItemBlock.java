@@ -7,17 +7,15 @@
 package app.focus.ui;
 
 import app.focus.ComposeHelpers;
-import composable.ComposableBlock;
-import composable.ComposerHelpers;
-import collections.ArrayLists;
+import R.a_2;
+import R.f_2;
 import draw.Clips;
-import graphics.ColorStop;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import press.PressBoxKt;
-import runtime.ComposeContext;
+import J.p_2;
 import shape.Dimens;
 import theme.ThemeColors;
 import theme.ThemeCompose;
@@ -26,7 +24,6 @@ import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.Modifiers;
 import ui.UiModifier;
-import util.ColorUtils;
 
 public final class ListItemBlock implements Function3 {
     public final int mode;
@@ -53,7 +50,7 @@ public final class ListItemBlock implements Function3 {
         switch (mode) {
             case 0:
                 {
-                    ComposeContext composer = (ComposeContext) composerArg;
+                    p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // Both modes use the same skip test: flags masked by 0x11 must equal 16 and
                     // the composer must allow skipping.
@@ -65,7 +62,7 @@ public final class ListItemBlock implements Function3 {
                         HorizontalAlignment alignment = Alignments.horizontal;
                         // Wrapped with composableLambda under a fixed key so the label keeps its
                         // slot between recompositions.
-                        ComposableBlock label = ComposerHelpers.composableLambda(-1843538424, new ArchivedHint(this.total), composer);
+                        a_2 label = f_2.composableLambda(-1843538424, new ArchivedHint(this.total), composer);
                         PressBoxKt.PressBox((Function0) this.content, modifier, false, 0.0F, 0.0F, null, null, null, null, alignment, label, composer, 805306368,
                                 6, 508);
                     }
@@ -73,7 +70,7 @@ public final class ListItemBlock implements Function3 {
                 }
             default:
                 {
-                    ComposeContext composer = (ComposeContext) composerArg;
+                    p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
@@ -84,14 +81,14 @@ public final class ListItemBlock implements Function3 {
                         // With total 3 and 4 items the fraction is 0.75; with an empty list it is
                         // 3.0, passed on as is.
                         float fraction = totalValue / (size < 1 ? 1 : size);
-                        ColorStop[] stops = new ColorStop[2];
+                        c0.v_2[] stops = new c0.v_2[2];
                         long start = ThemeColors.accent(composer);
-                        stops[0] = new ColorStop(start);
+                        stops[0] = new c0.v_2(start);
                         // The end color is read through composer.consume, so it tracks whichever
                         // ThemeCompose the LocalTheme provides at this point.
                         long end = ((ThemeCompose) composer.consume(ThemePalettes.LocalTheme)).progressEnd;
-                        stops[1] = new ColorStop(end);
-                        ComposeHelpers.ProgressBar(fraction, null, ColorUtils.brush(ArrayLists.asList(stops)), 0, composer, 0, 10);
+                        stops[1] = new c0.v_2(end);
+                        ComposeHelpers.ProgressBar(fraction, null, E1.a_2.brush(w2.o_2.asList(stops)), 0, composer, 0, 10);
                     }
                     return Unit.INSTANCE;
                 }

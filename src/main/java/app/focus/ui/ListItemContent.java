@@ -11,8 +11,6 @@ package app.focus.ui;
 import app.focus.ComposeHelpers;
 import app.focus.data.HabitEntity;
 import draw.Clips;
-import font.Weights;
-import graphics.DefaultShapes;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,10 +28,10 @@ import node.KeyHashSetter;
 import node.NodeFactory;
 import outline.Outlines;
 import press.PressBoxKt;
-import runtime.ComposeContext;
-import runtime.Composables;
-import runtime.LocalMap;
-import runtime.Slots;
+import J.p_2;
+import J.d_2;
+import J.n0_2;
+import J.l_2;
 import shape.Dimens;
 import theme.ThemeColors;
 import ui.Alignments;
@@ -59,7 +57,7 @@ public final class ListItemContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         int index = ((Number) indexArg).intValue();
-        ComposeContext composer = (ComposeContext) composerArg;
+        p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         // If the caller left the item-scope bits (0–1) at zero, the composer is asked: 4 means the
@@ -80,13 +78,13 @@ public final class ListItemContent extends Lambda implements Function4 {
             composer.startReplaceGroup(-1247236564);
             Modifiers base = Modifiers.INSTANCE;
             UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(Clips.clip(androidx.compose.foundation.layout.a_2.e(base,
-                    1.0F), Dimens.dp(16)), ThemeColors.surface(composer), DefaultShapes.Default), 15, 14);
+                    1.0F), Dimens.dp(16)), ThemeColors.surface(composer), c0.L_2.Default), 15, 14);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.DEFAULT, centerVertically, composer, 48);
             // The key hash and locals are captured before the node starts, so they describe this
             // position in the composition.
             int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentLocals();
+            n0_2 locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             // Row node is emitted inline: create or reuse it, then apply policy, locals, key hash and modifier.
             NodeFactory factory = ComposeNodes.FACTORY;
@@ -98,20 +96,20 @@ public final class ListItemContent extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            Composables.set(ComposeNodes.SET_MEASURE_POLICY, composer, rowPolicy);
-            Composables.set(ComposeNodes.SET_LOCALS, composer, locals);
+            d_2.set(ComposeNodes.SET_MEASURE_POLICY, composer, rowPolicy);
+            d_2.set(ComposeNodes.SET_LOCALS, composer, locals);
             KeyHashSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
             // The key hash is written on insert, or when the remembered value no longer matches.
             // This avoids a redundant write on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Outlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Composables.set(ComposeNodes.SET_MODIFIER, composer, materialized);
+            d_2.set(ComposeNodes.SET_MODIFIER, composer, materialized);
             LayoutWeights rowScope = LayoutWeights.INSTANCE;
             String title = entry.title;
-            long fontSize = ComposeHelpers.toColor(16);
+            long fontSize = ComposeHelpers.unitFromInt(16);
             long textColor = ThemeColors.onSurface(composer);
-            Weights weight = Weights.EMPHASIS;
+            androidx.compose.ui.text.font.FontWeight weight = I0.k_2.EMPHASIS;
             // Weight 1 with fill true lets the title take all width the trailing press box leaves
             // over.
             TextComposables.Text(title, rowScope.weight(1.0F, true), textColor, fontSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
@@ -125,7 +123,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             // Slots.EMPTY marks a slot that has never been filled, so the first composition always
             // builds the action.
             Object cached = composer.rememberedValue();
-            if (invalid || cached == Slots.EMPTY) {
+            if (invalid || cached == l_2.EMPTY) {
                 cached = new EntryClickAction(callback, entry, 0);
                 composer.updateRememberedValue(cached);
             }

@@ -62,7 +62,7 @@ public final class ListItemContent2 implements I2.f_2 {
             V.o_2 clickableModifier = androidx.compose.foundation.a_2.d(companion, false, null, clickAction, 7);
             // A new TomatoSummaryContent is built on every pass that is not skipped, with seconds
             // becoming its durationSeconds.
-            ComposeHelpers.HeaderRow(
+            ComposeHelpers.RoundedPanel(
                     clickableModifier,
                     0L,
                     0,

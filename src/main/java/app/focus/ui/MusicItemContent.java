@@ -96,7 +96,7 @@ public final class MusicItemContent implements I2.g_2 {
                 borderColor = AppColors.outline(composer);
             }
             composer.p(false);
-            V.o_2 iconModifier = ComposeHelpers.border(iconBackgroundModifier, borderWidth, borderColor, z.e_2.a(cornerRadius));
+            V.o_2 iconModifier = ComposeHelpers.outlineBorder(iconBackgroundModifier, borderWidth, borderColor, z.e_2.a(cornerRadius));
             s0.E_2 measurePolicy2 = t.o_2.e(V.b_2.h, false);
             int compoundKeyHash2 = composer.P;
             J.n0_2 currentCompositionLocalScope2 = composer.m();
@@ -150,7 +150,7 @@ public final class MusicItemContent implements I2.g_2 {
             String str = this.track.title;
             long titleSize = ComposeHelpers.unitFromInt(14);
             long textColor = AppColors.textPrimary(composer);
-            I0.k_2 textStyle = I0.k_2.h;
+            androidx.compose.ui.text.font.FontWeight textStyle = I0.k_2.h;
             // textColor is reused: the title is drawn with textPrimary, and only afterwards is the
             // variable reassigned for the description.
             G.q_2.b(str, null, textColor, titleSize, null, textStyle, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);

@@ -28,17 +28,8 @@ import app.theme.ThemePalettes;
 import app.ui.DelegatingAction;
 import app.ui.ResetAndLaunch;
 import app.ui.SettingAction;
-import base.UnitValue;
-import checks.Params;
-import collections.CountErrors;
-import collections.ListChunks;
 import corners.RoundedShapes;
 import draw.Clipping;
-import font.FontWeights;
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback3;
-import graphics.GraphicsDefaults;
 import layout.Arrangements;
 import layout.BoxLayouts;
 import layout.ColumnLayouts;
@@ -54,21 +45,16 @@ import measure.MeasureRule;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
-import runtime.ComposeSupport;
-import runtime.ComposerConstants;
-import runtime.EmptyMarker;
-import runtime.LocalValueMap;
-import runtime.MutableValue;
-import runtime.UiComposer;
-import shapes.ShapeSpec;
-import strings.StringChecks;
-import support.SharedHelpers;
-import tasks.TaskScope;
+import J.d_2;
+import J.l_2;
+import J.n0_2;
+import J.c0_2;
+import J.p_2;
+import kotlinx.coroutines.CoroutineScope;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.ModifierSupport;
 import ui.UiModifier;
-import units.ConstraintValues;
 import text.Texts;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -80,14 +66,14 @@ import java.util.List;
  * caseIndex, and each branch casts them blindly, so a mismatched pairing fails with
  * ClassCastException only when invoke runs.
  */
-public final class PageContent implements Callback3 {
+public final class PageContent implements I2.f_2 {
     /**
      * Values 0 to 5 select a specific branch in invoke, and any other value falls through to the
      * theme palette picker.
      */
     public final int caseIndex;
     /**
-     * Holds, by case: the TaskScope (0), the end callback (1), the archive callback (2), the habit
+     * Holds, by case: the coroutine scope (0), the end callback (1), the archive callback (2), the habit
      * list (3), the currently selected ClockStyle (4), the latest update text (5), or the
      * currently selected ThemePalettes (default).
      */
@@ -111,12 +97,12 @@ public final class PageContent implements Callback3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ShapeSpec defaultShape = GraphicsDefaults.SHAPE;
+        androidx.compose.ui.graphics.Shape defaultShape = c0.L_2.SHAPE;
         EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
         // rememberedValue returns this sentinel for a slot that has never been written, and every
         // cached callback below is created the first time it sees this marker.
-        EmptyMarker empty = ComposerConstants.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object empty = l_2.EMPTY;
+        kotlin.Unit unit = v2.n_2.INSTANCE;
         Object other = this.capturedOther;
         Object value = this.capturedValue;
         switch (caseIndex) {
@@ -125,9 +111,9 @@ public final class PageContent implements Callback3 {
                     // The row receiver is checked for null before use, and the composer and flags
                     // are unboxed from the generic arguments.
                     RowScopeImpl rowScope = (RowScopeImpl) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    p_2 composer = (p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Params.requireParam(rowScope, "$this$DialogCard");
+                    J2.j_2.requireParam(rowScope, "$this$DialogCard");
                     // When the caller left the receiver bits (mask 6) unset, they are filled in
                     // from composer.changed, with 4 meaning changed and 2 meaning unchanged. The
                     // branch skips only when the result masked with 19 is exactly 18 and the
@@ -142,7 +128,7 @@ public final class PageContent implements Callback3 {
                         UiModifier firstCell = RowScopeImpl.defaultWeight(rowScope, 1.0f);
                         MeasureRule firstPolicy = BoxLayouts.measurePolicy(Alignments.BOX_ALIGNMENT, false);
                         int firstHash = composer.compoundKeyHash;
-                        LocalValueMap firstLocals = composer.currentLocals();
+                        n0_2 firstLocals = composer.currentLocals();
                         UiModifier firstMaterialized = ModifierSupport.materialize(composer, firstCell);
                         NodeFactory factory = NodeOps.CONSTRUCTOR;
                         // Opens the first box node. It stays open until the end(true) that follows
@@ -158,26 +144,26 @@ public final class PageContent implements Callback3 {
                         }
                         // The measure policy and locals are set on every pass. ComposeSupport.set
                         // is handed the setter together with the new value.
-                        ComposeSupport.set(NodeOps.SET_MEASURE_POLICY, composer, firstPolicy);
-                        ComposeSupport.set(NodeOps.SET_LOCALS, composer, firstLocals);
+                        d_2.set(NodeOps.SET_MEASURE_POLICY, composer, firstPolicy);
+                        d_2.set(NodeOps.SET_LOCALS, composer, firstLocals);
                         NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
                         // The composite key hash is written on insertion, or when the value held
                         // in this slot differs from the current hash. An unchanged hash is
                         // therefore not rewritten during recomposition.
-                        if (composer.inserting || !Params.isEqual(composer.rememberedValue(), firstHash)) {
-                            SharedHelpers.applyCompositeKey(firstHash, composer, firstHash, setKeyHash);
+                        if (composer.inserting || !J2.j_2.isEqual(composer.rememberedValue(), firstHash)) {
+                            A.e0_2.applyCompositeKey(firstHash, composer, firstHash, setKeyHash);
                         }
-                        ComposeSupport.set(NodeOps.SET_MODIFIER, composer, firstMaterialized);
+                        d_2.set(NodeOps.SET_MODIFIER, composer, firstMaterialized);
                         UiModifier skipModifier = androidx.compose.foundation.layout.a_2.e(modifierRoot, 1.0f);
                         // This replace group brackets only the remember-and-build of the skip
                         // callback. It must be closed with end(false) before the button itself is
                         // emitted.
                         composer.startReplaceGroup(-1459897411);
-                        TaskScope taskScope = (TaskScope) value;
+                        CoroutineScope taskScope = (CoroutineScope) value;
                         boolean scopeChanged = composer.changedInstance(taskScope);
                         Object skipAction = composer.rememberedValue();
-                        MutableValue coroutineScope = (MutableValue) other;
-                        // The cached action is rebuilt only when the TaskScope instance differs
+                        c0_2 coroutineScope = (c0_2) other;
+                        // The cached action is rebuilt only when the scope instance differs
                         // from the last one seen or the slot is still empty. A different
                         // MutableValue alone does not trigger a rebuild.
                         if (scopeChanged || skipAction == empty) {
@@ -187,7 +173,7 @@ public final class PageContent implements Callback3 {
                             skipAction = new ToggleRunnable(taskScope, coroutineScope, 1);
                             composer.updateRememberedValue(skipAction);
                         }
-                        Callback0 skipCallback = (Callback0) skipAction;
+                        I2.a_2 skipCallback = (I2.a_2) skipAction;
                         composer.end(false);
                         ComposeHelpers.ActionButton("暂不采集", skipModifier, false, skipCallback, composer, 54, 4);
                         // Closes the first box node before the second box starts, so the two
@@ -198,7 +184,7 @@ public final class PageContent implements Callback3 {
                         UiModifier secondCell = RowScopeImpl.defaultWeight(rowScope, 1.0f);
                         MeasureRule secondPolicy = BoxLayouts.measurePolicy(Alignments.BOX_ALIGNMENT, false);
                         int secondHash = composer.compoundKeyHash;
-                        LocalValueMap secondLocals = composer.currentLocals();
+                        n0_2 secondLocals = composer.currentLocals();
                         UiModifier secondMaterialized = ModifierSupport.materialize(composer, secondCell);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -206,12 +192,12 @@ public final class PageContent implements Callback3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSupport.set(NodeOps.SET_MEASURE_POLICY, composer, secondPolicy);
-                        ComposeSupport.set(NodeOps.SET_LOCALS, composer, secondLocals);
-                        if (composer.inserting || !Params.isEqual(composer.rememberedValue(), secondHash)) {
-                            SharedHelpers.applyCompositeKey(secondHash, composer, secondHash, setKeyHash);
+                        d_2.set(NodeOps.SET_MEASURE_POLICY, composer, secondPolicy);
+                        d_2.set(NodeOps.SET_LOCALS, composer, secondLocals);
+                        if (composer.inserting || !J2.j_2.isEqual(composer.rememberedValue(), secondHash)) {
+                            A.e0_2.applyCompositeKey(secondHash, composer, secondHash, setKeyHash);
                         }
-                        ComposeSupport.set(NodeOps.SET_MODIFIER, composer, secondMaterialized);
+                        d_2.set(NodeOps.SET_MODIFIER, composer, secondMaterialized);
                         UiModifier agreeModifier = androidx.compose.foundation.layout.a_2.e(modifierRoot, 1.0f);
                         composer.startReplaceGroup(-1459894116);
                         // This check is made separately from the first one, because each
@@ -222,9 +208,9 @@ public final class PageContent implements Callback3 {
                             agreeAction = new ToggleRunnable(taskScope, coroutineScope, 2);
                             composer.updateRememberedValue(agreeAction);
                         }
-                        Callback0 agreeCallback = (Callback0) agreeAction;
+                        I2.a_2 agreeCallback = (I2.a_2) agreeAction;
                         composer.end(false);
-                        ComposeHelpers.drawContinueButton("同意并开启", agreeModifier, false, agreeCallback, composer, 54, 4);
+                        ComposeHelpers.GradientButton("同意并开启", agreeModifier, false, agreeCallback, composer, 54, 4);
                         // Closes the second box. The row itself is owned by the caller, so no
                         // further end call is needed here.
                         composer.end(true);
@@ -234,18 +220,18 @@ public final class PageContent implements Callback3 {
             case 1:
                 {
                     RowScopeImpl rowScope = (RowScopeImpl) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    p_2 composer = (p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     // This case emits no box nodes of its own. The two text buttons are placed
                     // straight into the caller's row, each with weight 1.
-                    Params.requireParam(rowScope, "$this$DialogCard");
+                    J2.j_2.requireParam(rowScope, "$this$DialogCard");
                     if ((((intValue & 6) == 0 ? intValue | (composer.changed(rowScope) ? 4 : 2) : intValue) & 19) == 18 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         UiModifier endModifier = RowScopeImpl.defaultWeight(rowScope, 1.0f);
                         ButtonStyle endStyle = ButtonStyle.DANGER;
                         composer.startReplaceGroup(53104497);
-                        Callback0 onEnd = (Callback0) value;
+                        I2.a_2 onEnd = (I2.a_2) value;
                         // Each wrapper is keyed on the callback passed in. A changed onEnd
                         // produces a new DelegatingAction, while an unchanged one keeps the cached
                         // wrapper, so the button sees a stable callback.
@@ -255,7 +241,7 @@ public final class PageContent implements Callback3 {
                             endAction = new DelegatingAction(onEnd, 17);
                             composer.updateRememberedValue(endAction);
                         }
-                        Callback0 endCallback = (Callback0) endAction;
+                        I2.a_2 endCallback = (I2.a_2) endAction;
                         composer.end(false);
                         // The end button uses the DANGER style and the continue button uses
                         // PRIMARY. Both share the same flag arguments and have no icon.
@@ -263,7 +249,7 @@ public final class PageContent implements Callback3 {
                         UiModifier continueModifier = RowScopeImpl.defaultWeight(rowScope, 1.0f);
                         ButtonStyle continueStyle = ButtonStyle.PRIMARY;
                         composer.startReplaceGroup(53107158);
-                        Callback0 onContinue = (Callback0) other;
+                        I2.a_2 onContinue = (I2.a_2) other;
                         // This is the same caching rule applied to the continue callback, in its
                         // own replace group so the two slots never mix.
                         boolean continueChanged = composer.changed(onContinue);
@@ -272,7 +258,7 @@ public final class PageContent implements Callback3 {
                             continueAction = new DelegatingAction(onContinue, 18);
                             composer.updateRememberedValue(continueAction);
                         }
-                        Callback0 continueCallback = (Callback0) continueAction;
+                        I2.a_2 continueCallback = (I2.a_2) continueAction;
                         composer.end(false);
                         DialogComponents.actionTextButton("继续专注", continueModifier, continueStyle, null, continueCallback, composer, 390, 8);
                     }
@@ -281,9 +267,9 @@ public final class PageContent implements Callback3 {
             case 2:
                 {
                     ColumnReceiver section = (ColumnReceiver) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    p_2 composer = (p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Params.requireParam(section, "$this$SettingsSection");
+                    J2.j_2.requireParam(section, "$this$SettingsSection");
                     // Section bodies have no receiver bits to check. The branch skips only when
                     // bit 4 is set, bit 0 is clear and the composer allows skipping: flags 16 may
                     // skip, while 17 or 0 always recompose.
@@ -295,7 +281,7 @@ public final class PageContent implements Callback3 {
                         UiModifier padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.e(modifierRoot, 1.0f), 0.0f, 6, 1);
                         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.COLUMN_DEFAULT, Alignments.COLUMN_ALIGNMENT, composer, 0);
                         int keyHash = composer.compoundKeyHash;
-                        LocalValueMap locals = composer.currentLocals();
+                        n0_2 locals = composer.currentLocals();
                         UiModifier materialized = ModifierSupport.materialize(composer, padded);
                         NodeFactory factory = NodeOps.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -304,16 +290,16 @@ public final class PageContent implements Callback3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSupport.set(NodeOps.SET_MEASURE_POLICY, composer, columnPolicy);
-                        ComposeSupport.set(NodeOps.SET_LOCALS, composer, locals);
+                        d_2.set(NodeOps.SET_MEASURE_POLICY, composer, columnPolicy);
+                        d_2.set(NodeOps.SET_LOCALS, composer, locals);
                         NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !Params.isEqual(composer.rememberedValue(), keyHash)) {
-                            SharedHelpers.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.inserting || !J2.j_2.isEqual(composer.rememberedValue(), keyHash)) {
+                            A.e0_2.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeSupport.set(NodeOps.SET_MODIFIER, composer, materialized);
+                        d_2.set(NodeOps.SET_MODIFIER, composer, materialized);
                         // The archive card receives the captured callback unchanged and without
                         // caching. Only the delete card below gets a remembered wrapper.
-                        HabitScreens.StatusCard("归档这个习惯", "历史打卡不会被删除，之后可以恢复", false, (Callback0) value, composer, 54, 4);
+                        HabitScreens.StatusCard("归档这个习惯", "历史打卡不会被删除，之后可以恢复", false, (I2.a_2) value, composer, 54, 4);
                         AppComponentsKt.SectionDivider(0, composer);
                         composer.startReplaceGroup(1378891671);
                         Object deleteAction = composer.rememberedValue();
@@ -321,10 +307,10 @@ public final class PageContent implements Callback3 {
                         // first composition only, and it keeps the MutableValue it captured then
                         // for as long as the slot lives.
                         if (deleteAction == empty) {
-                            deleteAction = new ResetAndLaunch((MutableValue) other, 11);
+                            deleteAction = new ResetAndLaunch((c0_2) other, 11);
                             composer.updateRememberedValue(deleteAction);
                         }
-                        Callback0 deleteCallback = (Callback0) deleteAction;
+                        I2.a_2 deleteCallback = (I2.a_2) deleteAction;
                         composer.end(false);
                         HabitScreens.StatusCard("删除这个习惯", "连同它的打卡记录，不可撤销", true, deleteCallback, composer, 3510, 0);
                         // Closes the column node opened for this section, after both cards and the
@@ -336,9 +322,9 @@ public final class PageContent implements Callback3 {
             case 3:
                 {
                     ItemScope itemScope = (ItemScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    p_2 composer = (p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Params.requireParam(itemScope, "$this$item");
+                    J2.j_2.requireParam(itemScope, "$this$item");
                     if ((intValue & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -360,10 +346,10 @@ public final class PageContent implements Callback3 {
                                     count++;
                                     // The count can only go negative by wrapping past
                                     // Integer.MAX_VALUE. That case goes to
-                                    // CountErrors.throwOverflow, and the throw null after it keeps
+                                    // w2.o_2.throwOverflow, and the throw null after it keeps
                                     // execution from continuing either way.
                                     if (count < 0) {
-                                        CountErrors.throwOverflow();
+                                        w2.o_2.throwOverflow();
                                         throw null;
                                     }
                                 }
@@ -374,16 +360,16 @@ public final class PageContent implements Callback3 {
                         // two completed records pass 3 and 2 to joinCounts, together with the two
                         // label fragments, and the result is drawn at size 16 in the primary text
                         // color.
-                        ComposeHelpers.LeftPane(SharedHelpers.joinCounts(list.size() - completed, completed, "今日待完成 ", " · 已完成 "), Palette.primaryText(composer), 16, null, 0, null, null, composer, 384, 120);
+                        ComposeHelpers.text(A.e0_2.joinCounts(list.size() - completed, completed, "今日待完成 ", " · 已完成 "), Palette.primaryText(composer), 16, null, 0, null, null, composer, 384, 120);
                     }
                     return unit;
                 }
             case 4:
                 {
                     ConstraintsScope constraintsScope = (ConstraintsScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    p_2 composer = (p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Params.requireParam(constraintsScope, "$this$BoxWithConstraints");
+                    J2.j_2.requireParam(constraintsScope, "$this$BoxWithConstraints");
                     if ((((intValue & 6) == 0 ? intValue | (composer.changed(constraintsScope) ? 4 : 2) : intValue) & 19) == 18 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -402,7 +388,7 @@ public final class PageContent implements Callback3 {
                             remembered = new SessionActions(17);
                             composer.updateRememberedValue(remembered);
                         }
-                        Callback0 clickAction = (Callback0) remembered;
+                        I2.a_2 clickAction = (I2.a_2) remembered;
                         composer.end(false);
                         // The chain also takes the remembered click action and a scroll state from
                         // UiHelpers.rememberScroll, so the column content scrolls inside the card
@@ -410,7 +396,7 @@ public final class PageContent implements Callback3 {
                         UiModifier content = androidx.compose.foundation.layout.a_2.k(UiHelpers.scrollable(androidx.compose.foundation.a_2.d(card, false, null, clickAction, 6), UiHelpers.rememberScroll(composer)), 18);
                         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.COLUMN_DEFAULT, Alignments.COLUMN_ALIGNMENT, composer, 0);
                         int keyHash = composer.compoundKeyHash;
-                        LocalValueMap locals = composer.currentLocals();
+                        n0_2 locals = composer.currentLocals();
                         UiModifier materialized = ModifierSupport.materialize(composer, content);
                         NodeFactory factory = NodeOps.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -419,19 +405,19 @@ public final class PageContent implements Callback3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSupport.set(NodeOps.SET_MEASURE_POLICY, composer, columnPolicy);
-                        ComposeSupport.set(NodeOps.SET_LOCALS, composer, locals);
+                        d_2.set(NodeOps.SET_MEASURE_POLICY, composer, columnPolicy);
+                        d_2.set(NodeOps.SET_LOCALS, composer, locals);
                         NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !Params.isEqual(composer.rememberedValue(), keyHash)) {
-                            SharedHelpers.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.inserting || !J2.j_2.isEqual(composer.rememberedValue(), keyHash)) {
+                            A.e0_2.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeSupport.set(NodeOps.SET_MODIFIER, composer, materialized);
+                        d_2.set(NodeOps.SET_MODIFIER, composer, materialized);
                         // The title, the spacers and the explanatory line are emitted in order as
                         // children of the column node opened just above.
-                        Texts.text("时钟样式", null, Palette.primaryText(composer), ComposeHelpers.unitFromInt(17), null, FontWeights.TITLE_WEIGHT, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199686, 3120, 120786);
-                        ComposeHelpers.drawSpacer(4, composer, 6);
-                        ComposeHelpers.LeftPane("三档换的都是字面：读数、宽度纪律、计时口径一处都不动", Palette.secondaryText(composer), 11, null, 2, null, null, composer, 24966, 104);
-                        ComposeHelpers.drawSpacer(14, composer, 6);
+                        Texts.text("时钟样式", null, Palette.primaryText(composer), ComposeHelpers.unitFromInt(17), null, I0.k_2.TITLE_WEIGHT, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199686, 3120, 120786);
+                        ComposeHelpers.HeightSpacer(4, composer, 6);
+                        ComposeHelpers.text("三档换的都是字面：读数、宽度纪律、计时口径一处都不动", Palette.secondaryText(composer), 11, null, 2, null, null, composer, 24966, 104);
+                        ComposeHelpers.HeightSpacer(14, composer, 6);
                         composer.startReplaceGroup(497428614);
                         // Emits one selectable card per entry of ClockStyle.ALL. Only the entry
                         // that is reference-equal to the captured current style is drawn as
@@ -441,7 +427,7 @@ public final class PageContent implements Callback3 {
                             // The same group key is opened on every loop pass. The remembered slot
                             // inside each group holds the action for that pass's style.
                             composer.startReplaceGroup(1987766318);
-                            Callback1 onSelect = (Callback1) other;
+                            I2.c_2 onSelect = (I2.c_2) other;
                             // The non-short-circuit | makes both changed calls run on every pass.
                             // The action is rebuilt when either the handler or the style differs
                             // from what was seen last time.
@@ -453,15 +439,15 @@ public final class PageContent implements Callback3 {
                                 selectAction = new DeferredAction(onSelect, 12, style);
                                 composer.updateRememberedValue(selectAction);
                             }
-                            Callback0 selectCallback = (Callback0) selectAction;
+                            I2.a_2 selectCallback = (I2.a_2) selectAction;
                             composer.end(false);
                             SettingsComponents.SelectableCard(style, selected, selectCallback, composer, 0);
-                            ComposeHelpers.drawSpacer(8, composer, 6);
+                            ComposeHelpers.HeightSpacer(8, composer, 6);
                         }
                         // Closes the group opened before the loop. The column itself is closed
                         // later by end(true), after the status label.
                         composer.end(false);
-                        ComposeHelpers.drawSpacer(6, composer, 6);
+                        ComposeHelpers.HeightSpacer(6, composer, 6);
                         AppComponentsKt.StatusLabel("三档都免费、随时可换；宽度在每一档里都是固定的 —— 读数每秒跳一次，面板不会跟着抖。", ToastKind.INFO, null, null, null, composer, 54, 28);
                         composer.end(true);
                     }
@@ -470,9 +456,9 @@ public final class PageContent implements Callback3 {
             case 5:
                 {
                     ColumnReceiver section = (ColumnReceiver) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    p_2 composer = (p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Params.requireParam(section, "$this$SettingsSection");
+                    J2.j_2.requireParam(section, "$this$SettingsSection");
                     if ((intValue & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -480,7 +466,7 @@ public final class PageContent implements Callback3 {
                         String subtitle = null;
                         // A blank text is replaced by null before it is passed as the subtitle
                         // argument. Any non-blank text is passed through unchanged.
-                        if (!StringChecks.isBlank(latest)) {
+                        if (!R2.f_2.isBlank(latest)) {
                             subtitle = latest;
                         }
                         // The update button gets the SettingAction directly, without caching,
@@ -492,22 +478,22 @@ public final class PageContent implements Callback3 {
             default:
                 {
                     ConstraintsScope constraintsScope = (ConstraintsScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    p_2 composer = (p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Params.requireParam(constraintsScope, "$this$BoxWithConstraints");
+                    J2.j_2.requireParam(constraintsScope, "$this$BoxWithConstraints");
                     if ((((intValue & 6) == 0 ? intValue | (composer.changed(constraintsScope) ? 4 : 2) : intValue) & 19) == 18 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // constraints is a packed long. The max height is unpacked from it only
                         // when it is bounded.
                         long constraints = constraintsScope.constraints;
-                        boolean bounded = ConstraintValues.hasBoundedHeight(constraints);
+                        boolean bounded = P0.a_2.hasBoundedHeight(constraints);
                         float maxHeight = Float.POSITIVE_INFINITY;
                         if (bounded) {
                             // The bounded maximum comes back in pixels and is converted with the
                             // scope's density, so it is in the same unit as maxWidth for the
                             // comparison below.
-                            maxHeight = constraintsScope.density.toDp(ConstraintValues.maxHeight(constraints));
+                            maxHeight = constraintsScope.density.toDp(P0.a_2.maxHeight(constraints));
                         }
                         // Two palettes per row when the available height clearly exceeds the width.
                         int columns = Float.compare(maxHeight, constraintsScope.maxWidth() * 1.15f) > 0 ? 2 : 1;
@@ -524,12 +510,12 @@ public final class PageContent implements Callback3 {
                             remembered = new SessionActions(17);
                             composer.updateRememberedValue(remembered);
                         }
-                        Callback0 clickAction = (Callback0) remembered;
+                        I2.a_2 clickAction = (I2.a_2) remembered;
                         composer.end(false);
                         UiModifier content = androidx.compose.foundation.layout.a_2.k(UiHelpers.scrollable(androidx.compose.foundation.a_2.d(card, false, null, clickAction, 6), UiHelpers.rememberScroll(composer)), 18);
                         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.COLUMN_DEFAULT, Alignments.COLUMN_ALIGNMENT, composer, 0);
                         int keyHash = composer.compoundKeyHash;
-                        LocalValueMap locals = composer.currentLocals();
+                        n0_2 locals = composer.currentLocals();
                         UiModifier materialized = ModifierSupport.materialize(composer, content);
                         NodeFactory factory = NodeOps.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -538,26 +524,26 @@ public final class PageContent implements Callback3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSupport.set(NodeOps.SET_MEASURE_POLICY, composer, columnPolicy);
-                        ComposeSupport.set(NodeOps.SET_LOCALS, composer, locals);
+                        d_2.set(NodeOps.SET_MEASURE_POLICY, composer, columnPolicy);
+                        d_2.set(NodeOps.SET_LOCALS, composer, locals);
                         NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !Params.isEqual(composer.rememberedValue(), keyHash)) {
-                            SharedHelpers.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.inserting || !J2.j_2.isEqual(composer.rememberedValue(), keyHash)) {
+                            A.e0_2.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeSupport.set(NodeOps.SET_MODIFIER, composer, materialized);
-                        Texts.text("配色主题", null, Palette.primaryText(composer), ComposeHelpers.unitFromInt(17), null, FontWeights.TITLE_WEIGHT, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199686, 3120, 120786);
-                        ComposeHelpers.drawSpacer(4, composer, 6);
-                        ComposeHelpers.LeftPane("红仍是分心、绿仍是有效 —— 状态色不跟着主题改，换的只是这台仪器的性格", Palette.secondaryText(composer), 11, null, 2, null, null, composer, 24966, 104);
-                        ComposeHelpers.drawSpacer(14, composer, 6);
+                        d_2.set(NodeOps.SET_MODIFIER, composer, materialized);
+                        Texts.text("配色主题", null, Palette.primaryText(composer), ComposeHelpers.unitFromInt(17), null, I0.k_2.TITLE_WEIGHT, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199686, 3120, 120786);
+                        ComposeHelpers.HeightSpacer(4, composer, 6);
+                        ComposeHelpers.text("红仍是分心、绿仍是有效 —— 状态色不跟着主题改，换的只是这台仪器的性格", Palette.secondaryText(composer), 11, null, 2, null, null, composer, 24966, 104);
+                        ComposeHelpers.HeightSpacer(14, composer, 6);
                         composer.startReplaceGroup(-711983755);
                         // ThemePalettes.ALL is split into rows of columns items each, and every
                         // row becomes its own row node with chips spaced by gap.
-                        for (List row : (ArrayList<List>) ListChunks.chunked(columns, ThemePalettes.ALL)) {
+                        for (List row : (ArrayList<List>) w2.o_2.chunked(columns, ThemePalettes.ALL)) {
                             // A fresh row measure policy is requested for each row, and the whole
                             // node-opening sequence repeats per row inside the column.
                             RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.spacedBy(gap), Alignments.ROW_ALIGNMENT, composer, 6);
                             int rowHash = composer.compoundKeyHash;
-                            LocalValueMap rowLocals = composer.currentLocals();
+                            n0_2 rowLocals = composer.currentLocals();
                             UiModifier rowMaterialized = ModifierSupport.materialize(composer, modifierRoot);
                             NodeFactory rowFactory = NodeOps.CONSTRUCTOR;
                             composer.startReusableNode();
@@ -566,13 +552,13 @@ public final class PageContent implements Callback3 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeSupport.set(NodeOps.SET_MEASURE_POLICY, composer, rowPolicy);
-                            ComposeSupport.set(NodeOps.SET_LOCALS, composer, rowLocals);
+                            d_2.set(NodeOps.SET_MEASURE_POLICY, composer, rowPolicy);
+                            d_2.set(NodeOps.SET_LOCALS, composer, rowLocals);
                             NodeSetter rowSetKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
-                            if (composer.inserting || !Params.isEqual(composer.rememberedValue(), rowHash)) {
-                                SharedHelpers.applyCompositeKey(rowHash, composer, rowHash, rowSetKeyHash);
+                            if (composer.inserting || !J2.j_2.isEqual(composer.rememberedValue(), rowHash)) {
+                                A.e0_2.applyCompositeKey(rowHash, composer, rowHash, rowSetKeyHash);
                             }
-                            ComposeSupport.set(NodeOps.SET_MODIFIER, composer, rowMaterialized);
+                            d_2.set(NodeOps.SET_MODIFIER, composer, rowMaterialized);
                             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                             composer.startReplaceGroup(1775092519);
                             for (ThemePalettes palette : (List<ThemePalettes>) row) {
@@ -583,14 +569,14 @@ public final class PageContent implements Callback3 {
                                 // share its width equally.
                                 UiModifier cell = rowScope.weight(1.0f, true);
                                 composer.startReplaceGroup(454627597);
-                                Callback1 onSelect = (Callback1) other;
+                                I2.c_2 onSelect = (I2.c_2) other;
                                 boolean changed = composer.changed(onSelect) | composer.changed(palette);
                                 Object selectAction = composer.rememberedValue();
                                 if (changed || selectAction == empty) {
                                     selectAction = new DeferredAction(onSelect, 15, palette);
                                     composer.updateRememberedValue(selectAction);
                                 }
-                                Callback0 selectCallback = (Callback0) selectAction;
+                                I2.a_2 selectCallback = (I2.a_2) selectAction;
                                 composer.end(false);
                                 SettingsComponents.SelectableChip(palette, selected, cell, selectCallback, composer, 0);
                             }
@@ -606,12 +592,12 @@ public final class PageContent implements Callback3 {
                             // emitted, which makes that spacer a child of the column rather than
                             // of the row.
                             composer.end(true);
-                            ComposeHelpers.drawSpacer(8, composer, 6);
+                            ComposeHelpers.HeightSpacer(8, composer, 6);
                         }
                         // Closes the group that wraps the row loop. The column node is closed by
                         // the final end(true), after the status label.
                         composer.end(false);
-                        ComposeHelpers.drawSpacer(6, composer, 6);
+                        ComposeHelpers.HeightSpacer(6, composer, 6);
                         AppComponentsKt.StatusLabel("红仍是分心、绿仍是有效 —— 换的是这台仪器的性格，不是它的语言。", ToastKind.INFO, null, null, null, composer, 54, 28);
                         composer.end(true);
                     }

@@ -72,13 +72,13 @@ public final class PickerDialogContent implements I2.g_2 {
                     // bits equal 144 and composer.B() is true, in which case the else branch calls
                     // composer.O().
                     if ((((changed & 0x30) == 0 ? changed | (composer.f(metrics) ? 32 : 16) : changed) & 0x91) != 144 || !composer.B()) {
-                        long titleSize = ComposeHelpers.sp(17);
+                        long titleSize = ComposeHelpers.unitFromInt(17);
                         G.q_2.b("\u8fd9\u6b21\u4e13\u6ce8\u7b97\u7ed9", null, ThemeColors.titleColor(composer), titleSize, null, I0.k_2.h, null,
                                 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199686, 3120, 120786);
-                        ComposeHelpers.verticalSpace(metrics.tightSpacing, composer, 0);
-                        ComposeHelpers.smallText("\u7ed3\u675f\u540e\u6309\u6709\u6548\u65f6\u957f\u8bb0\u5165\u3002\u4e0d\u9009\u4e5f\u4e0d\u5f71\u54cd\u8fd9\u6b21\u4e13\u6ce8\u3002",
+                        ComposeHelpers.HeightSpacer(metrics.tightSpacing, composer, 0);
+                        ComposeHelpers.CaptionText("\u7ed3\u675f\u540e\u6309\u6709\u6548\u65f6\u957f\u8bb0\u5165\u3002\u4e0d\u9009\u4e5f\u4e0d\u5f71\u54cd\u8fd9\u6b21\u4e13\u6ce8\u3002",
                                 ThemeColors.secondaryColor(composer), 11, composer, 390, 0);
-                        ComposeHelpers.verticalSpace(metrics.spacing, composer, 0);
+                        ComposeHelpers.HeightSpacer(metrics.spacing, composer, 0);
                         V.o_2 columnModifier = androidx.compose.foundation.layout.a_2.e(V.l_2.a, 1.0F);
                         t.x_2 measurePolicy = t.v_2.a(t.j_2.c, V.b_2.p, composer, 0);
                         int compoundKey = composer.P;
@@ -146,7 +146,7 @@ public final class PickerDialogContent implements I2.g_2 {
                             }
                             I2.a_2 onClick = (I2.a_2) remembered;
                             composer.p(false);
-                            ComposeHelpers.optionRow(name, subtitle, selected, 0L, onClick, composer, 0, 8);
+                            ComposeHelpers.ActionCard(name, subtitle, selected, 0L, onClick, composer, 0, 8);
                         }
                         composer.p(false);
                         long accent = ThemeColors.accentColor(composer);
@@ -160,7 +160,7 @@ public final class PickerDialogContent implements I2.g_2 {
                         }
                         I2.a_2 onCreateClick = (I2.a_2) rememberedCreate;
                         composer.p(false);
-                        ComposeHelpers.optionRow("\uff0b \u65b0\u5efa\u4e60\u60ef", "\u5efa\u5b8c\u5c31\u80fd\u9009\u5b83", false, accent, onCreateClick,
+                        ComposeHelpers.ActionCard("\uff0b \u65b0\u5efa\u4e60\u60ef", "\u5efa\u5b8c\u5c31\u80fd\u9009\u5b83", false, accent, onCreateClick,
                                 composer, 438, 0);
                         // The none row is marked only when label is null. A non-null label that
                         // matches no habit therefore leaves every row unmarked, the none row
@@ -177,7 +177,7 @@ public final class PickerDialogContent implements I2.g_2 {
                         }
                         I2.a_2 onClearClick = (I2.a_2) rememberedClear;
                         composer.p(false);
-                        ComposeHelpers.optionRow("\u4e0d\u5173\u8054", "", noneSelected, 0L, onClearClick, composer, 54, 8);
+                        ComposeHelpers.ActionCard("\u4e0d\u5173\u8054", "", noneSelected, 0L, onClearClick, composer, 54, 8);
                         composer.p(true);
                     } else {
                         composer.O();
@@ -197,12 +197,12 @@ public final class PickerDialogContent implements I2.g_2 {
                     if ((changed & 0x81) == 128 && composer.B()) {
                         composer.O();
                     } else {
-                        long titleSize = ComposeHelpers.sp(17);
+                        long titleSize = ComposeHelpers.unitFromInt(17);
                         long titleColor = ThemeColors.titleColor(composer);
-                        I0.k_2 weight = I0.k_2.h;
+                        androidx.compose.ui.text.font.FontWeight weight = I0.k_2.h;
                         G.q_2.b(label, null, titleColor, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 199680, 0, 131026);
-                        ComposeHelpers.verticalSpace(12, composer, 6);
+                        ComposeHelpers.HeightSpacer(12, composer, 6);
                         Object current = extra;
                         List options = this.options;
                         // Start scrolled so the current item sits a couple of rows below the top

@@ -48,7 +48,7 @@ public final class PressBoxContent implements I2.g_2 {
         public final Object f(Object scopeArg, Object progressArg, Object composerArg, Object changedArg) {
             // Read once so every branch returns the same value and works from the same three
             // fields.
-            v2.n_2 unit = v2.n_2.a;
+            kotlin.Unit unit = v2.n_2.a;
             boolean selected = this.$selected;
             Object subtitle = this.$subtitle;
             Object text = this.$text;
@@ -110,7 +110,7 @@ public final class PressBoxContent implements I2.g_2 {
                             titleColor = theme.ThemeColors.textPrimary(composer);
                         }
                         composer.p(false);
-                        I0.k_2 fontWeight = I0.k_2.h;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = I0.k_2.h;
                         G.q_2.b((String) text, null, titleColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
                         // A fixed 4-unit gap between title and subtitle, not taken from any
                         // metrics.
@@ -276,7 +276,7 @@ public final class PressBoxContent implements I2.g_2 {
                         // selected, the shared theme text colors apply.
                         long titleColor = selected ? ((theme.Palette) text).titleColor : theme.ThemeColors.textPrimary(composer);
                         composer.p(false);
-                        I0.k_2 fontWeight = I0.k_2.h;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = I0.k_2.h;
                         G.q_2.b(option.title, null, titleColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
                         long subtitleSize = a.a_2.A0(14);
                         composer.T(-58923703);

@@ -156,7 +156,7 @@ public final class PressBoxContentLambda implements I2.g_2 {
                         // The chain is applied inside out: size, then rounded clip, then a
                         // surfaceVariant background, then ComposeHelpers.outlined with 1 and the
                         // outline colour, reusing the same corner shape.
-                        V.o_2 previewModifier = ComposeHelpers.outlined(androidx.compose.foundation.a_2.b(m0.c_2.z(androidx.compose.foundation.layout.a_2.h(previewWidth, 12 + iconSize), z.e_2.a(corner)), ThemeColors.surfaceVariant(composer), c0.L_2.a), 1, ThemeColors.outline(composer), z.e_2.a(corner));
+                        V.o_2 previewModifier = ComposeHelpers.outlineBorder(androidx.compose.foundation.a_2.b(m0.c_2.z(androidx.compose.foundation.layout.a_2.h(previewWidth, 12 + iconSize), z.e_2.a(corner)), ThemeColors.surfaceVariant(composer), c0.L_2.a), 1, ThemeColors.outline(composer), z.e_2.a(corner));
                         s0.E_2 boxPolicy = t.o_2.e(V.b_2.h, false);
                         int boxHash = composer.P;
                         J.n0_2 boxLocals = composer.m();
@@ -191,7 +191,7 @@ public final class PressBoxContentLambda implements I2.g_2 {
                         String paletteName = palette.name;
                         long nameSize = ComposeHelpers.unitFromInt(14);
                         long nameColor = ThemeColors.textPrimary(composer);
-                        I0.k_2 titleWeight = I0.k_2.h;
+                        androidx.compose.ui.text.font.FontWeight titleWeight = I0.k_2.h;
                         // Palette name in textPrimary with titleWeight, which is kept in a local
                         // so the in-use label reuses it.
                         G.q_2.b(paletteName, null, nameColor, nameSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);

@@ -44,7 +44,7 @@ public final class PreviewContent implements I2.e_2 {
                     composer.O();
                 } else {
                     // Case 0 draws one fixed caption in the muted theme color.
-                    ComposeHelpers.captionText("拿起 1m12s · 扣 5:00", ThemeSpacing.mutedColor(composer), 0, composer, 6, 4);
+                    ComposeHelpers.CaptionText("拿起 1m12s · 扣 5:00", ThemeSpacing.mutedColor(composer), 0, composer, 6, 4);
                 }
                 return v2.n_2.a;
             }
@@ -75,12 +75,12 @@ public final class PreviewContent implements I2.e_2 {
                         A.e0_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     J.d_2.U(u0.i_2.c, composer, materialized);
-                    ComposeHelpers.sectionTitle("一次拿起长什么样", null, composer, 6, 2);
-                    ComposeHelpers.verticalSpace(10, composer, 6);
+                    ComposeHelpers.ThemedText("一次拿起长什么样", null, composer, 6, 2);
+                    ComposeHelpers.HeightSpacer(10, composer, 6);
                     DistractionState[] states = {DistractionState.DONE, DistractionState.DONE, DistractionState.DONE, DistractionState.DONE, DistractionState.DONE, DistractionState.PEN, DistractionState.PEN, DistractionState.NOW, DistractionState.TODO, DistractionState.TODO};
-                    ComposeHelpers.stateBar(w2.o_2.i(states), null, 0, 0, ThemeSpacing.accentColor(composer), composer, 6, 14);
-                    ComposeHelpers.verticalSpace(9, composer, 6);
-                    ComposeHelpers.legendRow(PreviewSingletons.legendFirst, PreviewSingletons.legendSecond, null, composer, 54, 4);
+                    ComposeHelpers.TickRow(w2.o_2.i(states), null, 0, 0, ThemeSpacing.accentColor(composer), composer, 6, 14);
+                    ComposeHelpers.HeightSpacer(9, composer, 6);
+                    ComposeHelpers.renderLeadingRow(PreviewSingletons.legendFirst, PreviewSingletons.legendSecond, null, composer, 54, 4);
                     composer.p(true);
                 }
                 return v2.n_2.a;
@@ -91,7 +91,7 @@ public final class PreviewContent implements I2.e_2 {
                     composer.O();
                 } else {
                     // Case 2 uses the hint color rather than the muted one.
-                    ComposeHelpers.captionText("不需要任何额外权限", ThemeSpacing.hintColor(composer), 0, composer, 6, 4);
+                    ComposeHelpers.CaptionText("不需要任何额外权限", ThemeSpacing.hintColor(composer), 0, composer, 6, 4);
                 }
                 return v2.n_2.a;
             }
@@ -101,7 +101,7 @@ public final class PreviewContent implements I2.e_2 {
                     composer.O();
                 } else {
                     // Case 3 passes 0L for the color where the other captions pass a theme color.
-                    ComposeHelpers.captionText("加速度计", 0L, 0, composer, 6, 6);
+                    ComposeHelpers.CaptionText("加速度计", 0L, 0, composer, 6, 6);
                 }
                 return v2.n_2.a;
             }
@@ -112,7 +112,7 @@ public final class PreviewContent implements I2.e_2 {
                 } else {
                     // Index 4, or any other unmatched index, draws the footer legend from
                     // PreviewSingletons.
-                    ComposeHelpers.legendRow(PreviewSingletons.footerFirst, PreviewSingletons.footerSecond, null, composer, 54, 4);
+                    ComposeHelpers.renderLeadingRow(PreviewSingletons.footerFirst, PreviewSingletons.footerSecond, null, composer, 54, 4);
                 }
                 return v2.n_2.a;
             }

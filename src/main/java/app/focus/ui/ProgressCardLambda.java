@@ -7,13 +7,11 @@ package app.focus.ui;
 
 import app.guide.GuideCategory;
 import cards.ProgressCards;
-import common.Unit;
-import functions.ComposableContent;
-import runtime.Composer;
-import runtime.ComposerOps;
+import J.p_2;
+import J.d_2;
 import ui.ComposeModifier;
 
-public final class ProgressCardLambda implements ComposableContent {
+public final class ProgressCardLambda implements I2.e_2 {
     public final float progress;
     public final int changedFlags;
     public final GuideCategory state;
@@ -28,13 +26,13 @@ public final class ProgressCardLambda implements ComposableContent {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) obj;
         // The stored flags always get their lowest bit set before updateChangedFlags converts
         // them, and the incoming changed value is not used.
-        int updateChangedFlags = ComposerOps.updateChangedFlags(this.changedFlags | 1);
+        int updateChangedFlags = d_2.updateChangedFlags(this.changedFlags | 1);
         float f = this.progress;
         ComposeModifier composeModifier = this.style;
         ProgressCards.progressCard(this.state, f, composeModifier, composer, updateChangedFlags);
-        return Unit.INSTANCE;
+        return v2.n_2.INSTANCE;
     }
 }

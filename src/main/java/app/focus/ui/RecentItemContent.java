@@ -59,11 +59,11 @@ public final class RecentItemContent implements I2.e_2 {
                 // a title "A" the result is the prefix followed by "A". A null title throws
                 // NullPointerException here.
                 String text = "最近可拿 · ".concat(item.def.title);
-                ComposeHelpers.styledText(text, ((ThemePalette) composer.k(ThemePalettes.localPalette)).subtleText, 13, I0.k_2.h, 1, null, null, composer, 28032, 96);
-                ComposeHelpers.verticalSpace(4, composer, 6);
+                ComposeHelpers.text(text, ((ThemePalette) composer.k(ThemePalettes.localPalette)).subtleText, 13, I0.k_2.h, 1, null, null, composer, 28032, 96);
+                ComposeHelpers.HeightSpacer(4, composer, 6);
                 // The remaining text is not a constant, so caption gets flags 0, 6 rather than the
                 // 6, 6 used by the fixed captions.
-                ComposeHelpers.caption(item.formatRemaining(), 0L, 0, composer, 0, 6);
+                ComposeHelpers.CaptionText(item.formatRemaining(), 0L, 0, composer, 0, 6);
                 composer.p(true);
                 return v2.n_2.a;
             }
@@ -77,7 +77,7 @@ public final class RecentItemContent implements I2.e_2 {
                 String progress = item.formatProgress();
                 // The tag shows formatProgress() with 10 and the palette's tagColor, which is
                 // looked up from the composer on each draw.
-                ComposeHelpers.tagText(progress, 10, ((ThemePalette) composer.k(ThemePalettes.localPalette)).tagColor, null, null, 0, composer, 48, 56);
+                ComposeHelpers.StyledText(progress, 10, ((ThemePalette) composer.k(ThemePalettes.localPalette)).tagColor, null, null, 0, composer, 48, 56);
                 return v2.n_2.a;
             }
             default:
@@ -90,7 +90,7 @@ public final class RecentItemContent implements I2.e_2 {
                 // Each pass through this branch creates two new RecentItemContent objects and
                 // hands them to R.f_2.b under fixed keys, 2101948115 for the kind 0 half and
                 // 1397087794 for the kind 1 half.
-                ComposeHelpers.splitPanel(R.f_2.b(2101948115, new RecentItemContent(item, 0), composer), R.f_2.b(1397087794, new RecentItemContent(item, 1), composer), null, composer, 54, 4);
+                ComposeHelpers.renderLeadingRow(R.f_2.b(2101948115, new RecentItemContent(item, 0), composer), R.f_2.b(1397087794, new RecentItemContent(item, 1), composer), null, composer, 54, 4);
                 return v2.n_2.a;
             }
         }

@@ -6,22 +6,19 @@
 package app.focus.ui;
 
 import app.focus.data.FocusSessionEntity;
-import common.Unit;
-import functions.Action;
-import functions.ComposableContent;
 import java.util.List;
-import runtime.Composer;
-import runtime.ComposerOps;
+import J.p_2;
+import J.d_2;
 
-public final class RecordListLambda implements ComposableContent {
+public final class RecordListLambda implements I2.e_2 {
     public final int changedFlags;
     public final List entries;
     public final FocusSessionEntity uiState;
     public final List tags;
-    public final Action onSelect;
-    public final Action onDismiss;
+    public final I2.a_2 onSelect;
+    public final I2.a_2 onDismiss;
 
-    public RecordListLambda(FocusSessionEntity focusSessionEntity, List list, List list2, Action action, Action action2, int i) {
+    public RecordListLambda(FocusSessionEntity focusSessionEntity, List list, List list2, I2.a_2 action, I2.a_2 action2, int i) {
         this.uiState = focusSessionEntity;
         this.entries = list;
         this.tags = list2;
@@ -32,12 +29,12 @@ public final class RecordListLambda implements ComposableContent {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) obj;
         // The captured flags, with bit 0 forced on, are passed through updateChangedFlags. The
         // changed argument of invoke is never read, so each call depends only on the values stored
         // at construction.
-        int updateChangedFlags = ComposerOps.updateChangedFlags(this.changedFlags | 1);
+        int updateChangedFlags = d_2.updateChangedFlags(this.changedFlags | 1);
         FocusScreens.focusDetailScreen(this.uiState, this.entries, this.tags, this.onSelect, this.onDismiss, composer, updateChangedFlags);
-        return Unit.INSTANCE;
+        return v2.n_2.INSTANCE;
     }
 }

@@ -14,11 +14,8 @@ import app.focus.ComposeHelpers;
 import app.theme.ThemeColors;
 import app.theme.ThemePalettes;
 import app.theme.ThemeTextStyles;
-import common.Unit;
 import format.DurationFormat;
-import functions.ComposableContent;
-import intrinsics.Preconditions;
-import lambdas.ComposableLambdas;
+import R.f_2;
 import layout.ColumnPolicy;
 import layout.LayoutBuilders;
 import layout.LayoutDefaults;
@@ -30,9 +27,9 @@ import model.SessionStats;
 import node.NodeInit;
 import node.NodeSetter;
 import node.NodeSetters;
-import runtime.Composer;
-import runtime.ComposerOps;
-import runtime.CompositionState;
+import J.p_2;
+import J.d_2;
+import J.n0_2;
 import ui.Alignments;
 import ui.ComposeModifier;
 import ui.ModifierCompanion;
@@ -44,7 +41,7 @@ import util.MathKt;
  * Both fields are set once in the constructor and never change, so an instance always renders the
  * same branch over the same stats.
  */
-public final class ReportSectionLambda implements ComposableContent {
+public final class ReportSectionLambda implements I2.e_2 {
     // Selects which part of the report this lambda renders.
     public final int variant;
     /**
@@ -64,36 +61,36 @@ public final class ReportSectionLambda implements ComposableContent {
         // through to the full report.
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) object;
+                p_2 composer = (p_2) object;
                 // When the low two bits of the changed value equal 2 and the composer allows
                 // skipping, the branch skips its group and emits nothing. For example, changed 6
                 // (binary 110) gives 2 and may skip, while changed 3 gives 3 and always renders.
                 if ((((Number) object2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
-                    return Unit.INSTANCE;
+                    return v2.n_2.INSTANCE;
                 }
                 // The session count is joined to a fixed suffix with plain concatenation, so a
                 // count of 0 still shows as "0" followed by the suffix.
-                ComposeHelpers.ShowCaptionText(stats.sessions + " \u573a", 0L, 0, composer, 0, 6);
-                return Unit.INSTANCE;
+                ComposeHelpers.CaptionText(stats.sessions + " \u573a", 0L, 0, composer, 0, 6);
+                return v2.n_2.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) object;
+                p_2 composer = (p_2) object;
                 if ((((Number) object2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
-                    return Unit.INSTANCE;
+                    return v2.n_2.INSTANCE;
                 }
                 SessionStats sessionStats = stats;
                 // Both durations go through DurationFormat.format and are joined between fixed
                 // labels with a middle-dot separator.
-                ComposeHelpers.ShowCaptionText("\u540d\u4e49 " + DurationFormat.format(sessionStats.nominalMs) + " \u00b7 \u88ab\u6263 " + DurationFormat.format(sessionStats.deductedMs), 0L, 0, composer, 0, 6);
-                return Unit.INSTANCE;
+                ComposeHelpers.CaptionText("\u540d\u4e49 " + DurationFormat.format(sessionStats.nominalMs) + " \u00b7 \u88ab\u6263 " + DurationFormat.format(sessionStats.deductedMs), 0L, 0, composer, 0, 6);
+                return v2.n_2.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) object;
+                p_2 composer = (p_2) object;
                 if ((((Number) object2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
-                    return Unit.INSTANCE;
+                    return v2.n_2.INSTANCE;
                 }
                 SessionStats sessionStats = stats;
                 long nominal = sessionStats.nominalMs;
@@ -101,41 +98,41 @@ public final class ReportSectionLambda implements ComposableContent {
                 // then multiplied by 100 and truncated to int. For example, 1500 over 6000 gives
                 // 25, and 9000 over 6000 clamps to 100. A nominal of zero or less gives 0 and
                 // never divides.
-                ComposeHelpers.ShowCaptionText((int) ((nominal > 0L ? MathKt.coerceFloat((float) sessionStats.deductedMs / nominal, 0.0F, 1.0F) : 0.0F) * 100) + "% \u88ab\u6263", 0L, 0, composer, 0, 6);
-                return Unit.INSTANCE;
+                ComposeHelpers.CaptionText((int) ((nominal > 0L ? MathKt.coerceFloat((float) sessionStats.deductedMs / nominal, 0.0F, 1.0F) : 0.0F) * 100) + "% \u88ab\u6263", 0L, 0, composer, 0, 6);
+                return v2.n_2.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) object;
+                p_2 composer = (p_2) object;
                 if ((((Number) object2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
-                    return Unit.INSTANCE;
+                    return v2.n_2.INSTANCE;
                 }
                 // The + concatenation would print "null" for a missing value. The report branch
                 // only creates this variant when startedFrom and endedOn are both non-null.
-                ComposeHelpers.ShowCaptionText("\u4ece " + stats.startedFrom + " \u5f00\u59cb", 0L, 0, composer, 0, 6);
-                return Unit.INSTANCE;
+                ComposeHelpers.CaptionText("\u4ece " + stats.startedFrom + " \u5f00\u59cb", 0L, 0, composer, 0, 6);
+                return v2.n_2.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer) object;
+                p_2 composer = (p_2) object;
                 if ((((Number) object2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
-                    return Unit.INSTANCE;
+                    return v2.n_2.INSTANCE;
                 }
-                ComposeHelpers.ShowCaptionText(UiHelpers.concatStrings("\u5230 ", stats.endedOn), 0L, 0, composer, 0, 6);
-                return Unit.INSTANCE;
+                ComposeHelpers.CaptionText(UiHelpers.concatStrings("\u5230 ", stats.endedOn), 0L, 0, composer, 0, 6);
+                return v2.n_2.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) object;
+                p_2 composer = (p_2) object;
                 if ((((Number) object2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
-                    return Unit.INSTANCE;
+                    return v2.n_2.INSTANCE;
                 }
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 // The column arranges its children from the top and aligns them to the start edge.
                 // Its key hash, locals and modifier are read before its node is started.
                 ColumnPolicy columnPolicy = LayoutFactory.columnMeasurePolicy(LayoutDefaults.top, Alignments.start, composer, 0);
                 int columnKeyHash = composer.compoundKeyHash;
-                CompositionState columnLocals = composer.getCurrentCompositionLocalMap();
+                n0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                 ComposeModifier columnModifier = ModifierFactory.materialize(composer, modifier);
                 NodeInit nodeFactory = NodeSetters.nodeFactory;
                 // The node is created on first composition and reused on recomposition. Its values
@@ -148,17 +145,17 @@ public final class ReportSectionLambda implements ComposableContent {
                     composer.useNode();
                 }
                 NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                ComposerOps.setNodeValue(setMeasurePolicy, composer, columnPolicy);
+                d_2.setNodeValue(setMeasurePolicy, composer, columnPolicy);
                 NodeSetter setResolvedLocals = NodeSetters.setResolvedLocals;
-                ComposerOps.setNodeValue(setResolvedLocals, composer, columnLocals);
+                d_2.setNodeValue(setResolvedLocals, composer, columnLocals);
                 NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                 // The composite key hash is written only when inserting or when the remembered
                 // value differs, which avoids redundant writes on recomposition.
-                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.inserting || !J2.j_2.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     UiHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                 }
                 NodeSetter setModifier = NodeSetters.setModifier;
-                ComposerOps.setNodeValue(setModifier, composer, columnModifier);
+                d_2.setNodeValue(setModifier, composer, columnModifier);
 
                 // One spacing value of 10 is shared by all three rows.
                 float spacing = 10;
@@ -169,7 +166,7 @@ public final class ReportSectionLambda implements ComposableContent {
                 // as the column.
                 RowPolicy firstRowPolicy = LayoutBuilders.rowMeasurePolicy(spacingSpec, centerVertically, composer, 6);
                 int firstRowKeyHash = composer.compoundKeyHash;
-                CompositionState firstRowLocals = composer.getCurrentCompositionLocalMap();
+                n0_2 firstRowLocals = composer.getCurrentCompositionLocalMap();
                 ComposeModifier firstRowModifier = ModifierFactory.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -177,12 +174,12 @@ public final class ReportSectionLambda implements ComposableContent {
                 } else {
                     composer.useNode();
                 }
-                ComposerOps.setNodeValue(setMeasurePolicy, composer, firstRowPolicy);
-                ComposerOps.setNodeValue(setResolvedLocals, composer, firstRowLocals);
-                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
+                d_2.setNodeValue(setMeasurePolicy, composer, firstRowPolicy);
+                d_2.setNodeValue(setResolvedLocals, composer, firstRowLocals);
+                if (composer.inserting || !J2.j_2.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
                     UiHelpers.applyCompositeKeyHash(firstRowKeyHash, composer, firstRowKeyHash, setCompositeKeyHash);
                 }
-                ComposerOps.setNodeValue(setModifier, composer, firstRowModifier);
+                d_2.setNodeValue(setModifier, composer, firstRowModifier);
                 // Each StatRow gets weight 1.0 with fill true, so the two cells in a row split its
                 // width equally.
                 LayoutWeights rowScope = LayoutWeights.INSTANCE;
@@ -194,11 +191,11 @@ public final class ReportSectionLambda implements ComposableContent {
                 // This closes the first row node before the spacer, so the spacer becomes a
                 // sibling in the column rather than a child of the row.
                 composer.end(true);
-                ComposeHelpers.spacer(12, composer, 6);
+                ComposeHelpers.HeightSpacer(12, composer, 6);
 
                 RowPolicy secondRowPolicy = LayoutBuilders.rowMeasurePolicy(LayoutDefaults.spacedBy(spacing), centerVertically, composer, 6);
                 int secondRowKeyHash = composer.compoundKeyHash;
-                CompositionState secondRowLocals = composer.getCurrentCompositionLocalMap();
+                n0_2 secondRowLocals = composer.getCurrentCompositionLocalMap();
                 ComposeModifier secondRowModifier = ModifierFactory.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -206,12 +203,12 @@ public final class ReportSectionLambda implements ComposableContent {
                 } else {
                     composer.useNode();
                 }
-                ComposerOps.setNodeValue(setMeasurePolicy, composer, secondRowPolicy);
-                ComposerOps.setNodeValue(setResolvedLocals, composer, secondRowLocals);
-                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
+                d_2.setNodeValue(setMeasurePolicy, composer, secondRowPolicy);
+                d_2.setNodeValue(setResolvedLocals, composer, secondRowLocals);
+                if (composer.inserting || !J2.j_2.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
                     UiHelpers.applyCompositeKeyHash(secondRowKeyHash, composer, secondRowKeyHash, setCompositeKeyHash);
                 }
-                ComposerOps.setNodeValue(setModifier, composer, secondRowModifier);
+                d_2.setNodeValue(setModifier, composer, secondRowModifier);
                 // buildString appends the streak count and then the suffix, for example 7 followed
                 // by the day suffix.
                 String longestStreak = UiHelpers.buildString(new StringBuilder(), sessionStats.longestStreak, " \u5929");
@@ -221,11 +218,11 @@ public final class ReportSectionLambda implements ComposableContent {
                 // instead of a ThemeTextStyles helper.
                 MathKt.StatRow(6, ((ThemeColors) composer.consume(ThemePalettes.localThemeColors)).accent, composer, rowScope.weight(1.0F, true), "\u6d3b\u8dc3\u5929\u6570", activeDays);
                 composer.end(true);
-                ComposeHelpers.spacer(12, composer, 6);
+                ComposeHelpers.HeightSpacer(12, composer, 6);
 
                 RowPolicy thirdRowPolicy = LayoutBuilders.rowMeasurePolicy(LayoutDefaults.spacedBy(spacing), centerVertically, composer, 6);
                 int thirdRowKeyHash = composer.compoundKeyHash;
-                CompositionState thirdRowLocals = composer.getCurrentCompositionLocalMap();
+                n0_2 thirdRowLocals = composer.getCurrentCompositionLocalMap();
                 ComposeModifier thirdRowModifier = ModifierFactory.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -233,12 +230,12 @@ public final class ReportSectionLambda implements ComposableContent {
                 } else {
                     composer.useNode();
                 }
-                ComposerOps.setNodeValue(setMeasurePolicy, composer, thirdRowPolicy);
-                ComposerOps.setNodeValue(setResolvedLocals, composer, thirdRowLocals);
-                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), thirdRowKeyHash)) {
+                d_2.setNodeValue(setMeasurePolicy, composer, thirdRowPolicy);
+                d_2.setNodeValue(setResolvedLocals, composer, thirdRowLocals);
+                if (composer.inserting || !J2.j_2.areEqual(composer.rememberedValue(), thirdRowKeyHash)) {
                     UiHelpers.applyCompositeKeyHash(thirdRowKeyHash, composer, thirdRowKeyHash, setCompositeKeyHash);
                 }
-                ComposerOps.setNodeValue(setModifier, composer, thirdRowModifier);
+                d_2.setNodeValue(setModifier, composer, thirdRowModifier);
                 int sessions = sessionStats.sessions;
                 // The average uses long integer division, which truncates; for example, 10000 ms
                 // over 3 sessions gives 3333 ms. Zero or negative sessions give 0, so no
@@ -248,29 +245,29 @@ public final class ReportSectionLambda implements ComposableContent {
                 String distractions = UiHelpers.buildString(new StringBuilder(), sessionStats.distractions, " \u6b21");
                 MathKt.StatRow(6, ThemeTextStyles.warningColor(composer), composer, rowScope.weight(1.0F, true), "\u5206\u5fc3\u5408\u8ba1", distractions);
                 composer.end(true);
-                ComposeHelpers.spacer(14, composer, 6);
+                ComposeHelpers.HeightSpacer(14, composer, 6);
 
                 // The two caption lambdas are remembered under fixed integer keys, so the same
                 // instances are kept across recompositions.
-                ComposeHelpers.renderPair(ComposableLambdas.remember(1710303881, new ReportSectionLambda(sessionStats, 1), composer), ComposableLambdas.remember(670012042, new ReportSectionLambda(sessionStats, 2), composer), null, composer, 54, 4);
-                ComposeHelpers.spacer(8, composer, 6);
+                ComposeHelpers.renderLeadingRow(f_2.remember(1710303881, new ReportSectionLambda(sessionStats, 1), composer), f_2.remember(670012042, new ReportSectionLambda(sessionStats, 2), composer), null, composer, 54, 4);
+                ComposeHelpers.HeightSpacer(8, composer, 6);
                 long nominal = sessionStats.nominalMs;
                 // The bar fill is 1 minus the same clamped deducted ratio as variant 2. For
                 // example, 25% deducted gives 0.75, and a nominal of zero or less gives a full bar
                 // of 1.0.
-                ComposeHelpers.drawProgressBar(1.0F - (nominal > 0L ? MathKt.coerceFloat((float) sessionStats.deductedMs / nominal, 0.0F, 1.0F) : 0.0F), null, null, 0, composer, 0, 14);
+                ComposeHelpers.ProgressBar(1.0F - (nominal > 0L ? MathKt.coerceFloat((float) sessionStats.deductedMs / nominal, 0.0F, 1.0F) : 0.0F), null, null, 0, composer, 0, 14);
                 // The conditional content sits in its own replaceable group, closed by end(false),
                 // so the slot structure stays consistent whether or not the date pair is emitted.
                 composer.startReplaceableGroup(-951758871);
                 if (sessionStats.startedFrom != null && sessionStats.endedOn != null) {
-                    ComposeHelpers.spacer(9, composer, 6);
-                    ComposeHelpers.renderPair(ComposableLambdas.remember(492658020, new ReportSectionLambda(sessionStats, 3), composer), ComposableLambdas.remember(2002679845, new ReportSectionLambda(sessionStats, 4), composer), null, composer, 54, 4);
+                    ComposeHelpers.HeightSpacer(9, composer, 6);
+                    ComposeHelpers.renderLeadingRow(f_2.remember(492658020, new ReportSectionLambda(sessionStats, 3), composer), f_2.remember(2002679845, new ReportSectionLambda(sessionStats, 4), composer), null, composer, 54, 4);
                 }
                 composer.end(false);
                 // This closes the column node opened at the start of the branch, so every start in
                 // this branch is matched by an end.
                 composer.end(true);
-                return Unit.INSTANCE;
+                return v2.n_2.INSTANCE;
             }
         }
     }

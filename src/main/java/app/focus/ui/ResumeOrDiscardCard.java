@@ -64,7 +64,7 @@ public final class ResumeOrDiscardCard implements I2.f_2 {
             }
             I2.a_2 continueAction = (I2.a_2) slot2;
             composer.p(false);
-            ComposeHelpers.drawContinueButton("\u7ee7\u7eed\u4e13\u6ce8", modifier1, false, continueAction, composer, 6, 4);
+            ComposeHelpers.GradientButton("\u7ee7\u7eed\u4e13\u6ce8", modifier1, false, continueAction, composer, 6, 4);
         }
         return v2.n_2.a;
     }

@@ -142,8 +142,8 @@ public final class RoundStatsContent implements I2.e_2 {
                 }
                 J.d_2.U(Updater$3, $composer, modifiers);
                 boolean isRest = this.isRest;
-                ComposeHelpers.ShowCaptionText(isRest ? "休息" : "剩余", ThemeColors.textColor($composer), 11, $composer, 384, 0);
-                ComposeHelpers.drawSpacer(5, $composer, 6);
+                ComposeHelpers.CaptionText(isRest ? "休息" : "剩余", ThemeColors.textColor($composer), 11, $composer, 384, 0);
+                ComposeHelpers.HeightSpacer(5, $composer, 6);
                 long deductedMs = state.deductedMs;
                 long rawMs = state.rawMs;
                 // With deductedMs > 0, both the nominal rawMs and the deduction are shown, and the
@@ -161,12 +161,12 @@ public final class RoundStatsContent implements I2.e_2 {
                     captionColor = ThemeColors.idleColor($composer);
                 }
                 $composer.p(false);
-                ComposeHelpers.ShowCaptionText(it7, captionColor, 10, $composer, 384, 0);
+                ComposeHelpers.CaptionText(it7, captionColor, 10, $composer, 384, 0);
                 // The first p(true) closes the caption block and the second closes the top node,
                 // so the spacer and ticks below belong to the outer node.
                 $composer.p(true);
                 $composer.p(true);
-                ComposeHelpers.drawSpacer(12, $composer, 6);
+                ComposeHelpers.HeightSpacer(12, $composer, 6);
                 List ticks;
                 // A fresh list of slotCount(totalMs) READY entries is built on every pass. A slot
                 // count of 0 gives an empty list.
@@ -190,10 +190,10 @@ public final class RoundStatsContent implements I2.e_2 {
                 }
                 $composer.p(false);
                 ComposeHelpers.TickRow(ticks, null, 0, 0, tickColor, $composer, 0, 14);
-                ComposeHelpers.drawSpacer(8, $composer, 6);
+                ComposeHelpers.HeightSpacer(8, $composer, 6);
                 // Both card slots are built from the same state and showReady, each wrapped by
                 // R.f_2.b with a fixed key.
-                ComposeHelpers.TitledCard(R.f_2.b(531844286, new RoundStatsBody(state, showReady, totalMs), $composer), R.f_2.b(-800954915, new ContentWrapper(2, state, showReady), $composer), null, $composer, 54, 4);
+                ComposeHelpers.renderLeadingRow(R.f_2.b(531844286, new RoundStatsBody(state, showReady, totalMs), $composer), R.f_2.b(-800954915, new ContentWrapper(2, state, showReady), $composer), null, $composer, 54, 4);
                 // Closes the outer node.
                 $composer.p(true);
             } else {

@@ -5,18 +5,14 @@
  */
 package app.focus.ui;
 
-import animation.AnimatedValue;
+import J.T0_2;
 import app.archive.UiHelpers;
-import base.UnitValue;
-import checks.Params;
-import functions.Callback1;
-import graphics.LayerScope;
 
-public final class ScaleLayerBlock implements Callback1 {
+public final class ScaleLayerBlock implements I2.c_2 {
     public final int caseIndex;
-    public final AnimatedValue progressSource;
+    public final T0_2 progressSource;
 
-    public ScaleLayerBlock(AnimatedValue progressSource, int caseIndex) {
+    public ScaleLayerBlock(T0_2 progressSource, int caseIndex) {
         this.caseIndex = caseIndex;
         this.progressSource = progressSource;
     }
@@ -24,11 +20,11 @@ public final class ScaleLayerBlock implements Callback1 {
     @Override
     public final Object invoke(Object obj) {
         int index = caseIndex;
-        LayerScope layer = (LayerScope) obj;
+        c0.N_2 layer = (c0.N_2) obj;
         switch (index) {
             case 0:
                 {
-                    Params.requireParam(layer, "$this$graphicsLayer");
+                    J2.j_2.requireParam(layer, "$this$graphicsLayer");
                     float progress = ((Number) progressSource.getValue()).floatValue();
                     // Grows while fading out. Progress 0 gives scale 0.88 with alpha 0.5, and
                     // progress 1 gives scale 1.32 with alpha 0.
@@ -36,11 +32,11 @@ public final class ScaleLayerBlock implements Callback1 {
                     layer.setScaleX(scale);
                     layer.setScaleY(scale);
                     layer.setAlpha((1.0f - progress) * 0.5f);
-                    return UnitValue.INSTANCE;
+                    return v2.n_2.INSTANCE;
                 }
             default:
                 {
-                    Params.requireParam(layer, "$this$graphicsLayer");
+                    J2.j_2.requireParam(layer, "$this$graphicsLayer");
                     float progress = ((Number) progressSource.getValue()).floatValue();
                     // Grows while fading in. Progress 0 gives scale 0.55 with alpha 0, and
                     // progress 0.5 gives scale 0.775 with alpha 0.9. Alpha reaches its clamp of 1
@@ -49,7 +45,7 @@ public final class ScaleLayerBlock implements Callback1 {
                     layer.setScaleX(scale);
                     layer.setScaleY(scale);
                     layer.setAlpha(UiHelpers.coerceFloat(progress * 1.8f, 0.0f, 1.0f));
-                    return UnitValue.INSTANCE;
+                    return v2.n_2.INSTANCE;
                 }
         }
     }

@@ -5,10 +5,10 @@
 package app.focus.ui;
 
 import app.focus.ComposeHelpers;
-import composable.ComposerHelpers;
+import R.f_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import runtime.ComposeContext;
+import J.p_2;
 
 public final class SectionItem implements Function3 {
     public final int count;
@@ -19,7 +19,7 @@ public final class SectionItem implements Function3 {
 
     @Override
     public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
-        ComposeContext composer = (ComposeContext) composerArg;
+        p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Skips only when the masked flags equal 16 and the composer allows skipping; the item
         // scope itself is never read.
@@ -28,7 +28,7 @@ public final class SectionItem implements Function3 {
         } else {
             // The CountContent is wrapped with composableLambda under a fixed key, so the same
             // slot holds it across recompositions.
-            ComposeHelpers.LevelIndicator(null, 0L, 0, ComposerHelpers.composableLambda(209149877, new CountContent(count, 1), composer), composer, 3072, 7);
+            ComposeHelpers.RoundedPanel(null, 0L, 0, f_2.composableLambda(209149877, new CountContent(count, 1), composer), composer, 3072, 7);
         }
         return Unit.INSTANCE;
     }

@@ -63,7 +63,7 @@ public final class SessionCardContent implements I2.e_2 {
                 SettingsComponents.toggle(isActive, onClick, null, composer, 0);
             }
             composer.p(false);
-            ComposeHelpers.spacer(spacing, composer, 0);
+            ComposeHelpers.HeightSpacer(spacing, composer, 0);
             composer.p(true);
         }
         return v2.n_2.a;

@@ -48,7 +48,7 @@ public final class SessionDialogContent implements I2.f_2 {
      * savingTag ends up in info and becomes the third argument of ScopeLaunchAction. saving is
      * shared by both buttons.
      */
-    public SessionDialogContent(I2.a_2 onReject, J.c0_2 saving, Y2.c_2 onAccept, J.c0_2 savingTag) {
+    public SessionDialogContent(I2.a_2 onReject, J.c0_2 saving, kotlinx.coroutines.CoroutineScope onAccept, J.c0_2 savingTag) {
         kind = 1;
         onClick = onReject;
         stateHolder = saving;
@@ -128,7 +128,7 @@ public final class SessionDialogContent implements I2.f_2 {
                     }
                     I2.a_2 rejectAction = (I2.a_2) rememberedReject;
                     composer.p(false);
-                    ComposeHelpers.SecondaryButton("\u4e0d\u63a5\u53d7", rejectWidth, false, rejectAction, composer, 54, 4);
+                    ComposeHelpers.ActionButton("\u4e0d\u63a5\u53d7", rejectWidth, false, rejectAction, composer, 54, 4);
                     // This closes the reject cell node before the accept cell is opened.
                     composer.p(true);
                     V.o_2 acceptCell = t.T_2.b(weights, 1.0f);
@@ -154,7 +154,7 @@ public final class SessionDialogContent implements I2.f_2 {
                             : "\u63a5\u53d7\u5e76\u8fdb\u5165";
                     V.o_2 acceptWidth = androidx.compose.foundation.layout.a_2.e(companion, 1.0f);
                     composer.T(1787474951);
-                    Y2.c_2 scope = (Y2.c_2) extra;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) extra;
                     // Only a change of scope, as reported by h, rebuilds the accept action. saving
                     // and info are captured when the action is first built and are not part of
                     // this check.
@@ -167,7 +167,7 @@ public final class SessionDialogContent implements I2.f_2 {
                     }
                     I2.a_2 acceptAction = (I2.a_2) rememberedAccept;
                     composer.p(false);
-                    ComposeHelpers.PrimaryButton(acceptLabel, acceptWidth, false, acceptAction, composer, 48, 4);
+                    ComposeHelpers.GradientButton(acceptLabel, acceptWidth, false, acceptAction, composer, 48, 4);
                     composer.p(true);
                 }
                 // Both branches return the same v2.n_2.a value.
@@ -246,7 +246,7 @@ public final class SessionDialogContent implements I2.f_2 {
                         // trailing gap. For example, tracksDuration true with tracksCount false
                         // yields the duration row alone.
                         if (countEnabled) {
-                            ComposeHelpers.VerticalGap(6, composer2, 6);
+                            ComposeHelpers.HeightSpacer(6, composer2, 6);
                         }
                     }
                     composer2.p(false);
@@ -296,7 +296,7 @@ public final class SessionDialogContent implements I2.f_2 {
                         A.e0_2.r(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                     }
                     J.d_2.U(setModifier, composer2, rowMaterialized);
-                    ComposeHelpers.BodyText("\u4eca\u5929\u6e05\u96f6", 0L, 0, composer2, 6, 6);
+                    ComposeHelpers.CaptionText("\u4eca\u5929\u6e05\u96f6", 0L, 0, composer2, 6, 6);
                     // reset is only enabled once something was recorded today
                     boolean z = motivation2.count > 0 || motivation2.durationMs > 0L;
                     V.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(m0.c_2.z(companion, HabitScreens.cardShape), 8, 5);

@@ -61,7 +61,7 @@ public final class SessionDialogContent2 implements I2.g_2 {
         DialogMetrics m = (DialogMetrics) arg2;
         J.p_2 composer = (J.p_2) arg3;
         int i = ((Number) arg4).intValue();
-        v2.n_2 unit = v2.n_2.a;
+        kotlin.Unit unit = v2.n_2.a;
         String itemName = this.itemName;
         int toValue = this.toValue;
         int fromValue = this.fromValue;
@@ -83,15 +83,15 @@ public final class SessionDialogContent2 implements I2.g_2 {
                     composer.O();
                 } else {
                     long mutedColor = ColorPalette.muted(composer);
-                    ComposeHelpers.caption("不可撤销", mutedColor, 0, composer, 6, 4);
+                    ComposeHelpers.CaptionText("不可撤销", mutedColor, 0, composer, 6, 4);
                     // The same sectionGap spaces the caption from the title here and the card from
                     // the closing caption below.
                     int sectionGap = m.sectionGap;
-                    ComposeHelpers.verticalSpace(sectionGap, composer, 0);
-                    long titleSize = ComposeHelpers.sp(22);
+                    ComposeHelpers.HeightSpacer(sectionGap, composer, 0);
+                    long titleSize = ComposeHelpers.unitFromInt(22);
                     long titleColor = ColorPalette.title(composer);
                     G.q_2.b("结束本次专注？", null, titleColor, titleSize, null, I0.k_2.h, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199686, 3120, 120786);
-                    ComposeHelpers.verticalSpace(m.cardGap, composer, 0);
+                    ComposeHelpers.HeightSpacer(m.cardGap, composer, 0);
                     // Full width through layout.a_2.e(…, 1.0f), then m0.c_2.z with z.e_2.a(20),
                     // then foundation.a_2.b with the card colour and shape, then cardPadding
                     // through layout.a_2.k.
@@ -126,7 +126,7 @@ public final class SessionDialogContent2 implements I2.g_2 {
                     }
                     u0.h_2 setModifier = u0.i_2.c;
                     J.d_2.U(setModifier, composer, materialized);
-                    ComposeHelpers.infoRow("本场已专注", A.e0_2.n(new StringBuilder(), str, " \u00b7 保留"), ColorPalette.emphasis(composer), false, composer, 6, 8);
+                    ComposeHelpers.statRow("本场已专注", A.e0_2.n(new StringBuilder(), str, " \u00b7 保留"), ColorPalette.emphasis(composer), false, composer, 6, 8);
                     // T(-55955785) and the p(false) after the if form a pair that stays balanced
                     // whether or not the two rows are drawn.
                     composer.T(-55955785);
@@ -134,8 +134,8 @@ public final class SessionDialogContent2 implements I2.g_2 {
                     // and 3 shows them, while 4 and 3 does not; the round label is built from
                     // fromValue by o.g0_2.b.
                     if (fromValue <= toValue) {
-                        ComposeHelpers.infoRow(o.g0_2.b(fromValue, "第 ", " 轮"), A.e0_2.n(new StringBuilder(), itemName, " \u00b7 作废"), ColorPalette.muted(composer), false, composer, 0, 8);
-                        ComposeHelpers.infoRow("本轮番茄", "不计入", ColorPalette.muted(composer), false, composer, 54, 8);
+                        ComposeHelpers.statRow(o.g0_2.b(fromValue, "第 ", " 轮"), A.e0_2.n(new StringBuilder(), itemName, " \u00b7 作废"), ColorPalette.muted(composer), false, composer, 0, 8);
+                        ComposeHelpers.statRow("本轮番茄", "不计入", ColorPalette.muted(composer), false, composer, 54, 8);
                     }
                     composer.p(false);
                     composer.T(-55945883);
@@ -149,7 +149,7 @@ public final class SessionDialogContent2 implements I2.g_2 {
                         t.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.e(baseModifier, 1.0f), 1), ColorPalette.divider(composer), shape), composer, 0);
                         String habitLabel = A.e0_2.n(new StringBuilder("记入「"), habitProjection.habitName, "」");
                         long emphasisColor = ColorPalette.emphasis(composer);
-                        ComposeHelpers.infoRow(habitLabel, habitProjection.summary, emphasisColor, false, composer, 0, 8);
+                        ComposeHelpers.statRow(habitLabel, habitProjection.summary, emphasisColor, false, composer, 0, 8);
                         V.o_2 rowModifier = androidx.compose.foundation.layout.a_2.e(baseModifier, 1.0f);
                         // This horizontal node reuses nodeFactory and the setters from the column
                         // above, and the p(true) after its two captions closes it.
@@ -170,11 +170,11 @@ public final class SessionDialogContent2 implements I2.g_2 {
                             A.e0_2.r(rowKeyHash, composer, rowKeyHash, setId);
                         }
                         J.d_2.U(setModifier, composer, rowMaterialized);
-                        ComposeHelpers.caption("今天会变成", 0L, 0, composer, 6, 6);
+                        ComposeHelpers.CaptionText("今天会变成", 0L, 0, composer, 6, 6);
                         long accentColor = ColorPalette.accent(composer);
                         // todayText is drawn in the accent colour, with 11 as the third argument
                         // where the other captions pass 0.
-                        ComposeHelpers.caption(habitProjection.todayText, accentColor, 11, composer, 384, 0);
+                        ComposeHelpers.CaptionText(habitProjection.todayText, accentColor, 11, composer, 384, 0);
                         composer.p(true);
                     }
                     // Closing order matters: p(false) ends the T(-55945883) group, then p(true)
@@ -182,8 +182,8 @@ public final class SessionDialogContent2 implements I2.g_2 {
                     // card.
                     composer.p(false);
                     composer.p(true);
-                    ComposeHelpers.verticalSpace(sectionGap, composer, 0);
-                    ComposeHelpers.caption("已经专注的时长会保留 \u00b7 分心记录不会被删除", 0L, 0, composer, 6, 6);
+                    ComposeHelpers.HeightSpacer(sectionGap, composer, 0);
+                    ComposeHelpers.CaptionText("已经专注的时长会保留 \u00b7 分心记录不会被删除", 0L, 0, composer, 6, 6);
                 }
                 return unit;
             default:
@@ -194,16 +194,16 @@ public final class SessionDialogContent2 implements I2.g_2 {
                     composer.O();
                 } else {
                     long mutedColor2 = ColorPalette.muted(composer);
-                    ComposeHelpers.caption("已暂停 \u00b7 惩罚已生效", mutedColor2, 0, composer, 6, 4);
+                    ComposeHelpers.CaptionText("已暂停 \u00b7 惩罚已生效", mutedColor2, 0, composer, 6, 4);
                     int sectionGap2 = m.sectionGap;
-                    ComposeHelpers.verticalSpace(sectionGap2, composer, 0);
+                    ComposeHelpers.HeightSpacer(sectionGap2, composer, 0);
                     // Plain Java concatenation turns a null name into the text "null" in the
                     // title.
                     String concat = "你离开了 " + str;
-                    long titleSize2 = ComposeHelpers.sp(22);
+                    long titleSize2 = ComposeHelpers.unitFromInt(22);
                     long titleColor2 = ColorPalette.title(composer);
                     G.q_2.b(concat, null, titleColor2, titleSize2, null, I0.k_2.h, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
-                    ComposeHelpers.verticalSpace(m.cardGap, composer, 0);
+                    ComposeHelpers.HeightSpacer(m.cardGap, composer, 0);
                     V.o_2 cardModifier2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(m0.c_2.z(androidx.compose.foundation.layout.a_2.e(baseModifier, 1.0f), z.e_2.a(20)), ColorPalette.cardBackground(composer), shape), m.cardPadding);
                     t.b_2 topArrangement2 = t.j_2.a;
                     t.x_2 columnPolicy2 = t.v_2.a(t.j_2.g(m.rowGap), V.b_2.p, composer, 0);
@@ -234,25 +234,25 @@ public final class SessionDialogContent2 implements I2.g_2 {
                         // Each branch opens T with its own key and closes it with p(false), so
                         // exactly one of the three groups is emitted.
                         composer.T(-1800847842);
-                        ComposeHelpers.infoRow("按规则扣减", "−" + itemName, ColorPalette.muted(composer), true, composer, 3078, 0);
+                        ComposeHelpers.statRow("按规则扣减", "−" + itemName, ColorPalette.muted(composer), true, composer, 3078, 0);
                         // Progress reads from → to; for example, fromValue 4 and toValue 3 give "4
                         // 格 → 3 格".
-                        ComposeHelpers.infoRow("进度条", fromValue + " 格 → " + toValue + " 格", ColorPalette.muted(composer), true, composer, 3078, 0);
+                        ComposeHelpers.statRow("进度条", fromValue + " 格 → " + toValue + " 格", ColorPalette.muted(composer), true, composer, 3078, 0);
                         composer.p(false);
                     } else if (penaltyMode == PenaltyMode.VOID) {
                         composer.T(-1800628920);
-                        ComposeHelpers.infoRow("本轮番茄", "已作废", ColorPalette.muted(composer), true, composer, 3126, 0);
-                        ComposeHelpers.infoRow("进度条", fromValue + " 格 → " + toValue + " 格", ColorPalette.muted(composer), true, composer, 3078, 0);
+                        ComposeHelpers.statRow("本轮番茄", "已作废", ColorPalette.muted(composer), true, composer, 3126, 0);
+                        ComposeHelpers.statRow("进度条", fromValue + " 格 → " + toValue + " 格", ColorPalette.muted(composer), true, composer, 3078, 0);
                         composer.p(false);
                     } else {
                         composer.T(-1800451383);
-                        ComposeHelpers.infoRow("本轮进度", fromValue + " 格 → " + toValue + " 格", ColorPalette.accent(composer), true, composer, 3078, 0);
+                        ComposeHelpers.statRow("本轮进度", fromValue + " 格 → " + toValue + " 格", ColorPalette.accent(composer), true, composer, 3078, 0);
                         composer.p(false);
                     }
                     // Closes the card column before the trailing gap and caption.
                     composer.p(true);
-                    ComposeHelpers.verticalSpace(sectionGap2, composer, 0);
-                    ComposeHelpers.caption("已写入分心日志，不可修改", 0L, 0, composer, 6, 6);
+                    ComposeHelpers.HeightSpacer(sectionGap2, composer, 0);
+                    ComposeHelpers.CaptionText("已写入分心日志，不可修改", 0L, 0, composer, 6, 6);
                 }
                 return unit;
         }

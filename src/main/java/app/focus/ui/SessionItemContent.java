@@ -22,14 +22,14 @@ public final class SessionItemContent implements I2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        v2.n_2 unit = v2.n_2.a;
+        kotlin.Unit unit = v2.n_2.a;
         switch (kind) {
             case 1: {
                 J.p_2 composer = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    ComposeHelpers.BodyText(A.e0_2.j("离开 ", DurationText.awayText(session.awayMs)), 0L, 0, composer, 0, 6);
+                    ComposeHelpers.CaptionText(A.e0_2.j("离开 ", DurationText.awayText(session.awayMs)), 0L, 0, composer, 0, 6);
                 }
                 return unit;
             }
@@ -39,7 +39,7 @@ public final class SessionItemContent implements I2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
                     composer2.O();
                 } else {
-                    ComposeHelpers.BodyText(A.e0_2.j("当时已专注 ", DurationText.focusText(session.focusedMs)), 0L, 0, composer2, 0, 6);
+                    ComposeHelpers.CaptionText(A.e0_2.j("当时已专注 ", DurationText.focusText(session.focusedMs)), 0L, 0, composer2, 0, 6);
                 }
                 return unit;
             }
@@ -68,7 +68,7 @@ public final class SessionItemContent implements I2.e_2 {
                         color = PanelColors.accent(composer3);
                     }
                     composer3.p(false);
-                    ComposeHelpers.SizedText(text, 12, color, null, null, 0, composer3, 48, 56);
+                    ComposeHelpers.StyledText(text, 12, color, null, null, 0, composer3, 48, 56);
                 }
                 return unit;
             }

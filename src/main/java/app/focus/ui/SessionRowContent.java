@@ -36,7 +36,7 @@ public final class SessionRowContent implements I2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        v2.n_2 unit = v2.n_2.a;
+        kotlin.Unit unit = v2.n_2.a;
         switch (kind) {
             case 1: {
                 J.p_2 composer = (J.p_2) obj;
@@ -67,9 +67,9 @@ public final class SessionRowContent implements I2.e_2 {
                     J.d_2.U(u0.i_2.c, composer, materialized);
                     // The first line pairs the marker and time with item kind 0. The second line,
                     // after a VerticalGap of 6, pairs item kinds 1 and 2.
-                    ComposeHelpers.TwoSlotRow(R.f_2.b(-1859002652, new SessionRowContent(index, (DistractionEventEntity) this.session, 0), composer), R.f_2.b(421983461, new SessionItemContent((DistractionEventEntity) session, 0), composer), null, composer, 54, 4);
-                    ComposeHelpers.VerticalGap(6, composer, 6);
-                    ComposeHelpers.TwoSlotRow(R.f_2.b(1960491931, new SessionItemContent((DistractionEventEntity) session, 1), composer), R.f_2.b(-740141732, new SessionItemContent((DistractionEventEntity) session, 2), composer), null, composer, 54, 4);
+                    ComposeHelpers.renderLeadingRow(R.f_2.b(-1859002652, new SessionRowContent(index, (DistractionEventEntity) this.session, 0), composer), R.f_2.b(421983461, new SessionItemContent((DistractionEventEntity) session, 0), composer), null, composer, 54, 4);
+                    ComposeHelpers.HeightSpacer(6, composer, 6);
+                    ComposeHelpers.renderLeadingRow(R.f_2.b(1960491931, new SessionItemContent((DistractionEventEntity) session, 1), composer), R.f_2.b(-740141732, new SessionItemContent((DistractionEventEntity) session, 2), composer), null, composer, 54, 4);
                     composer.p(true);
                 }
                 return unit;
@@ -81,7 +81,7 @@ public final class SessionRowContent implements I2.e_2 {
                 } else {
                     // The caption is the date, a fixed literal and then index. For example, date
                     // "D" with index 3 yields "D", the literal and "3" in that order.
-                    ComposeHelpers.SizedText((String) session + " \u00b7 \u756a\u8304 " + index, 10, PanelColors.caption(composer2), null, null, 0, composer2, 48, 56);
+                    ComposeHelpers.StyledText((String) session + " \u00b7 \u756a\u8304 " + index, 10, PanelColors.caption(composer2), null, null, 0, composer2, 48, 56);
                 }
                 return unit;
             }
@@ -105,7 +105,7 @@ public final class SessionRowContent implements I2.e_2 {
                     // occurredAt is formatted through DateFormatter.format and appended after the
                     // marker with a single space.
                     String time = DateFormatter.format(((DistractionEventEntity) session).occurredAt);
-                    ComposeHelpers.BodyText(obj3 + " " + time, 0L, 0, composer3, 0, 6);
+                    ComposeHelpers.CaptionText(obj3 + " " + time, 0L, 0, composer3, 0, 6);
                 }
                 return unit;
             }

@@ -1023,7 +1023,7 @@ public abstract class SettingsComponents {
             // onFontSize itself to SettingsSection as onSelect, with no handler built from
             // showFontSizePicker; only the dismiss handler is built from that holder.
             if ((Boolean) showFontSizePicker.getValue()) {
-                C2.a_2 options = FontSize.getEntries();
+                kotlin.enums.EnumEntries options = FontSize.getEntries();
                 $composer.T(1341897197);
                 Object rememberedValue13 = $composer.K();
                 if (rememberedValue13 == emptySlot) {

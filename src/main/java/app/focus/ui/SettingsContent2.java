@@ -16,16 +16,8 @@ import app.archive.UiHelpers;
 import app.badge.BadgeProgress;
 import app.guide.GuideContent;
 import app.ui.NavigateToSection;
-import core.UnitValue;
 import draw.ModifierExtensions;
-import functions.Action0;
-import functions.Action3;
-import functions.ScopedContent;
-import gradients.Gradients;
-import graphics.ColorValue;
-import graphics.PaintBrush;
-import intrinsics.Preconditions;
-import lambdas.LambdaFactory;
+import R.f_2;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -41,17 +33,15 @@ import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 import report.ReportState;
-import runtime.Composer;
-import runtime.CompositionLocalKey;
-import runtime.CompositionState;
-import runtime.EmptySlot;
-import runtime.MutableIntValue;
-import runtime.NodeUpdater;
-import runtime.SlotMarker;
+import J.p_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import J.n0_2;
+import J.W_2;
+import J.g0_2;
+import J.d_2;
 import shape.DpCorner;
 import shape.RoundedShape;
 import shape.RoundedShapes;
-import support.CompositeKeys;
 import theme.AppColors;
 import theme.Dimens;
 import app.theme.ThemePalettes;
@@ -59,7 +49,6 @@ import ui.Alignments;
 import ui.BaseModifier;
 import ui.ComposeModifier;
 import ui.ModifierMaterializer;
-import util.ArrayLists;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -67,7 +56,7 @@ import java.util.List;
  * Acts as a three-argument function object, so one class can serve as several content lambdas; the
  * kind picks the branch and captured carries the branch's data.
  */
-public final class SettingsContent2 implements Action3 {
+public final class SettingsContent2 implements I2.f_2 {
 
     // selects which settings block this lambda draws
     public final int kind;
@@ -97,19 +86,19 @@ public final class SettingsContent2 implements Action3 {
         int iIntValue;
         // Compared by identity against remembered values further down, to tell an empty slot from
         // a value stored on an earlier pass.
-        SlotMarker emptySlot = EmptySlot.value;
+        Object emptySlot = W_2.value;
         LayoutWeights layoutWeightsA = LayoutWeights.instance;
         ComposeModifier composeModifierA = BaseModifier.instance;
-        UnitValue unit = UnitValue.instance;
+        kotlin.Unit unit = v2.n_2.instance;
         // Any kind other than 0 to 4 falls to default, so a bad kind still draws the help entry
         // rather than failing.
         switch (kind) {
             case 0:
                 ItemScope itemScope = (ItemScope) obj;
-                Composer composer = (Composer) obj2;
+                p_2 composer = (p_2) obj2;
                 iIntValue = ((Number) obj3).intValue();
                 // Rejects a null scope before anything is emitted, so no group is left half open.
-                Preconditions.checkParameter(itemScope, "$this$item");
+                J2.j_2.checkParameter(itemScope, "$this$item");
                 // skip when nothing changed and the composer allows skipping
                 if ((iIntValue & 17) != 16 || !composer.skipping()) {
                     ComposeModifier composeModifierE = androidx.compose.foundation.layout.a_2.e(composeModifierA, 1.0f);
@@ -117,7 +106,7 @@ public final class SettingsContent2 implements Action3 {
                     // The key hash and local map are read before the node starts, so they describe
                     // the caller's position and not the new column.
                     int i = composer.compoundKeyHash;
-                    CompositionState CompositionStateM = composer.currentLocalMap();
+                    n0_2 CompositionStateM = composer.currentLocalMap();
                     ComposeModifier composeModifierD = ModifierMaterializer.materialize(composer, composeModifierE);
                     NodeCompanion.instance.getClass();
                     NodeFactory nodeFactory = NodeOps.create;
@@ -130,20 +119,20 @@ public final class SettingsContent2 implements Action3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(NodeOps.measurePolicy, composer, columnPolicy);
-                    NodeUpdater.set(NodeOps.localMap, composer, CompositionStateM);
+                    d_2.set(NodeOps.measurePolicy, composer, columnPolicy);
+                    d_2.set(NodeOps.localMap, composer, CompositionStateM);
                     NodeSetter keyHashSetter = NodeOps.keyHash;
                     // The key hash is written only on first insertion or when the remembered value
                     // differs from i, so an unchanged position does no redundant update.
-                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                        CompositeKeys.update(i, composer, i, keyHashSetter);
+                    if (composer.inserting || !J2.j_2.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                        A.e0_2.update(i, composer, i, keyHashSetter);
                     }
-                    NodeUpdater.set(NodeOps.modifier, composer, composeModifierD);
+                    d_2.set(NodeOps.modifier, composer, composeModifierD);
                     ReportState reportState = (ReportState) this.captured;
                     // The header row gets its content from a lambda keyed by the fixed id
                     // 53411017, wrapping the same ReportState that the summary below reads.
-                    ComposeHelpers.headerRow(EmptyTarget.DEFAULT, LambdaFactory.create(53411017, new ReportSectionLambda(reportState, 0), composer), null, composer, 54, 4);
-                    ComposeHelpers.verticalSpace(9, composer, 6);
+                    ComposeHelpers.renderLeadingRow(EmptyTarget.DEFAULT, f_2.create(53411017, new ReportSectionLambda(reportState, 0), composer), null, composer, 54, 4);
+                    ComposeHelpers.HeightSpacer(9, composer, 6);
                     UiHelpers.reportSummary(reportState, composer, 0);
                     // Closes the column node opened above; without it the header, spacer and
                     // summary would leak into the parent's group.
@@ -158,14 +147,14 @@ public final class SettingsContent2 implements Action3 {
             // MutableIntValue, then a second caption.
             case 1:
                 VerticalScope columnScope = (VerticalScope) obj;
-                Composer composer2 = (Composer) obj2;
+                p_2 composer2 = (p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                Preconditions.checkParameter(columnScope, "$this$SettingsSection");
+                J2.j_2.checkParameter(columnScope, "$this$SettingsSection");
                 if ((iIntValue2 & 17) != 16 || !composer2.skipping()) {
                     ComposeModifier composeModifierM = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.e(composeModifierA, 1.0f), 0.0f, 14, 1);
                     ColumnPolicy columnPolicy2 = ColumnPolicies.create(Arrangements.top, Alignments.start, composer2, 0);
                     int i2 = composer2.compoundKeyHash;
-                    CompositionState CompositionStateM2 = composer2.currentLocalMap();
+                    n0_2 CompositionStateM2 = composer2.currentLocalMap();
                     ComposeModifier composeModifierD2 = ModifierMaterializer.materialize(composer2, composeModifierM);
                     NodeCompanion.instance.getClass();
                     NodeFactory nodeFactory2 = NodeOps.create;
@@ -176,23 +165,23 @@ public final class SettingsContent2 implements Action3 {
                         composer2.useNode();
                     }
                     NodeSetter measurePolicySetter = NodeOps.measurePolicy;
-                    NodeUpdater.set(measurePolicySetter, composer2, columnPolicy2);
+                    d_2.set(measurePolicySetter, composer2, columnPolicy2);
                     NodeSetter localMapSetter = NodeOps.localMap;
-                    NodeUpdater.set(localMapSetter, composer2, CompositionStateM2);
+                    d_2.set(localMapSetter, composer2, CompositionStateM2);
                     NodeSetter keyHashSetter2 = NodeOps.keyHash;
-                    if (composer2.inserting || !Preconditions.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
-                        CompositeKeys.update(i2, composer2, i2, keyHashSetter2);
+                    if (composer2.inserting || !J2.j_2.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
+                        A.e0_2.update(i2, composer2, i2, keyHashSetter2);
                     }
                     NodeSetter modifierSetter = NodeOps.modifier;
-                    NodeUpdater.set(modifierSetter, composer2, composeModifierD2);
-                    ComposeHelpers.captionText("重复", 0L, 0, composer2, 6, 6);
-                    ComposeHelpers.verticalSpace(9, composer2, 6);
+                    d_2.set(modifierSetter, composer2, composeModifierD2);
+                    ComposeHelpers.CaptionText("重复", 0L, 0, composer2, 6, 6);
+                    ComposeHelpers.HeightSpacer(9, composer2, 6);
                     ComposeModifier composeModifierE2 = androidx.compose.foundation.layout.a_2.e(composeModifierA, 1.0f);
                     // Places the chips in a row spaced by 9 with top alignment; it reuses the
                     // factory and setters taken for the outer column.
                     RowPolicy rowPolicy = RowPolicies.create(Arrangements.spacedBy(9), Alignments.top, composer2, 6);
                     int i3 = composer2.compoundKeyHash;
-                    CompositionState CompositionStateM3 = composer2.currentLocalMap();
+                    n0_2 CompositionStateM3 = composer2.currentLocalMap();
                     ComposeModifier composeModifierD3 = ModifierMaterializer.materialize(composer2, composeModifierE2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -200,12 +189,12 @@ public final class SettingsContent2 implements Action3 {
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater.set(measurePolicySetter, composer2, rowPolicy);
-                    NodeUpdater.set(localMapSetter, composer2, CompositionStateM3);
-                    if (composer2.inserting || !Preconditions.areEqual(composer2.rememberedValue(), Integer.valueOf(i3))) {
-                        CompositeKeys.update(i3, composer2, i3, keyHashSetter2);
+                    d_2.set(measurePolicySetter, composer2, rowPolicy);
+                    d_2.set(localMapSetter, composer2, CompositionStateM3);
+                    if (composer2.inserting || !J2.j_2.areEqual(composer2.rememberedValue(), Integer.valueOf(i3))) {
+                        A.e0_2.update(i3, composer2, i3, keyHashSetter2);
                     }
-                    NodeUpdater.set(modifierSetter, composer2, composeModifierD3);
+                    d_2.set(modifierSetter, composer2, composeModifierD3);
                     // Wraps the chip loop in a replace group, so a change in the number of weekday
                     // names replaces the whole group rather than misaligning slots.
                     composer2.startReplaceGroup(-507294686);
@@ -215,11 +204,11 @@ public final class SettingsContent2 implements Action3 {
                         // The index only goes negative after the int counter overflows. The throw
                         // null runs only if throwIndexOverflow returns.
                         if (i4 < 0) {
-                            ArrayLists.throwIndexOverflow();
+                            w2.o_2.throwIndexOverflow();
                             throw null;
                         }
                         String str = (String) obj4;
-                        MutableIntValue dayMask = (MutableIntValue) this.captured;
+                        g0_2 dayMask = (g0_2) this.captured;
                         // bit i4 of the mask marks whether that weekday is enabled
                         boolean isSelected;
                         // Example: with mask 5 (binary 101), index 0 gives 5 & 1 = 1 and is
@@ -246,7 +235,7 @@ public final class SettingsContent2 implements Action3 {
                             remembered = new FlagToggleAction(isSelected, i4, dayMask);
                             composer2.updateRememberedValue(remembered);
                         }
-                        Action0 onToggle = (Action0) remembered;
+                        I2.a_2 onToggle = (I2.a_2) remembered;
                         // Closes the replace group opened just before the remember step, keeping
                         // one group per chip iteration.
                         composer2.end(false);
@@ -257,8 +246,8 @@ public final class SettingsContent2 implements Action3 {
                     // node; the end after the second caption closes the outer column.
                     composer2.end(false);
                     composer2.end(true);
-                    ComposeHelpers.verticalSpace(9, composer2, 6);
-                    ComposeHelpers.captionText("关掉的那天不算断签 —— 休息日不背锅", 0L, 0, composer2, 6, 6);
+                    ComposeHelpers.HeightSpacer(9, composer2, 6);
+                    ComposeHelpers.CaptionText("关掉的那天不算断签 —— 休息日不背锅", 0L, 0, composer2, 6, 6);
                     composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();
@@ -268,11 +257,11 @@ public final class SettingsContent2 implements Action3 {
             // the captured ScopedContent.
             case 2:
                 VerticalScope columnScope2 = (VerticalScope) obj;
-                Composer composer3 = (Composer) obj2;
+                p_2 composer3 = (p_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                Preconditions.checkParameter(columnScope2, "$this$SettingsSection");
+                J2.j_2.checkParameter(columnScope2, "$this$SettingsSection");
                 if ((iIntValue3 & 17) != 16 || !composer3.skipping()) {
-                    ScopedContent scopedContent = (ScopedContent) this.captured;
+                    I2.c_2 scopedContent = (I2.c_2) this.captured;
                     // Each remember gets its own replace group with a distinct key, so the two
                     // callbacks occupy separate slots and are not swapped.
                     composer3.startReplaceGroup(-578860765);
@@ -284,7 +273,7 @@ public final class SettingsContent2 implements Action3 {
                         rememberedFirst = new SelectionCallback(4, scopedContent);
                         composer3.updateRememberedValue(rememberedFirst);
                     }
-                    Action0 onTermsClick = (Action0) rememberedFirst;
+                    I2.a_2 onTermsClick = (I2.a_2) rememberedFirst;
                     composer3.end(false);
                     AppComponentsKt.ActionButton("用户协议", onTermsClick, null, null, 0L, composer3, 6, 28);
                     AppComponentsKt.SectionDivider(0, composer3);
@@ -295,7 +284,7 @@ public final class SettingsContent2 implements Action3 {
                         rememberedSecond = new SelectionCallback(5, scopedContent);
                         composer3.updateRememberedValue(rememberedSecond);
                     }
-                    Action0 onPrivacyClick = (Action0) rememberedSecond;
+                    I2.a_2 onPrivacyClick = (I2.a_2) rememberedSecond;
                     composer3.end(false);
                     AppComponentsKt.ActionButton("隐私政策", onPrivacyClick, null, null, 0L, composer3, 6, 28);
                 } else {
@@ -306,12 +295,12 @@ public final class SettingsContent2 implements Action3 {
             // theme's card background, read from the current ThemePalettes.local value.
             case 3:
                 ItemScope itemScope2 = (ItemScope) obj;
-                Composer composer4 = (Composer) obj2;
+                p_2 composer4 = (p_2) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
-                Preconditions.checkParameter(itemScope2, "$this$item");
+                J2.j_2.checkParameter(itemScope2, "$this$item");
                 if ((iIntValue4 & 17) != 16 || !composer4.skipping()) {
                     float f = Dimens.baseUnit;
-                    ComposeHelpers.tintedCard(null, ((AppColors) composer4.consume(ThemePalettes.local)).cardBackground, 0, LambdaFactory.create(741094158, new RecentItemContent((BadgeProgress) this.captured, 2), composer4), composer4, 3072, 5);
+                    ComposeHelpers.RoundedPanel(null, ((AppColors) composer4.consume(ThemePalettes.local)).cardBackground, 0, f_2.create(741094158, new RecentItemContent((BadgeProgress) this.captured, 2), composer4), composer4, 3072, 5);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -320,13 +309,13 @@ public final class SettingsContent2 implements Action3 {
             // of seven weekday labels, all inside one column.
             case 4:
                 ItemScope itemScope3 = (ItemScope) obj;
-                Composer composer5 = (Composer) obj2;
+                p_2 composer5 = (p_2) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
-                Preconditions.checkParameter(itemScope3, "$this$item");
+                J2.j_2.checkParameter(itemScope3, "$this$item");
                 if ((iIntValue5 & 17) != 16 || !composer5.skipping()) {
                     ColumnPolicy columnPolicy3 = ColumnPolicies.create(Arrangements.top, Alignments.start, composer5, 0);
                     int i6 = composer5.compoundKeyHash;
-                    CompositionState CompositionStateM4 = composer5.currentLocalMap();
+                    n0_2 CompositionStateM4 = composer5.currentLocalMap();
                     // This column uses the bare base modifier, unlike the others, so it gets no
                     // width modifier of its own.
                     ComposeModifier composeModifierD4 = ModifierMaterializer.materialize(composer5, composeModifierA);
@@ -339,24 +328,24 @@ public final class SettingsContent2 implements Action3 {
                         composer5.useNode();
                     }
                     NodeSetter measurePolicySetter2 = NodeOps.measurePolicy;
-                    NodeUpdater.set(measurePolicySetter2, composer5, columnPolicy3);
+                    d_2.set(measurePolicySetter2, composer5, columnPolicy3);
                     NodeSetter localMapSetter2 = NodeOps.localMap;
-                    NodeUpdater.set(localMapSetter2, composer5, CompositionStateM4);
+                    d_2.set(localMapSetter2, composer5, CompositionStateM4);
                     NodeSetter keyHashSetter3 = NodeOps.keyHash;
-                    if (composer5.inserting || !Preconditions.areEqual(composer5.rememberedValue(), Integer.valueOf(i6))) {
-                        CompositeKeys.update(i6, composer5, i6, keyHashSetter3);
+                    if (composer5.inserting || !J2.j_2.areEqual(composer5.rememberedValue(), Integer.valueOf(i6))) {
+                        A.e0_2.update(i6, composer5, i6, keyHashSetter3);
                     }
                     NodeSetter modifierSetter2 = NodeOps.modifier;
-                    NodeUpdater.set(modifierSetter2, composer5, composeModifierD4);
-                    ComposeHelpers.sectionTitle("近 7 天", null, composer5, 6, 2);
-                    ComposeHelpers.verticalSpace(8, composer5, 6);
+                    d_2.set(modifierSetter2, composer5, composeModifierD4);
+                    ComposeHelpers.ThemedText("近 7 天", null, composer5, 6, 2);
+                    ComposeHelpers.HeightSpacer(8, composer5, 6);
                     ComposeModifier composeModifierH = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.e(composeModifierA, 1.0f), 52);
                     float spacing = 8;
                     // The bar row uses bottom alignment, so bars of different heights share a
                     // common baseline. The spacing value is reused for the label row below.
                     RowPolicy rowPolicy2 = RowPolicies.create(Arrangements.spacedBy(spacing), Alignments.bottom, composer5, 54);
                     int i7 = composer5.compoundKeyHash;
-                    CompositionState CompositionStateM5 = composer5.currentLocalMap();
+                    n0_2 CompositionStateM5 = composer5.currentLocalMap();
                     ComposeModifier composeModifierD5 = ModifierMaterializer.materialize(composer5, composeModifierH);
                     composer5.startReusableNode();
                     if (composer5.inserting) {
@@ -364,12 +353,12 @@ public final class SettingsContent2 implements Action3 {
                     } else {
                         composer5.useNode();
                     }
-                    NodeUpdater.set(measurePolicySetter2, composer5, rowPolicy2);
-                    NodeUpdater.set(localMapSetter2, composer5, CompositionStateM5);
-                    if (composer5.inserting || !Preconditions.areEqual(composer5.rememberedValue(), Integer.valueOf(i7))) {
-                        CompositeKeys.update(i7, composer5, i7, keyHashSetter3);
+                    d_2.set(measurePolicySetter2, composer5, rowPolicy2);
+                    d_2.set(localMapSetter2, composer5, CompositionStateM5);
+                    if (composer5.inserting || !J2.j_2.areEqual(composer5.rememberedValue(), Integer.valueOf(i7))) {
+                        A.e0_2.update(i7, composer5, i7, keyHashSetter3);
                     }
-                    NodeUpdater.set(modifierSetter2, composer5, composeModifierD5);
+                    d_2.set(modifierSetter2, composer5, composeModifierD5);
                     // The replace group around the bar loop lets the number of bars change between
                     // compositions without disturbing the slots that follow.
                     composer5.startReplaceGroup(1244894884);
@@ -378,7 +367,7 @@ public final class SettingsContent2 implements Action3 {
                     for (Object obj5 : weeklyMinutes) {
                         int i9 = i8 + 1;
                         if (i8 < 0) {
-                            ArrayLists.throwIndexOverflow();
+                            w2.o_2.throwIndexOverflow();
                             throw null;
                         }
                         // Each entry is read as a Number and converted to float. Values are not
@@ -386,7 +375,7 @@ public final class SettingsContent2 implements Action3 {
                         // for the bar's size.
                         float fFloatValue = ((Number) obj5).floatValue();
                         // the last bar is today's and gets the highlight gradient
-                        boolean isLast = i8 == ArrayLists.lastIndex(weeklyMinutes);
+                        boolean isLast = i8 == w2.o_2.lastIndex(weeklyMinutes);
                         // The weight spreads bars evenly across the row, and the coerced value
                         // sizes each bar's extent through a_2.c.
                         ComposeModifier composeModifierA4 = androidx.compose.foundation.layout.a_2.c(layoutWeightsA.weight(1.0f, true), UiHelpers.coerceIn(fFloatValue, 0.06f, 1.0f));
@@ -396,33 +385,33 @@ public final class SettingsContent2 implements Action3 {
                         // Clips each bar to a rounded shape; the first two corners get radius 5
                         // and the last two radius 3.
                         ComposeModifier composeModifierZ = ModifierExtensions.clip(composeModifierA4, new RoundedShape(new DpCorner(fC), new DpCorner(fC), new DpCorner(fC2), new DpCorner(fC2)));
-                        PaintBrush brushN;
+                        c0.q_2 brushN;
                         // The two brush branches use replace groups with different keys, so when
                         // the last bar's status moves the composer replaces that group instead of
                         // reusing the other branch's slots.
                         if (isLast) {
                             composer5.startReplaceGroup(-2056755044);
                             float baseUnit = Dimens.baseUnit;
-                            ColorValue[] colors = new ColorValue[2];
-                            CompositionLocalKey compositionLocalKey = ThemePalettes.local;
+                            c0.v_2[] colors = new c0.v_2[2];
+                            ProvidableCompositionLocal compositionLocalKey = ThemePalettes.local;
                             long highlightStart = ((AppColors) composer5.consume(compositionLocalKey)).highlightStart;
-                            colors[0] = new ColorValue(highlightStart);
+                            colors[0] = new c0.v_2(highlightStart);
                             long highlightEnd = ((AppColors) composer5.consume(compositionLocalKey)).highlightEnd;
-                            colors[1] = new ColorValue(highlightEnd);
+                            colors[1] = new c0.v_2(highlightEnd);
                             // Both colors are read from the theme local at composition time, so a
                             // theme change recomposes the bars with new gradients.
-                            brushN = Gradients.vertical(ArrayLists.listOf(colors), 0.0f, 14);
+                            brushN = E1.a_2.vertical(w2.o_2.listOf(colors), 0.0f, 14);
                             composer5.end(false);
                         } else {
                             composer5.startReplaceGroup(-2056751374);
                             float baseUnit = Dimens.baseUnit;
-                            ColorValue[] colors2 = new ColorValue[2];
-                            CompositionLocalKey compositionLocalKey2 = ThemePalettes.local;
+                            c0.v_2[] colors2 = new c0.v_2[2];
+                            ProvidableCompositionLocal compositionLocalKey2 = ThemePalettes.local;
                             long barStart = ((AppColors) composer5.consume(compositionLocalKey2)).barStart;
-                            colors2[0] = new ColorValue(barStart);
+                            colors2[0] = new c0.v_2(barStart);
                             long barEnd = ((AppColors) composer5.consume(compositionLocalKey2)).barEnd;
-                            colors2[1] = new ColorValue(barEnd);
-                            brushN = Gradients.vertical(ArrayLists.listOf(colors2), 0.0f, 14);
+                            colors2[1] = new c0.v_2(barEnd);
+                            brushN = E1.a_2.vertical(w2.o_2.listOf(colors2), 0.0f, 14);
                             composer5.end(false);
                         }
                         // Each bar is an empty spacer whose look comes entirely from its modifier
@@ -435,13 +424,13 @@ public final class SettingsContent2 implements Action3 {
                     composer5.end(false);
                     composer5.end(true);
                     // Leaves a gap of 7 between the bars and the label row.
-                    ComposeHelpers.verticalSpace(7, composer5, 6);
+                    ComposeHelpers.HeightSpacer(7, composer5, 6);
                     ComposeModifier composeModifierE3 = androidx.compose.foundation.layout.a_2.e(composeModifierA, 1.0f);
                     // Uses the same spacing and weight 1 as the bar row, so each label sits under
                     // its bar when the captured list holds seven values.
                     RowPolicy rowPolicy3 = RowPolicies.create(Arrangements.spacedBy(spacing), Alignments.top, composer5, 6);
                     int i10 = composer5.compoundKeyHash;
-                    CompositionState CompositionStateM6 = composer5.currentLocalMap();
+                    n0_2 CompositionStateM6 = composer5.currentLocalMap();
                     ComposeModifier composeModifierD6 = ModifierMaterializer.materialize(composer5, composeModifierE3);
                     NodeCompanion.instance.getClass();
                     NodeFactory nodeFactory4 = NodeOps.create;
@@ -451,23 +440,23 @@ public final class SettingsContent2 implements Action3 {
                     } else {
                         composer5.useNode();
                     }
-                    NodeUpdater.set(NodeOps.measurePolicy, composer5, rowPolicy3);
-                    NodeUpdater.set(NodeOps.localMap, composer5, CompositionStateM6);
+                    d_2.set(NodeOps.measurePolicy, composer5, rowPolicy3);
+                    d_2.set(NodeOps.localMap, composer5, CompositionStateM6);
                     NodeSetter keyHashSetter4 = NodeOps.keyHash;
-                    if (composer5.inserting || !Preconditions.areEqual(composer5.rememberedValue(), Integer.valueOf(i10))) {
-                        CompositeKeys.update(i10, composer5, i10, keyHashSetter4);
+                    if (composer5.inserting || !J2.j_2.areEqual(composer5.rememberedValue(), Integer.valueOf(i10))) {
+                        A.e0_2.update(i10, composer5, i10, keyHashSetter4);
                     }
-                    NodeUpdater.set(NodeOps.modifier, composer5, composeModifierD6);
+                    d_2.set(NodeOps.modifier, composer5, composeModifierD6);
                     composer5.startReplaceGroup(1244924108);
                     // The label list is always seven entries, whatever the length of the captured
                     // list.
-                    for (String str2 : (List<String>) ArrayLists.listOf(new String[]{"一", "二", "三", "四", "五", "六", "日"})) {
+                    for (String str2 : (List<String>) w2.o_2.listOf(new String[]{"一", "二", "三", "四", "五", "六", "日"})) {
                         ComposeModifier composeModifierA5 = layoutWeightsA.weight(1.0f, true);
                         // Each label gets its own box, centered and weighted equally, so a short
                         // caption stays centered in its column.
                         MeasureRule boxPolicy = LayoutBasics.boxPolicy(Alignments.center, false);
                         int i11 = composer5.compoundKeyHash;
-                        CompositionState CompositionStateM7 = composer5.currentLocalMap();
+                        n0_2 CompositionStateM7 = composer5.currentLocalMap();
                         ComposeModifier composeModifierD7 = ModifierMaterializer.materialize(composer5, composeModifierA5);
                         NodeCompanion.instance.getClass();
                         NodeFactory nodeFactory5 = NodeOps.create;
@@ -477,14 +466,14 @@ public final class SettingsContent2 implements Action3 {
                         } else {
                             composer5.useNode();
                         }
-                        NodeUpdater.set(NodeOps.measurePolicy, composer5, boxPolicy);
-                        NodeUpdater.set(NodeOps.localMap, composer5, CompositionStateM7);
+                        d_2.set(NodeOps.measurePolicy, composer5, boxPolicy);
+                        d_2.set(NodeOps.localMap, composer5, CompositionStateM7);
                         NodeSetter keyHashSetter5 = NodeOps.keyHash;
-                        if (composer5.inserting || !Preconditions.areEqual(composer5.rememberedValue(), Integer.valueOf(i11))) {
-                            CompositeKeys.update(i11, composer5, i11, keyHashSetter5);
+                        if (composer5.inserting || !J2.j_2.areEqual(composer5.rememberedValue(), Integer.valueOf(i11))) {
+                            A.e0_2.update(i11, composer5, i11, keyHashSetter5);
                         }
-                        NodeUpdater.set(NodeOps.modifier, composer5, composeModifierD7);
-                        ComposeHelpers.captionText(str2, 0L, 0, composer5, 0, 6);
+                        d_2.set(NodeOps.modifier, composer5, composeModifierD7);
+                        ComposeHelpers.CaptionText(str2, 0L, 0, composer5, 0, 6);
                         // Closes the box node for this label before the next iteration opens
                         // another.
                         composer5.end(true);
@@ -502,9 +491,9 @@ public final class SettingsContent2 implements Action3 {
             // captured NavigateToSection is passed in as the click action.
             default:
                 VerticalScope columnScope3 = (VerticalScope) obj;
-                Composer composer6 = (Composer) obj2;
+                p_2 composer6 = (p_2) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
-                Preconditions.checkParameter(columnScope3, "$this$SettingsSection");
+                J2.j_2.checkParameter(columnScope3, "$this$SettingsSection");
                 if ((iIntValue6 & 17) != 16 || !composer6.skipping()) {
                     // Example: with 12 topics the subtitle string is "12 节"; the count is read on
                     // every composition of this branch.

@@ -42,7 +42,7 @@ public final class SettingsDialogs implements I2.f_2 {
         J.W_2 empty = J.l_2.a;
         I2.a_2 onConfirm = this.onConfirm;
         V.l_2 companion = V.l_2.a;
-        v2.n_2 unit = v2.n_2.a;
+        kotlin.Unit unit = v2.n_2.a;
         switch (variant) {
             case 0:
                 {
@@ -75,7 +75,7 @@ public final class SettingsDialogs implements I2.f_2 {
                         }
                         I2.a_2 onClick = (I2.a_2) remembered;
                         composer.p(false);
-                        ComposeHelpers.secondaryButton("\u53d6\u6d88", weighted, false, onClick, composer, 6, 4);
+                        ComposeHelpers.ActionButton("\u53d6\u6d88", weighted, false, onClick, composer, 6, 4);
                     }
                     return unit;
                 }
@@ -99,7 +99,7 @@ public final class SettingsDialogs implements I2.f_2 {
                         // The outline colour is read from ThemeLocals.localColors through
                         // composer.k on every render rather than stored, so it tracks whatever the
                         // composer provides.
-                        V.o_2 bordered = androidx.compose.foundation.layout.a_2.m(ComposeHelpers.border(clipped, 1,
+                        V.o_2 bordered = androidx.compose.foundation.layout.a_2.m(ComposeHelpers.outlineBorder(clipped, 1,
                                 ((AppColors) composer.k(ThemeLocals.localColors)).outline, z.e_2.a(radius)), 0.0F, 14, 1);
                         V.g_2 alignment = V.b_2.h;
                         R.a_2 content = ComposableLambdas.footerLambda;
@@ -164,7 +164,7 @@ public final class SettingsDialogs implements I2.f_2 {
                         }
                         I2.a_2 onClick = (I2.a_2) remembered;
                         composer.p(false);
-                        ComposeHelpers.primaryButton("\u77e5\u9053\u4e86", weighted, false, onClick, composer, 6, 4);
+                        ComposeHelpers.GradientButton("\u77e5\u9053\u4e86", weighted, false, onClick, composer, 6, 4);
                     }
                     return unit;
                 }
@@ -191,7 +191,7 @@ public final class SettingsDialogs implements I2.f_2 {
                         }
                         I2.a_2 onClick = (I2.a_2) remembered;
                         composer.p(false);
-                        ComposeHelpers.primaryButton("\u751f\u6210\u6d77\u62a5", fullWidth, false, onClick, composer, 54, 4);
+                        ComposeHelpers.GradientButton("\u751f\u6210\u6d77\u62a5", fullWidth, false, onClick, composer, 54, 4);
                     }
                     return unit;
                 }

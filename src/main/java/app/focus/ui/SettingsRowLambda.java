@@ -28,7 +28,7 @@ public final class SettingsRowLambda implements I2.e_2 {
         int changedFlags_ = J.d_2.X(changedFlags | 1);
         boolean isEnabled = enabled;
         int defaults = defaultFlags;
-        ComposeHelpers.SettingsRow(title, subtitle, color, isEnabled, composer, changedFlags_, defaults);
+        ComposeHelpers.statRow(title, subtitle, color, isEnabled, composer, changedFlags_, defaults);
         return v2.n_2.a;
     }
 }

@@ -80,19 +80,19 @@ public final class SettingsSectionContent implements I2.f_2 {
             // The header content is built by R.f_2.b with key 91591698 around
             // SettingsItemHelper(visibleState, 0). It therefore works on the same holder that
             // gates the list below.
-            ComposeHelpers.ShowSection(ScopedContentHolder.headerLambda, R.f_2.b(91591698, new SettingsItemHelper(coroutineScope, 0), composer), null, composer, 54, 4);
+            ComposeHelpers.renderLeadingRow(ScopedContentHolder.headerLambda, R.f_2.b(91591698, new SettingsItemHelper(coroutineScope, 0), composer), null, composer, 54, 4);
             // This group is opened before the condition and closed by the p(false) after the if
             // block, so it stays balanced whether or not the list is shown.
             composer.T(2056121020);
             // The Boolean is unboxed here, so a null value in the holder throws instead of hiding
             // the list.
             if ((Boolean) coroutineScope.getValue()) {
-                ComposeHelpers.drawSpacer(4, composer, 6);
+                ComposeHelpers.HeightSpacer(4, composer, 6);
                 // Caption line drawn between spacers of 4 and 9.
-                ComposeHelpers.ShowCaptionText("\u70b9\u4e00\u6761\u5c31\u586b\u597d\uff0c\u4e4b\u540e\u4ecd\u53ef\u6539\u3002", 0L, 0, composer, 6, 6);
-                ComposeHelpers.drawSpacer(9, composer, 6);
+                ComposeHelpers.CaptionText("\u70b9\u4e00\u6761\u5c31\u586b\u597d\uff0c\u4e4b\u540e\u4ecd\u53ef\u6539\u3002", 0L, 0, composer, 6, 6);
+                ComposeHelpers.HeightSpacer(9, composer, 6);
                 // Presets are shown three per row; a short last row is padded with empty boxes.
-                for (List list : (ArrayList<List>) w2.n_2.r(3, PresetCatalog.presets)) {
+                for (List list : (ArrayList<List>) w2.o_2.r(3, PresetCatalog.presets)) {
                     V.o_2 modifierResult3 = androidx.compose.foundation.layout.a_2.e(companion, 1.0f);
                     t.S_2 measurePolicy2 = t.Q_2.a(t.j_2.g(7), V.b_2.m, composer, 6);
                     int compoundKeyHash2 = composer.P;
@@ -171,7 +171,7 @@ public final class SettingsSectionContent implements I2.f_2 {
                     composer.p(false);
                     composer.p(true);
                     // A spacer of 7 follows every row, including the last one.
-                    ComposeHelpers.drawSpacer(7, composer, 6);
+                    ComposeHelpers.HeightSpacer(7, composer, 6);
                 }
             }
             composer.p(false);

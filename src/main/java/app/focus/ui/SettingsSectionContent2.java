@@ -9,15 +9,9 @@
 package app.focus.ui;
 
 import app.archive2.Archive;
-import checks.Preconditions;
-import compose.ComposerHelpers;
 import app.archive.UiHelpers;
 import app.ui.CounterAdjuster;
-import functions.Action;
-import functions.Content3;
-import functions.ScopedContent;
 import java.util.List;
-import lang.VoidResult;
 import layout.Arrangements;
 import layout.ColumnContentScope;
 import layout.ColumnMeasurePolicy;
@@ -29,13 +23,12 @@ import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 import node.UiNode;
-import runtime.ComposerCompanion;
-import runtime.CompositionState;
-import runtime.EmptySlot;
-import runtime.IntState;
-import runtime.MutableValue;
-import runtime.RuntimeHelpers;
-import runtime.SlotComposer;
+import J.l_2;
+import J.n0_2;
+import J.g0_2;
+import J.c0_2;
+import J.d_2;
+import J.p_2;
 import app.export.ScreenActionHandler;
 import app.export.StateSetter;
 import app.theme.ThemePalettes;
@@ -45,7 +38,7 @@ import ui.ComposeModifier;
 import ui.ModifierMaterializer;
 import app.focus.ComposeHelpers;
 
-public final class SettingsSectionContent2 implements Content3 {
+public final class SettingsSectionContent2 implements I2.f_2 {
     /**
      * kind is fixed by the constructor: the IntState constructor sets 1 and the List constructor
      * sets 0. Any value other than 0 takes the goal-section branch.
@@ -69,10 +62,10 @@ public final class SettingsSectionContent2 implements Content3 {
      * For kind 0, both states receive an item through ValueSetAction. For kind 1, firstState
      * drives the minutes toggle and secondState holds the Boolean for the count row.
      */
-    public final MutableValue firstState;
-    public final MutableValue secondState;
+    public final c0_2 firstState;
+    public final c0_2 secondState;
 
-    public SettingsSectionContent2(boolean requireAll, MutableValue firstState, IntState payload, MutableValue secondState, IntState secondPayload) {
+    public SettingsSectionContent2(boolean requireAll, c0_2 firstState, g0_2 payload, c0_2 secondState, g0_2 secondPayload) {
         this.kind = 1;
         this.requireAll = requireAll;
         this.firstState = firstState;
@@ -86,9 +79,9 @@ public final class SettingsSectionContent2 implements Content3 {
         switch (this.kind) {
             case 0: {
                 ItemScope itemScope = (ItemScope) obj;
-                SlotComposer composer = (SlotComposer) obj2;
+                p_2 composer = (p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                Preconditions.checkParameter(itemScope, "$this$item");
+                J2.j_2.checkParameter(itemScope, "$this$item");
                 // The group is skipped only when the masked flags equal 16 (bit 16 set, bit 1
                 // clear) and the composer allows skipping. In that case the column emitted earlier
                 // is kept.
@@ -100,7 +93,7 @@ public final class SettingsSectionContent2 implements Content3 {
                     // The card column places a fixed 9 gap between consecutive archive cards.
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, Alignments.start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionState localMap = composer.currentLocalMap();
+                    n0_2 localMap = composer.currentLocalMap();
                     ComposeModifier modifier = ModifierMaterializer.materialize(composer, baseModifier);
                     UiNode.companion.getClass();
                     NodeFactory constructor = NodeOps.constructor;
@@ -111,15 +104,15 @@ public final class SettingsSectionContent2 implements Content3 {
                         composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-                    RuntimeHelpers.set(setMeasurePolicy, composer, columnPolicy);
+                    d_2.set(setMeasurePolicy, composer, columnPolicy);
                     NodeSetter setLocalMap = NodeOps.setLocalMap;
-                    RuntimeHelpers.set(setLocalMap, composer, localMap);
+                    d_2.set(setLocalMap, composer, localMap);
                     NodeSetter setKeyHash = NodeOps.setKeyHash;
-                    if (composer.inserting || !Preconditions.equal(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.inserting || !J2.j_2.equal(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        A.e0_2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeOps.setModifier;
-                    RuntimeHelpers.set(setModifier, composer, modifier);
+                    d_2.set(setModifier, composer, modifier);
                     // The whole loop sits in one replace group, and each iteration reuses the same
                     // three group keys. Slots are therefore matched by position: after a reorder,
                     // changed(item) reports true at the moved positions and their actions are
@@ -128,7 +121,7 @@ public final class SettingsSectionContent2 implements Content3 {
                     for (Archive item : (List<Archive>) this.payload) {
                         composer.startReplaceGroup(-1561612816);
                         boolean itemChanged = composer.changed(item);
-                        EmptySlot emptySlot = ComposerCompanion.EMPTY;
+                        Object emptySlot = l_2.EMPTY;
                         Object selectRemembered = composer.rememberedValue();
                         // The select action is rebuilt when the item at this position changes.
                         // This means it never writes an item from an earlier composition into
@@ -137,18 +130,18 @@ public final class SettingsSectionContent2 implements Content3 {
                             selectRemembered = new ValueSetAction(item, this.firstState, 0);
                             composer.updateRememberedValue(selectRemembered);
                         }
-                        Action action = (Action) selectRemembered;
+                        I2.a_2 action = (I2.a_2) selectRemembered;
                         composer.end(false);
                         composer.startReplaceGroup(-1561610669);
                         // The non-short-circuit | makes both changed() calls run on every pass, so
                         // the composer sees the same calls whatever the first result is.
-                        boolean deferredChanged = composer.changed((ScopedContent) this.secondPayload) | composer.changed(item);
+                        boolean deferredChanged = composer.changed((I2.c_2) this.secondPayload) | composer.changed(item);
                         Object deferredRemembered = composer.rememberedValue();
                         if (deferredChanged || deferredRemembered == emptySlot) {
-                            deferredRemembered = new DeferredAction((ScopedContent) this.secondPayload, 6, item);
+                            deferredRemembered = new DeferredAction((I2.c_2) this.secondPayload, 6, item);
                             composer.updateRememberedValue(deferredRemembered);
                         }
-                        Action action2 = (Action) deferredRemembered;
+                        I2.a_2 action2 = (I2.a_2) deferredRemembered;
                         composer.end(false);
                         composer.startReplaceGroup(-1561608433);
                         boolean itemChangedAgain = composer.changed(item);
@@ -159,7 +152,7 @@ public final class SettingsSectionContent2 implements Content3 {
                             secondRemembered = new ValueSetAction(item, this.secondState, 1);
                             composer.updateRememberedValue(secondRemembered);
                         }
-                        Action action3 = (Action) secondRemembered;
+                        I2.a_2 action3 = (I2.a_2) secondRemembered;
                         composer.end(false);
                         // The card receives the three actions in a fixed order: set firstState,
                         // the deferred action, then set secondState.
@@ -170,13 +163,13 @@ public final class SettingsSectionContent2 implements Content3 {
                     composer.end(false);
                     composer.end(true);
                 }
-                return VoidResult.INSTANCE;
+                return v2.n_2.INSTANCE;
             }
             default: {
                 ColumnContentScope columnScope = (ColumnContentScope) obj;
-                SlotComposer composer = (SlotComposer) obj2;
+                p_2 composer = (p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                Preconditions.checkParameter(columnScope, "$this$SettingsSection");
+                J2.j_2.checkParameter(columnScope, "$this$SettingsSection");
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -185,7 +178,7 @@ public final class SettingsSectionContent2 implements Content3 {
                     ComposeModifier paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.e(BaseModifier.INSTANCE, 1.0f), 0.0f, 8, 1);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionState localMap = composer.currentLocalMap();
+                    n0_2 localMap = composer.currentLocalMap();
                     ComposeModifier modifier = ModifierMaterializer.materialize(composer, paddedModifier);
                     UiNode.companion.getClass();
                     NodeFactory constructor = NodeOps.constructor;
@@ -196,21 +189,21 @@ public final class SettingsSectionContent2 implements Content3 {
                         composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-                    RuntimeHelpers.set(setMeasurePolicy, composer, columnPolicy);
+                    d_2.set(setMeasurePolicy, composer, columnPolicy);
                     NodeSetter setLocalMap = NodeOps.setLocalMap;
-                    RuntimeHelpers.set(setLocalMap, composer, localMap);
+                    d_2.set(setLocalMap, composer, localMap);
                     NodeSetter setKeyHash = NodeOps.setKeyHash;
-                    if (composer.inserting || !Preconditions.equal(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.inserting || !J2.j_2.equal(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        A.e0_2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeOps.setModifier;
-                    RuntimeHelpers.set(setModifier, composer, modifier);
-                    ComposeHelpers.subText("目标", 0L, 0, composer, 6, 6);
+                    d_2.set(setModifier, composer, modifier);
+                    ComposeHelpers.CaptionText("目标", 0L, 0, composer, 6, 6);
                     boolean minutesOn = HabitComposables.isTrue(this.firstState);
                     composer.startReplaceGroup(2056183720);
                     Object toggleRemembered = composer.rememberedValue();
-                    EmptySlot emptySlot = ComposerCompanion.EMPTY;
-                    IntState minutes = (IntState) this.payload;
+                    Object emptySlot = l_2.EMPTY;
+                    g0_2 minutes = (g0_2) this.payload;
                     // The toggle handler is remembered only on an empty slot, with no changed()
                     // key. It therefore keeps the firstState and minutes objects from the first
                     // composition even if later calls pass different ones.
@@ -218,7 +211,7 @@ public final class SettingsSectionContent2 implements Content3 {
                         toggleRemembered = new ScreenActionHandler(this.firstState, minutes);
                         composer.updateRememberedValue(toggleRemembered);
                     }
-                    ScopedContent scopedContent = (ScopedContent) toggleRemembered;
+                    I2.c_2 scopedContent = (I2.c_2) toggleRemembered;
                     composer.end(false);
                     // The text is rebuilt on every pass and only the actions are remembered.
                     // Example: a minutes value of 25 gives 25 分钟.
@@ -231,17 +224,17 @@ public final class SettingsSectionContent2 implements Content3 {
                         minutesDown = new CounterAdjuster(minutes, 3);
                         composer.updateRememberedValue(minutesDown);
                     }
-                    Action action4 = (Action) minutesDown;
-                    // The second adjuster is read through ComposerHelpers.nextRememberedValue
+                    I2.a_2 action4 = (I2.a_2) minutesDown;
+                    // The second adjuster is read through A.e0_2.nextRememberedValue
                     // under its own group key. It is created only on an empty slot, like the
                     // first.
-                    Object minutesUp = ComposerHelpers.nextRememberedValue(2056199902, composer, false);
+                    Object minutesUp = A.e0_2.nextRememberedValue(2056199902, composer, false);
                     if (minutesUp == emptySlot) {
                         minutesUp = new CounterAdjuster(minutes, 4);
                         composer.updateRememberedValue(minutesUp);
                     }
                     composer.end(false);
-                    HabitComposables.CounterRow("时长", minutesOn, scopedContent, minutesText, action4, (Action) minutesUp, composer, 221574);
+                    HabitComposables.CounterRow("时长", minutesOn, scopedContent, minutesText, action4, (I2.a_2) minutesUp, composer, 221574);
                     // The Boolean held in secondState is unboxed here, so a null value throws
                     // NullPointerException.
                     boolean countOn = (Boolean) this.secondState.getValue();
@@ -253,9 +246,9 @@ public final class SettingsSectionContent2 implements Content3 {
                         countToggle = new StateSetter(this.secondState, 7);
                         composer.updateRememberedValue(countToggle);
                     }
-                    ScopedContent scopedContent2 = (ScopedContent) countToggle;
+                    I2.c_2 scopedContent2 = (I2.c_2) countToggle;
                     composer.end(false);
-                    IntState count = (IntState) this.secondPayload;
+                    g0_2 count = (g0_2) this.secondPayload;
                     // Example: a count value of 3 gives 3 次.
                     String countText = count.getIntValue() + " 次";
                     composer.startReplaceGroup(2056215296);
@@ -264,15 +257,15 @@ public final class SettingsSectionContent2 implements Content3 {
                         countDown = new CounterAdjuster(count, 5);
                         composer.updateRememberedValue(countDown);
                     }
-                    Action action5 = (Action) countDown;
-                    Object countUp = ComposerHelpers.nextRememberedValue(2056218719, composer, false);
+                    I2.a_2 action5 = (I2.a_2) countDown;
+                    Object countUp = A.e0_2.nextRememberedValue(2056218719, composer, false);
                     if (countUp == emptySlot) {
                         countUp = new CounterAdjuster(count, 6);
                         composer.updateRememberedValue(countUp);
                     }
                     composer.end(false);
-                    HabitComposables.CounterRow("次数", countOn, scopedContent2, countText, action5, (Action) countUp, composer, 221574);
-                    ComposeHelpers.verticalSpace(4, composer, 6);
+                    HabitComposables.CounterRow("次数", countOn, scopedContent2, countText, action5, (I2.a_2) countUp, composer, 221574);
+                    ComposeHelpers.HeightSpacer(4, composer, 6);
                     boolean z = this.requireAll;
                     // With requireAll true, the hint asks for at least one goal to be on and is
                     // shown in the warning colour. With it false, the hint says both goals must be
@@ -291,11 +284,11 @@ public final class SettingsSectionContent2 implements Content3 {
                     }
                     composer.end(false);
                     // The hint is drawn at size 11 with the colour chosen above.
-                    ComposeHelpers.subText(str, hintColor, 11, composer, 384, 0);
+                    ComposeHelpers.CaptionText(str, hintColor, 11, composer, 384, 0);
                     // Closes the section column opened at the start of this branch.
                     composer.end(true);
                 }
-                return VoidResult.INSTANCE;
+                return v2.n_2.INSTANCE;
             }
         }
     }
@@ -304,7 +297,7 @@ public final class SettingsSectionContent2 implements Content3 {
      * The List constructor sets kind 0. Its payload list feeds the card loop, and secondPayload is
      * the ScopedContent that each DeferredAction wraps.
      */
-    public SettingsSectionContent2(List payload, boolean requireAll, ScopedContent secondPayload, MutableValue firstState, MutableValue secondState) {
+    public SettingsSectionContent2(List payload, boolean requireAll, I2.c_2 secondPayload, c0_2 firstState, c0_2 secondState) {
         this.kind = 0;
         this.payload = payload;
         this.requireAll = requireAll;

@@ -138,7 +138,7 @@ public final class SettingsSectionLambda implements I2.f_2 {
                         // block, whether or not showFocusState lets the badge run.
                         composer.T(-507238936);
                         if ((Boolean) showFocusState.getValue()) {
-                            ComposeHelpers.Gap(0, composer, 6);
+                            ComposeHelpers.HeightSpacer(0, composer, 6);
                             V.o_2 badgeModifier = androidx.compose.foundation.layout.a_2.o(modifier, 7, 0.0F, 0.0F, 0.0F, 14);
                             s0.E_2 badgePolicy = t.o_2.e(V.b_2.d, false);
                             int badgeHash = composer.P;
@@ -150,7 +150,7 @@ public final class SettingsSectionLambda implements I2.f_2 {
                             J.d_2.U(setLocals, composer, badgeLocals);
                             if (composer.O || !J2.j_2.a(composer.K(), Integer.valueOf(badgeHash))) A.e0_2.r(badgeHash, composer, badgeHash, setCompositeHash);
                             J.d_2.U(setModifier, composer, badgeMaterialized);
-                            ComposeHelpers.Tag("⚡ 专注记账", ThemeColors.highlight(composer), 10, composer, 390, 0);
+                            ComposeHelpers.CaptionText("⚡ 专注记账", ThemeColors.highlight(composer), 10, composer, 390, 0);
                             // Pairs with the badge node opened inside this branch, so it must stay
                             // inside the if; outside it, a false showFocusState would leave an
                             // unmatched call.
@@ -160,7 +160,7 @@ public final class SettingsSectionLambda implements I2.f_2 {
                         // Pairs with the title row node, so the gap and the stats row that follow
                         // are siblings inside the column rather than children of the title row.
                         composer.p(true);
-                        ComposeHelpers.Gap(7, composer, 6);
+                        ComposeHelpers.HeightSpacer(7, composer, 6);
                         // Stats row with spacing 6; its tags appear left to right as leading
                         // label, minutes, dot, count.
                         t.S_2 statsPolicy = t.Q_2.a(t.j_2.g(6), V.b_2.m, composer, 6);
@@ -175,13 +175,13 @@ public final class SettingsSectionLambda implements I2.f_2 {
                         J.d_2.U(setModifier, composer, statsMaterialized);
                         // Leading tag passes 0L colour and size 0, unlike the size-11
                         // textSecondary tags after it.
-                        ComposeHelpers.Tag("今天", 0L, 0, composer, 6, 6);
+                        ComposeHelpers.CaptionText("今天", 0L, 0, composer, 6, 6);
                         composer.T(-507223652);
                         if (StateFlags.isTrue(completedState)) {
                             // PluralFormatter.format receives minutesValue's e() value with a
                             // leading "0/" and a minutes suffix; it renders only when
                             // completedState is true.
-                            ComposeHelpers.Tag(PluralFormatter.format(((J.g0_2) minutesValue).e(), "0/", " 分钟"), ThemeColors.textSecondary(composer), 11, composer, 384, 0);
+                            ComposeHelpers.CaptionText(PluralFormatter.format(((J.g0_2) minutesValue).e(), "0/", " 分钟"), ThemeColors.textSecondary(composer), 11, composer, 384, 0);
                         }
                         composer.p(false);
                         composer.T(-507220538);
@@ -191,14 +191,14 @@ public final class SettingsSectionLambda implements I2.f_2 {
                         J.T0_2 tick = (J.c0_2) tickState;
                         // Separator only when both the minutes and the count are shown
                         if (completed && (Boolean) tick.getValue()) {
-                            ComposeHelpers.Tag("·", 0L, 0, composer, 6, 6);
+                            ComposeHelpers.CaptionText("·", 0L, 0, composer, 6, 6);
                         }
                         composer.p(false);
                         composer.T(-507218092);
                         if ((Boolean) tick.getValue()) {
                             // Count tag built like the minutes tag but from countValue's e() with
                             // a count suffix, gated only by tickState.
-                            ComposeHelpers.Tag(PluralFormatter.format(((J.g0_2) countValue).e(), "0/", " 次"), ThemeColors.textSecondary(composer), 11, composer, 384, 0);
+                            ComposeHelpers.CaptionText(PluralFormatter.format(((J.g0_2) countValue).e(), "0/", " 次"), ThemeColors.textSecondary(composer), 11, composer, 384, 0);
                         }
                         composer.p(false);
                         // These two p(true) calls pair with the stats row node and then with the

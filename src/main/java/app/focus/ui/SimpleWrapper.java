@@ -41,7 +41,7 @@ public final class SimpleWrapper implements I2.e_2 {
             default:
                 J.p_2 composer2 = (J.p_2) obj;
                 ((Integer) obj2).intValue();
-                ComposeHelpers.drawContinueButton(this.label, this.modifier, this.enabled, this.onClick, composer2, J.d_2.X(this.flags | 1), this.flagsExtra);
+                ComposeHelpers.GradientButton(this.label, this.modifier, this.enabled, this.onClick, composer2, J.d_2.X(this.flags | 1), this.flagsExtra);
                 return v2.n_2.a;
         }
     }

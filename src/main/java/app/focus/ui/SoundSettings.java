@@ -98,11 +98,11 @@ public final class SoundSettings implements Function3 {
             }
             composer.p(false);
             // The choice depends only on $panePriority, not on which track is selected.
-            ComposeHelpers.HintText(this.$panePriority
+            ComposeHelpers.text(this.$panePriority
                     ? "\u8bd5\u542c\u64ad\u653e\u5b8c\u6210\u63d0\u793a\uff1b\u672c\u6b21\u9759\u97f3\u4e0e\u7cfb\u7edf\u9759\u97f3\u4ecd\u751f\u6548\u3002"
                     : "\u97f3\u6548\u5df2\u5173\u95ed\uff0c\u9009\u597d\u98ce\u683c\u540e\u6253\u5f00\u97f3\u6548\u5373\u53ef\u8bd5\u542c\u3002",
                     AppTheme.mutedTextColor(composer), 11, null, 0, null, null, composer, 384, 120);
-            ComposeHelpers.VerticalSpacer(12, composer, 6);
+            ComposeHelpers.HeightSpacer(12, composer, 6);
         }
     }
 }

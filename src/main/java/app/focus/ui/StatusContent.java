@@ -8,7 +8,7 @@ package app.focus.ui;
 import app.focus.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeContext;
+import J.p_2;
 import status.SessionStatus;
 import theme.ThemeColors;
 
@@ -29,7 +29,7 @@ public final class StatusContent implements Function2 {
         switch (mode) {
             case 0:
                 {
-                    ComposeContext composer = (ComposeContext) composerArg;
+                    p_2 composer = (p_2) composerArg;
                     // Bits 0–1 equal to 2 mean the caller reports no change, and the body is
                     // skipped only if the composer also allows skipping.
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -41,7 +41,7 @@ public final class StatusContent implements Function2 {
                 }
             default:
                 {
-                    ComposeContext composer = (ComposeContext) composerArg;
+                    p_2 composer = (p_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -68,7 +68,7 @@ public final class StatusContent implements Function2 {
                             defaults = 6;
                             color = 0L;
                         }
-                        ComposeHelpers.ShowCaptionText(text, color, 0, composer, flags, defaults);
+                        ComposeHelpers.CaptionText(text, color, 0, composer, flags, defaults);
                         composer.endGroup(false);
                     }
                     return Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class StatusTextContent implements I2.e_2 {
         // Shown in cases 0 and 5 wherever endedAtWall is null, treating that session as still
         // running.
         String inProgress = "进行中";
-        v2.n_2 unit = v2.n_2.a;
+        kotlin.Unit unit = v2.n_2.a;
         FocusSessionEntity session = this.session;
         switch (this.type) {
             case 0:
@@ -49,7 +49,7 @@ public final class StatusTextContent implements I2.e_2 {
                         Number endedAt = session.endedAtWall;
                         // A finished session reads as the start, an arrow, then the end; a null
                         // end puts 进行中 after the arrow instead.
-                        ComposeHelpers.ShowCaptionText(
+                        ComposeHelpers.CaptionText(
                                 formattedStartTime + " → " + (endedAt != null ? DateFormatter.format(endedAt.longValue()) : inProgress),
                                 0L, 0, localComposer, 0, 6);
                     }
@@ -76,7 +76,7 @@ public final class StatusTextContent implements I2.e_2 {
                     } else {
                         // Plain concatenation: 4 completed rounds and 3 valid tomatoes give 4 轮 ·
                         // 番茄 3.
-                        ComposeHelpers.ShowCaptionText(session.completedRounds + " 轮 · 番茄 " + session.tomatoValid, 0L, 0,
+                        ComposeHelpers.CaptionText(session.completedRounds + " 轮 · 番茄 " + session.tomatoValid, 0L, 0,
                                 localComposer, 0, 6);
                     }
                     return unit;
@@ -111,7 +111,7 @@ public final class StatusTextContent implements I2.e_2 {
                             textColor = ThemeColors.neutralColor(localComposer);
                             localComposer.p(false);
                         }
-                        ComposeHelpers.ShowCaptionText(label, textColor, 0, localComposer, 0, 4);
+                        ComposeHelpers.CaptionText(label, textColor, 0, localComposer, 0, 4);
                     }
                     return unit;
                 }
@@ -122,7 +122,7 @@ public final class StatusTextContent implements I2.e_2 {
                         localComposer.O();
                     } else {
                         DateTimeFormatter formatter = DateFormatter.formatter;
-                        ComposeHelpers.ShowCaptionText(DateFormatter.format(session.startedAtWall), 0L, 0, localComposer, 0, 6);
+                        ComposeHelpers.CaptionText(DateFormatter.format(session.startedAtWall), 0L, 0, localComposer, 0, 6);
                     }
                     return unit;
                 }
@@ -133,7 +133,7 @@ public final class StatusTextContent implements I2.e_2 {
                         localComposer.O();
                     } else {
                         Number endedAt = session.endedAtWall;
-                        ComposeHelpers.ShowCaptionText(endedAt != null ? DateFormatter.format(endedAt.longValue()) : inProgress, 0L, 0,
+                        ComposeHelpers.CaptionText(endedAt != null ? DateFormatter.format(endedAt.longValue()) : inProgress, 0L, 0,
                                 localComposer, 0, 6);
                     }
                     return unit;
@@ -160,7 +160,7 @@ public final class StatusTextContent implements I2.e_2 {
                         // Pairs SettingsComposables.leadingLabel with a type-6 instance for the
                         // same session, so any type outside 0 to 6 renders the minutes text beside
                         // that label.
-                        ComposeHelpers.TopBarScaffold(
+                        ComposeHelpers.renderLeadingRow(
                                 SettingsComposables.leadingLabel,
                                 R.f_2.b(-123761080, new StatusTextContent(session, 6), localComposer),
                                 null,

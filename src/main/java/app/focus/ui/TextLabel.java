@@ -9,7 +9,7 @@ package app.focus.ui;
 import app.focus.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeContext;
+import J.p_2;
 import theme.ThemeColors;
 
 public final class TextLabel implements Function2 {
@@ -28,59 +28,59 @@ public final class TextLabel implements Function2 {
         switch (mode) {
             case 0:
                 {
-                    ComposeContext composer = (ComposeContext) composerArg;
+                    p_2 composer = (p_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         long muted = ThemeColors.mutedColor(composer);
                         // The muted color is read from the theme on each run that is not skipped,
                         // so a theme change shows up on the next recomposition.
-                        ComposeHelpers.ChoiceRow(text, muted, 12, null, 1, null, null, composer, 24960, 104);
+                        ComposeHelpers.text(text, muted, 12, null, 1, null, null, composer, 24960, 104);
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    ComposeContext composer = (ComposeContext) composerArg;
+                    p_2 composer = (p_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The color is passed as 0L and the last argument as 6, the same pair used
                         // by mode 3.
-                        ComposeHelpers.ShowCaptionText(text, 0L, 0, composer, 0, 6);
+                        ComposeHelpers.CaptionText(text, 0L, 0, composer, 0, 6);
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    ComposeContext composer = (ComposeContext) composerArg;
+                    p_2 composer = (p_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         long muted = ThemeColors.mutedColor(composer);
-                        ComposeHelpers.ChoiceRow(text, muted, 12, null, 1, null, null, composer, 24960, 104);
+                        ComposeHelpers.text(text, muted, 12, null, 1, null, null, composer, 24960, 104);
                     }
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    ComposeContext composer = (ComposeContext) composerArg;
+                    p_2 composer = (p_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposeHelpers.ShowCaptionText(text, 0L, 0, composer, 0, 6);
+                        ComposeHelpers.CaptionText(text, 0L, 0, composer, 0, 6);
                     }
                     return Unit.INSTANCE;
                 }
             // Reached for mode 4 and for any other value not listed above.
             default:
                 {
-                    ComposeContext composer = (ComposeContext) composerArg;
+                    p_2 composer = (p_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         long muted = ThemeColors.mutedColor(composer);
-                        ComposeHelpers.ChoiceRow(text, muted, 12, null, 1, null, null, composer, 24960, 104);
+                        ComposeHelpers.text(text, muted, 12, null, 1, null, null, composer, 24960, 104);
                     }
                     return Unit.INSTANCE;
                 }

@@ -7,8 +7,8 @@ package app.focus.ui;
 import app.focus.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeContext;
-import runtime.Composables;
+import J.p_2;
+import J.d_2;
 
 public final class TextPairContent implements Function2 {
     public final int mode;
@@ -25,21 +25,21 @@ public final class TextPairContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeContext composer = (ComposeContext) composerArg;
+        p_2 composer = (p_2) composerArg;
         switch (mode) {
             case 0:
                 {
                     // Both branches set bit 1 on the stored flags and pass them through
                     // updateChangedFlags before the call. The result is identical in each mode;
                     // only the helper differs.
-                    int flags = Composables.updateChangedFlags(changedFlags | 1);
-                    ComposeHelpers.titledSection(title, subtitle, composer, flags);
+                    int flags = d_2.updateChangedFlags(changedFlags | 1);
+                    ComposeHelpers.infoRow(title, subtitle, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int flags = Composables.updateChangedFlags(changedFlags | 1);
-                    ComposeHelpers.detailRow(title, subtitle, composer, flags);
+                    int flags = d_2.updateChangedFlags(changedFlags | 1);
+                    ComposeHelpers.labelValueRow(title, subtitle, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -10,7 +10,7 @@ import app.focus.ComposeHelpers;
 import format.TimeFormat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeContext;
+import J.p_2;
 import app.focus.session.TimerPhase;
 import app.state.FocusUiState;
 import theme.ThemeColors;
@@ -45,7 +45,7 @@ public final class TimerLabel implements Function2 {
         switch (this.mode) {
             case 0:
                 {
-                    ComposeContext composer = (ComposeContext) composerArg;
+                    p_2 composer = (p_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -57,7 +57,7 @@ public final class TimerLabel implements Function2 {
                             ComposeHelpers.StyledText((String) this.source, 13, this.timeMillis, null, null, 0, composer, 48, 56);
                         } else {
                             composer.startReplaceGroup(1475080708);
-                            ComposeHelpers.ChoiceRow((String) this.source, this.timeMillis, 12, null, 1, null, null, composer, 24960, 104);
+                            ComposeHelpers.text((String) this.source, this.timeMillis, 12, null, 1, null, null, composer, 24960, 104);
                         }
                         composer.endGroup(false);
                     }
@@ -65,7 +65,7 @@ public final class TimerLabel implements Function2 {
                 }
             default:
                 {
-                    ComposeContext composer = (ComposeContext) composerArg;
+                    p_2 composer = (p_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -112,7 +112,7 @@ public final class TimerLabel implements Function2 {
                         // The group is closed before ShowCaptionText, so only the color read sits
                         // inside the replaceable group.
                         composer.endGroup(false);
-                        ComposeHelpers.ShowCaptionText(text, color, 10, composer, 384, 0);
+                        ComposeHelpers.CaptionText(text, color, 10, composer, 384, 0);
                     }
                     return Unit.INSTANCE;
                 }

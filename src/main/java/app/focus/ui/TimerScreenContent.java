@@ -153,9 +153,9 @@ public final class TimerScreenContent implements I2.e_2 {
                 // Closes the inner node, so the display, caption and controls below are children
                 // of the outer node.
                 $composer.p(true);
-                ComposeHelpers.drawSpacer(14, $composer, 6);
+                ComposeHelpers.HeightSpacer(14, $composer, 6);
                 ComposeHelpers.TimerDisplay(state, this.durationMs, this.scope, this.modifier, this.palette, $composer, 392);
-                ComposeHelpers.drawSpacer(10, $composer, 6);
+                ComposeHelpers.HeightSpacer(10, $composer, 6);
                 // Caption precedence: countdown, IDLE, BETWEEN, PAUSED, AWAITING, then a
                 // non-mandatory kind, and finally the remaining-time caption. A mandatory RUNNING
                 // round falls through to the last branch.
@@ -181,10 +181,10 @@ public final class TimerScreenContent implements I2.e_2 {
                     // bare label is shown.
                     caption = rawMs > 0L ? ComposerHelpers.concat("剩余 · 名义 ", DurationFormat.format(rawMs)) : "剩余";
                 }
-                ComposeHelpers.ShowCaptionText(caption, ThemeColors.textColor($composer), 12, $composer, 384, 0);
+                ComposeHelpers.CaptionText(caption, ThemeColors.textColor($composer), 12, $composer, 384, 0);
                 $composer.T(-347959417);
                 if (this.compact) {
-                    ComposeHelpers.drawSpacer(12, $composer, 6);
+                    ComposeHelpers.HeightSpacer(12, $composer, 6);
                     // Integer division drops partial minutes. For example, 150000 ms becomes 2
                     // minutes.
                     int durationMinutes = (int) (this.durationMs / 60000L);
@@ -215,19 +215,19 @@ public final class TimerScreenContent implements I2.e_2 {
                     // The slider receives the truncated minutes, the cached minutes setter and the
                     // wrapped value callback.
                     HelpComponents.draggableSlider(durationMinutes, onMinutesChange, onDurationChange, null, 0, 0.0f, 0.0f, $composer, 48);
-                    ComposeHelpers.drawSpacer(8, $composer, 6);
+                    ComposeHelpers.HeightSpacer(8, $composer, 6);
                     // drawTimerColumn gets the raw onValueChange, not the ValueSetterCallback
                     // wrapper built above.
-                    ComposeHelpers.drawTimerColumn(this.durationMs, scope, onValueChange, $composer, 48);
+                    ComposeHelpers.TimerOptionsRow(this.durationMs, scope, onValueChange, $composer, 48);
                 }
                 $composer.p(false);
                 // Compact layouts use a 16-unit gap and others use 24. The gap is drawn in both
                 // modes.
-                ComposeHelpers.drawSpacer(this.compact ? 16 : 24, $composer, 0);
+                ComposeHelpers.HeightSpacer(this.compact ? 16 : 24, $composer, 0);
                 $composer.T(-347920560);
                 if (!this.compact) {
                     ComposeHelpers.TickRow(state.ticks, null, 0, 0, this.timestamp, $composer, 0, 14);
-                    ComposeHelpers.drawSpacer(11, $composer, 6);
+                    ComposeHelpers.HeightSpacer(11, $composer, 6);
                     long targetMs = state.targetMs;
                     // The slot summary is derived from targetMs, and extraSlots is derived from
                     // deductedMs and targetMs.

@@ -44,7 +44,7 @@ public final class TimerTextContent implements I2.e_2 {
                     final FocusUiState state = this.state;
                     // Example: targetMs of 25 minutes with deductedMs of 3 minutes shows the
                     // formatted 25 minutes, an arrow, then the formatted 28 minutes.
-                    ComposeHelpers.ShowCaptionText("本轮目标 " + DurationFormat.format(state.targetMs) + " → " + DurationFormat.format(state.targetMs + state.deductedMs), 0L, 0, composer, 0, 6);
+                    ComposeHelpers.CaptionText("本轮目标 " + DurationFormat.format(state.targetMs) + " → " + DurationFormat.format(state.targetMs + state.deductedMs), 0L, 0, composer, 0, 6);
                 } else {
                     composer.O();
                 }
@@ -57,7 +57,7 @@ public final class TimerTextContent implements I2.e_2 {
                     final FocusUiState state = this.state;
                     // The nested instances share this state, so both card slots always describe
                     // the same round.
-                    ComposeHelpers.TitledCard(R.f_2.b(1627069496, new TimerTextContent(state, 0), composer), R.f_2.b(238610553, new TimerTextContent(state, 1), composer), null, composer, 54, 4);
+                    ComposeHelpers.renderLeadingRow(R.f_2.b(1627069496, new TimerTextContent(state, 0), composer), R.f_2.b(238610553, new TimerTextContent(state, 1), composer), null, composer, 54, 4);
                 } else {
                     composer.O();
                 }

@@ -29,7 +29,7 @@ public final class ToggleRowLambda implements I2.e_2 {
         String summaryText = summary;
         I2.a_2 action = onClick;
         int defaults = defaultFlags;
-        ComposeHelpers.ToggleRow(title, summaryText, checked, color, action, composer, changedFlags_, defaults);
+        ComposeHelpers.ActionCard(title, summaryText, checked, color, action, composer, changedFlags_, defaults);
         return v2.n_2.a;
     }
 }

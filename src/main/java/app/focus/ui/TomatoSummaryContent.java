@@ -9,8 +9,6 @@ package app.focus.ui;
 
 import app.focus.ComposeHelpers;
 import helpers.ComposerHelpers;
-import style.SyncBrushes;
-import style.TextStyles;
 import theme.ColorScheme;
 import theme.ThemeColors;
 import app.theme.ThemePalettes;
@@ -101,13 +99,13 @@ public final class TomatoSummaryContent implements I2.e_2 {
                 ComposerHelpers.reconcileKey(hash2, composer, hash2, setKeyHash);
             }
             J.d_2.U(setModifier, composer, materialized2);
-            ComposeHelpers.ThemedText2("今日有效专注", null, composer, 6, 2);
+            ComposeHelpers.ThemedText("今日有效专注", null, composer, 6, 2);
             float defaultSize = FocusDimens.defaultSize;
             // The size depends on title length: "2h30" has 4 characters and gets 44, while "12:45"
             // has 5 and gets 32.
             String title = this.title;
             // Short values get the larger font size
-            D0.J_2 titleStyle = TextStyles.createTextStyle(title.length() <= 4 ? 44 : 32, I0.k_2.g, 12);
+            D0.J_2 titleStyle = D0.J_2.createTextStyle(title.length() <= 4 ? 44 : 32, I0.k_2.g, 12);
             long titleColor = ThemeColors.titleColor(composer);
             // The array is allocated here but filled only after the scaffold row, once both theme
             // colors have been read.
@@ -115,7 +113,7 @@ public final class TomatoSummaryContent implements I2.e_2 {
             G.q_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     0, 0, 65530);
             // Stats line: 3 tomatoes, 1 distraction and deduction "5m" give 番茄 3 · 分心 1 · 扣减 5m.
-            ComposeHelpers.diceList(
+            ComposeHelpers.text(
                     "番茄 " + tomatoCount + " · 分心 " + distractions + " · 扣减 " + deduction,
                     0L,
                     14,
@@ -130,10 +128,10 @@ public final class TomatoSummaryContent implements I2.e_2 {
             // This p(true) comes before the spacer and scaffold row, so they are emitted after the
             // inner column within the outer one.
             composer.p(true);
-            ComposeHelpers.drawSpacer(14, composer, 6);
+            ComposeHelpers.HeightSpacer(14, composer, 6);
             // Both slots are wrapped with R.f_2.b under fixed keys, pairing the duration indicator
             // with the subtitle label.
-            ComposeHelpers.TopBarScaffold(
+            ComposeHelpers.renderLeadingRow(
                     R.f_2.b(447140634, new HintTextContent(durationSeconds, 0), composer),
                     R.f_2.b(5657755, new TextLabel(subtitle, 1), composer),
                     null,
@@ -141,7 +139,7 @@ public final class TomatoSummaryContent implements I2.e_2 {
                     54,
                     4
             );
-            ComposeHelpers.drawSpacer(9, composer, 6);
+            ComposeHelpers.HeightSpacer(9, composer, 6);
             // primary comes from the ColorScheme read through composer.k on
             // ThemePalettes.fallbackCache and forms the first gradient stop; the neutral theme
             // color forms the second.
@@ -149,8 +147,8 @@ public final class TomatoSummaryContent implements I2.e_2 {
             gradientColors[0] = new c0.v_2(primary);
             long neutral = ThemeColors.neutralColor(composer);
             gradientColors[1] = new c0.v_2(neutral);
-            c0.E_2 brush = SyncBrushes.gradientBrush(w2.o_2.i(gradientColors));
-            ComposeHelpers.FuturePreviewLayout(weight, null, brush, 0, composer, 0, 10);
+            c0.E_2 brush = E1.a_2.gradientBrush(w2.o_2.i(gradientColors));
+            ComposeHelpers.ProgressBar(weight, null, brush, 0, composer, 0, 10);
             // Matches the outer column's setup at the top.
             composer.p(true);
         }

@@ -21,7 +21,7 @@ public final class TotalCountLabel implements I2.e_2 {
             composer.O();
         } else {
             String text = A.e0_2.j("\u5171 ", Formats.formatSize(this.count));
-            ComposeHelpers.ShowCaptionText(text, 0L, 0, composer, 0, 6);
+            ComposeHelpers.CaptionText(text, 0L, 0, composer, 0, 6);
         }
         return v2.n_2.a;
     }

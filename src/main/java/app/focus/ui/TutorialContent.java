@@ -9,18 +9,14 @@
  */
 package app.focus.ui;
 
-import functions.Content4;
-import runtime.Composer;
-import runtime.CompositionState;
-import runtime.Updater;
-import intrinsics.Preconditions;
+import J.p_2;
+import J.n0_2;
+import J.d_2;
 import ui.Alignments;
 import ui.ComposeModifier;
 import ui.ModifierCompanion;
 import ui.ModifierUtils;
 import app.focus.ComposeHelpers;
-import composeutil.NodeHelpers;
-import core.UnitValue;
 import app.compose.AppComponentsKt;
 import app.compose.DialogMetrics;
 import theme.ThemeColors;
@@ -29,7 +25,7 @@ import theme.ThemeColors;
  * Stateless apart from kind, so one instance per kind can be shared by every caller through the
  * constants below.
  */
-public final class TutorialContent implements Content4 {
+public final class TutorialContent implements I2.g_2 {
     /**
      * Each constant is a different kind value. Callers reuse these singletons instead of building
      * new instances.
@@ -63,10 +59,10 @@ public final class TutorialContent implements Content4 {
                 {
                     layout.ColumnScope columnScope = (layout.ColumnScope) o;
                     DialogMetrics metrics = (DialogMetrics) o1;
-                    Composer composer = (Composer) o2;
+                    p_2 composer = (p_2) o2;
                     int intValue = ((Number) o3).intValue();
-                    Preconditions.checkNotNullParameter(columnScope, "$this$DialogCard");
-                    Preconditions.checkNotNullParameter(metrics, "m");
+                    J2.j_2.checkNotNullParameter(columnScope, "$this$DialogCard");
+                    J2.j_2.checkNotNullParameter(metrics, "m");
                     // If bits 0x30 are clear, the flags gain 32 when the metrics changed and 16
                     // otherwise, and the result is then masked with 0x91. For example, 0x80 with
                     // unchanged metrics becomes 0x90, the mask gives 144, and the body can skip.
@@ -75,25 +71,25 @@ public final class TutorialContent implements Content4 {
                         composer.skipToGroupEnding();
                     } else {
                         // The heading uses the primary text color at size 17.
-                        ComposeHelpers.bodyText("匿名运行信息采集", ThemeColors.primaryText(composer), 17, null, 0, null,
+                        ComposeHelpers.text("匿名运行信息采集", ThemeColors.primaryText(composer), 17, null, 0, null,
                                 null, composer, 390, 120);
                         // The gap between heading and body comes from the DialogMetrics, so the
                         // card's spacing follows the caller's metrics.
-                        ComposeHelpers.verticalSpace(metrics.gap, composer, 0);
+                        ComposeHelpers.HeightSpacer(metrics.gap, composer, 0);
                         // The explanatory paragraph passes Integer.MAX_VALUE in the slot where the
                         // heading passes 0. It uses the secondary color at size 13.
-                        ComposeHelpers.bodyText("同意后，将自动向平台发送随机安装标识、应用版本、手机品牌与机型、系统版本、启动活跃和崩溃堆栈，用于了解运行情况和修复故障。不会发送专注、分心、习惯明细或备份，也不采集手机号和硬件标识。平台网络服务会处理连接 IP。可在设置中关闭，拒绝仍可使用全部本地功能。",
+                        ComposeHelpers.text("同意后，将自动向平台发送随机安装标识、应用版本、手机品牌与机型、系统版本、启动活跃和崩溃堆栈，用于了解运行情况和修复故障。不会发送专注、分心、习惯明细或备份，也不采集手机号和硬件标识。平台网络服务会处理连接 IP。可在设置中关闭，拒绝仍可使用全部本地功能。",
                                 ThemeColors.secondaryText(composer), 13, null, Integer.MAX_VALUE, null, null, composer, 24966, 104);
                     }
-                    return UnitValue.INSTANCE;
+                    return v2.n_2.INSTANCE;
                 }
             case 1:
                 {
                     layout.BoxScope boxScope = (layout.BoxScope) o;
                     ((Number) o1).floatValue();
-                    Composer composer = (Composer) o2;
+                    p_2 composer = (p_2) o2;
                     int intValue = ((Number) o3).intValue();
-                    Preconditions.checkNotNullParameter(boxScope, "$this$PressBox");
+                    J2.j_2.checkNotNullParameter(boxScope, "$this$PressBox");
                     // PressBox bodies skip only when the flags masked with 0x81 equal 128, for
                     // example 128. A value of 129 masks to 129 and always renders.
                     if ((intValue & 0x81) == 128 && composer.skipping()) {
@@ -101,17 +97,17 @@ public final class TutorialContent implements Content4 {
                     } else {
                         // A small secondary-colored label at size 12 with no layout node of its
                         // own.
-                        ComposeHelpers.labelText("跳过", ThemeColors.secondaryText(composer), 12, composer, 390, 0);
+                        ComposeHelpers.CaptionText("跳过", ThemeColors.secondaryText(composer), 12, composer, 390, 0);
                     }
-                    return UnitValue.INSTANCE;
+                    return v2.n_2.INSTANCE;
                 }
             case 2:
                 {
                     layout.BoxScope boxScope = (layout.BoxScope) o;
                     ((Number) o1).floatValue();
-                    Composer composer = (Composer) o2;
+                    p_2 composer = (p_2) o2;
                     int intValue = ((Number) o3).intValue();
-                    Preconditions.checkNotNullParameter(boxScope, "$this$PressBox");
+                    J2.j_2.checkNotNullParameter(boxScope, "$this$PressBox");
                     if ((intValue & 0x81) == 128 && composer.skipping()) {
                         composer.skipToGroupEnding();
                     } else {
@@ -120,7 +116,7 @@ public final class TutorialContent implements Content4 {
                         // layout node, unlike the plain-label kinds.
                         measure.MeasurePolicy policy = layout.BoxMeasure.measurePolicy(Alignments.center, false);
                         int compositeKeyHash = composer.compositeKeyHash;
-                        CompositionState compositionState = composer.currentCompositionLocalScope();
+                        n0_2 compositionState = composer.currentCompositionLocalScope();
                         ComposeModifier modifier1 = ModifierUtils.materialize(composer, modifier);
                         node.NodeConstructor constructor = node.NodeConstructors.constructor;
                         composer.startNode();
@@ -129,29 +125,29 @@ public final class TutorialContent implements Content4 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(node.NodeConstructors.setMeasurePolicy, composer, policy);
-                        Updater.set(node.NodeConstructors.setCompositionLocals, composer, compositionState);
+                        d_2.set(node.NodeConstructors.setMeasurePolicy, composer, policy);
+                        d_2.set(node.NodeConstructors.setCompositionLocals, composer, compositionState);
                         node.NodeSetter setApplier = node.NodeConstructors.setCompositeKeyHash;
-                        if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            NodeHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setApplier);
+                        if (composer.inserting || !J2.j_2.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                            A.e0_2.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setApplier);
                         }
-                        Updater.set(node.NodeConstructors.setModifier, composer, modifier1);
+                        d_2.set(node.NodeConstructors.setModifier, composer, modifier1);
                         // The label uses the accent color, which sets it apart from the neutral
                         // labels in the other kinds.
-                        ComposeHelpers.labelText("想看更细的？打开帮助手册",
+                        ComposeHelpers.CaptionText("想看更细的？打开帮助手册",
                                 ThemeColors.accent(composer), 12, composer, 390, 0);
                         // This close ends the box node opened above.
                         composer.endReplaceableGroup(true);
                     }
-                    return UnitValue.INSTANCE;
+                    return v2.n_2.INSTANCE;
                 }
             case 3:
                 {
                     layout.BoxScope boxScope = (layout.BoxScope) o;
                     ((Number) o1).floatValue();
-                    Composer composer = (Composer) o2;
+                    p_2 composer = (p_2) o2;
                     int intValue = ((Number) o3).intValue();
-                    Preconditions.checkNotNullParameter(boxScope, "$this$PressBox");
+                    J2.j_2.checkNotNullParameter(boxScope, "$this$PressBox");
                     if ((intValue & 0x81) == 128 && composer.skipping()) {
                         composer.skipToGroupEnding();
                     } else {
@@ -160,7 +156,7 @@ public final class TutorialContent implements Content4 {
                         // The row centers its children vertically and places them from the start.
                         layout.RowMeasure rowPolicy = layout.RowLayout.measurePolicy(layout.Arrangement.start, vertical, composer, 48);
                         int compositeKeyHash = composer.compositeKeyHash;
-                        CompositionState compositionState = composer.currentCompositionLocalScope();
+                        n0_2 compositionState = composer.currentCompositionLocalScope();
                         ComposeModifier modifier1 = ModifierUtils.materialize(composer, modifier);
                         node.NodeConstructor constructor = node.NodeConstructors.constructor;
                         composer.startNode();
@@ -170,20 +166,20 @@ public final class TutorialContent implements Content4 {
                             composer.useNode();
                         }
                         node.NodeSetter setValues = node.NodeConstructors.setMeasurePolicy;
-                        Updater.set(setValues, composer, rowPolicy);
+                        d_2.set(setValues, composer, rowPolicy);
                         node.NodeSetter setDensity = node.NodeConstructors.setCompositionLocals;
-                        Updater.set(setDensity, composer, compositionState);
+                        d_2.set(setDensity, composer, compositionState);
                         node.NodeSetter setApplier = node.NodeConstructors.setCompositeKeyHash;
-                        if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            NodeHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setApplier);
+                        if (composer.inserting || !J2.j_2.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                            A.e0_2.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setApplier);
                         }
                         node.NodeSetter setModifier = node.NodeConstructors.setModifier;
-                        Updater.set(setModifier, composer, modifier1);
+                        d_2.set(setModifier, composer, modifier1);
                         layout.LayoutWeights weights = layout.LayoutWeights.INSTANCE;
                         // The first child is a 20-unit help icon, followed by an 11-unit
                         // horizontal gap.
                         icons.HelpComponents.icon(20, null, false, composer, 6);
-                        ComposeHelpers.horizontalSpace(11, composer, 6);
+                        ComposeHelpers.WidthSpacer(11, composer, 6);
                         // Weight 1 with fill lets the text column take all the width left over
                         // after the icon and the arrow.
                         ComposeModifier modifier3 = weights.weight(1.0F, true);
@@ -191,7 +187,7 @@ public final class TutorialContent implements Content4 {
                         // and setters captured for the row.
                         layout.MeasurePolicyRow columnPolicy = layout.ColumnLayout.measurePolicy(layout.Arrangement.top, Alignments.start, composer, 0);
                         int compositeKeyHash1 = composer.compositeKeyHash;
-                        CompositionState compositionState1 = composer.currentCompositionLocalScope();
+                        n0_2 compositionState1 = composer.currentCompositionLocalScope();
                         ComposeModifier modifier4 = ModifierUtils.materialize(composer, modifier3);
                         composer.startNode();
                         if (composer.inserting) {
@@ -199,23 +195,23 @@ public final class TutorialContent implements Content4 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setValues, composer, columnPolicy);
-                        Updater.set(setDensity, composer, compositionState1);
-                        if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
-                            NodeHelpers.applyKeyHash(compositeKeyHash1, composer, compositeKeyHash1, setApplier);
+                        d_2.set(setValues, composer, columnPolicy);
+                        d_2.set(setDensity, composer, compositionState1);
+                        if (composer.inserting || !J2.j_2.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
+                            A.e0_2.applyKeyHash(compositeKeyHash1, composer, compositeKeyHash1, setApplier);
                         }
-                        Updater.set(setModifier, composer, modifier4);
-                        long fontSize = ComposeHelpers.sp(14);
+                        d_2.set(setModifier, composer, modifier4);
+                        long fontSize = ComposeHelpers.unitFromInt(14);
                         // The title is drawn at 14 sp with the emphasis style, in the primary
                         // color.
                         text.TextDefaults.text("重新看一遍新手引导", null, ThemeColors.primaryText(composer), fontSize, null,
-                                fonts.ColorDefaults.emphasis, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199686, 3120,
+                                I0.k_2.emphasis, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199686, 3120,
                                 120786);
                         // A 3-unit gap separates the title from the subtitle.
-                        ComposeHelpers.verticalSpace(3, composer, 6);
+                        ComposeHelpers.HeightSpacer(3, composer, 6);
                         // The subtitle is smaller, at size 11, and muted, passing 1 where the
                         // consent paragraph passes Integer.MAX_VALUE.
-                        ComposeHelpers.bodyText("四屏讲完这个工具怎么用，随时可以再看一次",
+                        ComposeHelpers.text("四屏讲完这个工具怎么用，随时可以再看一次",
                                 ThemeColors.mutedText(composer), 11, null, 1, null, null, composer, 24966, 104);
                         // This closes the text column first, so the arrow that follows becomes a
                         // sibling in the row rather than a child of the column.
@@ -225,62 +221,62 @@ public final class TutorialContent implements Content4 {
                         // in this branch.
                         composer.endReplaceableGroup(true);
                     }
-                    return UnitValue.INSTANCE;
+                    return v2.n_2.INSTANCE;
                 }
             case 4:
                 {
                     layout.BoxScope boxScope = (layout.BoxScope) o;
                     ((Number) o1).floatValue();
-                    Composer composer = (Composer) o2;
+                    p_2 composer = (p_2) o2;
                     int intValue = ((Number) o3).intValue();
-                    Preconditions.checkNotNullParameter(boxScope, "$this$PressBox");
+                    J2.j_2.checkNotNullParameter(boxScope, "$this$PressBox");
                     if ((intValue & 0x81) == 128 && composer.skipping()) {
                         composer.skipToGroupEnding();
                     } else {
                         // This label uses the danger color at size 11, which sets it apart from
                         // the other button labels.
-                        ComposeHelpers.labelText("清零（不可撤销）", ThemeColors.danger(composer), 11, composer, 390, 0);
+                        ComposeHelpers.CaptionText("清零（不可撤销）", ThemeColors.danger(composer), 11, composer, 390, 0);
                     }
-                    return UnitValue.INSTANCE;
+                    return v2.n_2.INSTANCE;
                 }
             case 5:
                 {
                     layout.BoxScope boxScope = (layout.BoxScope) o;
                     ((Number) o1).floatValue();
-                    Composer composer = (Composer) o2;
+                    p_2 composer = (p_2) o2;
                     int intValue = ((Number) o3).intValue();
-                    Preconditions.checkNotNullParameter(boxScope, "$this$PressBox");
+                    J2.j_2.checkNotNullParameter(boxScope, "$this$PressBox");
                     if ((intValue & 0x81) == 128 && composer.skipping()) {
                         composer.skipToGroupEnding();
                     } else {
                         // The add-habit label goes through bodyText rather than labelText, in the
                         // secondary color at size 12.
-                        ComposeHelpers.bodyText("＋ 新习惯", ThemeColors.secondaryText(composer), 12, null, 1, null, null, composer, 24966, 104);
+                        ComposeHelpers.text("＋ 新习惯", ThemeColors.secondaryText(composer), 12, null, 1, null, null, composer, 24966, 104);
                     }
-                    return UnitValue.INSTANCE;
+                    return v2.n_2.INSTANCE;
                 }
             case 6:
                 {
                     layout.BoxScope boxScope = (layout.BoxScope) o;
                     ((Number) o1).floatValue();
-                    Composer composer = (Composer) o2;
+                    p_2 composer = (p_2) o2;
                     int intValue = ((Number) o3).intValue();
-                    Preconditions.checkNotNullParameter(boxScope, "$this$PressBox");
+                    J2.j_2.checkNotNullParameter(boxScope, "$this$PressBox");
                     if ((intValue & 0x81) == 128 && composer.skipping()) {
                         composer.skipToGroupEnding();
                     } else {
                         // The return label uses the subtle text color at size 12.
-                        ComposeHelpers.labelText("放回列表", ThemeColors.subtleText(composer), 12, composer, 390, 0);
+                        ComposeHelpers.CaptionText("放回列表", ThemeColors.subtleText(composer), 12, composer, 390, 0);
                     }
-                    return UnitValue.INSTANCE;
+                    return v2.n_2.INSTANCE;
                 }
             default:
                 {
                     layout.BoxScope boxScope = (layout.BoxScope) o;
                     ((Number) o1).floatValue();
-                    Composer composer = (Composer) o2;
+                    p_2 composer = (p_2) o2;
                     int intValue = ((Number) o3).intValue();
-                    Preconditions.checkNotNullParameter(boxScope, "$this$PressBox");
+                    J2.j_2.checkNotNullParameter(boxScope, "$this$PressBox");
                     if ((intValue & 0x81) == 128 && composer.skipping()) {
                         composer.skipToGroupEnding();
                     } else {
@@ -290,7 +286,7 @@ public final class TutorialContent implements Content4 {
                         text.TextDefaults.text("完成", null, ThemeColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false,
                                 1, 0, null, null, composer, 6, 3120, 120826);
                     }
-                    return UnitValue.INSTANCE;
+                    return v2.n_2.INSTANCE;
                 }
         }
     }

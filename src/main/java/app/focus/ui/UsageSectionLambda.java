@@ -165,9 +165,9 @@ public final class UsageSectionLambda implements I2.f_2 {
                         if (parts.isEmpty()) {
                             parts.add("\u6ca1\u6709\u8bb0\u5f55");
                         }
-                        // The parts go through w.Q_2.b, then w2.n_2.A with the separator string
+                        // The parts go through w.Q_2.b, then w2.o_2.A with the separator string
                         // and 0x3E, giving the status line drawn at size 11.
-                        String str = w2.n_2.A(w.Q_2.b(parts), " \u00b7 ", null, null, null, 0x3E);
+                        String str = w2.o_2.A(w.Q_2.b(parts), " \u00b7 ", null, null, null, 0x3E);
                         long color;
                         // Goal met is tested first, so a met summary keeps the goal colour even
                         // with zero activity. Zero activity without a met goal gets the idle
@@ -219,7 +219,7 @@ public final class UsageSectionLambda implements I2.f_2 {
                             // With no parts left, the fixed text is shown. Otherwise the prefix is
                             // joined to the parts using the joining string, so a count part and a
                             // minute part both appear when both goals fall short.
-                            String str1 = (remainingParts.isEmpty() ? "\u5df2\u8fbe\u6807" : "\u8fd8\u5dee ".concat(w2.n_2.A(remainingParts, " \u548c ", null, null, null, 0x3E)));
+                            String str1 = (remainingParts.isEmpty() ? "\u5df2\u8fbe\u6807" : "\u8fd8\u5dee ".concat(w2.o_2.A(remainingParts, " \u548c ", null, null, null, 0x3E)));
                             Components.label(str1, AppTheme.remainingColor(composer), 10, composer, 0x180, 0);
                         }
                         // Closes, in this order, the group opened with key 640214634, the text

@@ -20,8 +20,8 @@ public final class ValueChangeEffect extends B2.i_2 implements I2.e_2 {
 
     @Override
     public final Object i(Object scopeValue, Object continuationValue) {
-        ValueChangeEffect effect = (ValueChangeEffect) m((T2.w_2) scopeValue, (z2.d_2) continuationValue);
-        v2.n_2 unit = v2.n_2.a;
+        ValueChangeEffect effect = (ValueChangeEffect) m((kotlinx.coroutines.CoroutineScope) scopeValue, (z2.d_2) continuationValue);
+        kotlin.Unit unit = v2.n_2.a;
         effect.p(unit);
         return unit;
     }

@@ -6,17 +6,15 @@
 package app.focus.ui;
 
 import app.archive2.Archive;
-import functions.Action;
-import lang.VoidResult;
-import runtime.MutableValue;
+import J.c0_2;
 
-public final class ValueSetAction implements Action {
+public final class ValueSetAction implements I2.a_2 {
     public final int kind;
 
     public final Archive item;
-    public final MutableValue state;
+    public final c0_2 state;
 
-    public ValueSetAction(Archive item, MutableValue state, int kind) {
+    public ValueSetAction(Archive item, c0_2 state, int kind) {
         this.kind = kind;
         this.item = item;
         this.state = state;
@@ -27,10 +25,10 @@ public final class ValueSetAction implements Action {
         switch (this.kind) {
             case 0:
                 this.state.setValue(this.item);
-                return VoidResult.INSTANCE;
+                return v2.n_2.INSTANCE;
             default:
                 this.state.setValue(this.item);
-                return VoidResult.INSTANCE;
+                return v2.n_2.INSTANCE;
         }
     }
 }

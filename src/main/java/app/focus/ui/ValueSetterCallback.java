@@ -24,7 +24,7 @@ public final class ValueSetterCallback implements I2.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        final v2.n_2 unit = v2.n_2.a;
+        final kotlin.Unit unit = v2.n_2.a;
         I2.c_2 callback = this.callback;
         J.c0_2 state = this.state;
         switch (this.mode) {

@@ -34,7 +34,7 @@ public final class VersionRow implements I2.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        ComposeHelpers.TextLine(this.info.title, AppColors.primaryText(composer), 20, null, Integer.MAX_VALUE, null, null, composer, 24960, 104);
+                        ComposeHelpers.text(this.info.title, AppColors.primaryText(composer), 20, null, Integer.MAX_VALUE, null, null, composer, 24960, 104);
                     }
                     return v2.n_2.a;
                 }
@@ -64,7 +64,7 @@ public final class VersionRow implements I2.f_2 {
                         }
                         // A null suffix adds nothing. Example: version "1.2" with no date gives
                         // the fixed label followed by 1.2 and nothing after it.
-                        ComposeHelpers.TextLine("\u7248\u672c\uff1a" + version + (suffix == null ? "" : suffix), AppColors.secondaryText(composer), 12, null, Integer.MAX_VALUE, null, null, composer, 24960, 104);
+                        ComposeHelpers.text("\u7248\u672c\uff1a" + version + (suffix == null ? "" : suffix), AppColors.secondaryText(composer), 12, null, Integer.MAX_VALUE, null, null, composer, 24960, 104);
                     }
                     return v2.n_2.a;
                 }

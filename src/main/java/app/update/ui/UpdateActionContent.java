@@ -47,7 +47,7 @@ public final class UpdateActionContent implements Function2 {
                     // The low bit is always set on the stored changed value before d_2.X. The
                     // changedInt argument is unboxed but plays no part in the result.
                     int flags = d_2.X(changed | 1);
-                    ComposeHelpers.VersionPhaseCard(state, appName, mandatory, onDismiss, onConfirm, composer2, flags);
+                    ComposeHelpers.renderSurfaceContent(state, appName, mandatory, onDismiss, onConfirm, composer2, flags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -55,7 +55,7 @@ public final class UpdateActionContent implements Function2 {
                     p_2 composer2 = (p_2) composer;
                     ((Integer) changedInt).intValue();
                     int flags = d_2.X(changed | 1);
-                    ComposeHelpers.VersionPhaseCard(state, appName, mandatory, onDismiss, onConfirm, composer2, flags);
+                    ComposeHelpers.renderSurfaceContent(state, appName, mandatory, onDismiss, onConfirm, composer2, flags);
                     return Unit.INSTANCE;
                 }
         }

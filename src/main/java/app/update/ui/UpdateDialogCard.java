@@ -105,9 +105,9 @@ public final class UpdateDialogCard implements Function4 {
                 stateColor = ThemeColors.warningColor(c);
                 c.p(false);
             }
-            ComposeHelpers.ShowCaptionText(message, stateColor, 0, c, 0, 4);
+            ComposeHelpers.CaptionText(message, stateColor, 0, c, 0, 4);
             int tight = metrics.tight;
-            ComposeHelpers.drawSpacer(tight, c, 0);
+            ComposeHelpers.HeightSpacer(tight, c, 0);
             AppUpdate update = this.update;
             String versionName = update.versionName;
             // The title is versionName prefixed with v, so versionName 2.3.1 becomes v2.3.1. It is
@@ -117,7 +117,7 @@ public final class UpdateDialogCard implements Function4 {
             q_2.b(title, null, ThemeColors.primaryTextColor(c), textSize, null, k_2.h, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, null, c, 199680, 3120, 120786);
             int section = metrics.section;
-            ComposeHelpers.drawSpacer(section, c, 0);
+            ComposeHelpers.HeightSpacer(section, c, 0);
             l_2 bare = l_2.a;
             // outer starts from l_2.a and is wrapped in turn with 1.0F, a shape from z.e_2.a(20),
             // borderColor and finally metrics.insetPad.
@@ -148,22 +148,22 @@ public final class UpdateDialogCard implements Function4 {
                 e0_2.r(crt, c, crt, piece2);
             }
             d_2.U(u0.i_2.c, c, modRt);
-            ComposeHelpers.ShowLabel("当前版本", currentVersion, c, 6);
+            ComposeHelpers.labelValueRow("当前版本", currentVersion, c, 6);
             // The new-version row joins v, versionName, a full-width opening bracket,
             // update.versionCode and the closing bracket through e0_2.m.
-            ComposeHelpers.ShowLabel("新版本",
+            ComposeHelpers.labelValueRow("新版本",
                     e0_2.m(new StringBuilder("v").append(versionName).append("（"), update.versionCode, "）"), c, 6);
             c.T(981879438);
             long size = update.fileSize;
             // The package-size row is left out when fileSize is zero or negative.
             if (size > 0L) {
-                ComposeHelpers.ShowLabel("安装包", ByteFormatter.formatSize(size), c, 6);
+                ComposeHelpers.labelValueRow("安装包", ByteFormatter.formatSize(size), c, 6);
             }
             c.p(false);
             c.T(981881917);
             // The 最低支持 row depends on isRequired alone and still appears when isLatestSame is set.
             if (required) {
-                ComposeHelpers.ShowLabel("最低支持", "低于该版本无法继续使用", c, 54);
+                ComposeHelpers.labelValueRow("最低支持", "低于该版本无法继续使用", c, 54);
             }
             c.p(false);
             c.p(true);
@@ -171,13 +171,13 @@ public final class UpdateDialogCard implements Function4 {
             UpdateState state = this.state;
             boolean downloading = state instanceof Downloading;
             if (downloading) {
-                ComposeHelpers.drawSpacer(section, c, 0);
+                ComposeHelpers.HeightSpacer(section, c, 0);
                 Downloading progress = (Downloading) state;
                 // The bar fraction is percent / 100 when total is positive, so percent 35 gives
                 // 0.35F. With a total of 0 or less, a fixed 0.02F is passed instead.
-                ComposeHelpers.drawProgressBar(progress.total > 0L ? progress.percent / 100.0F : 0.02F,
+                ComposeHelpers.ProgressBar(progress.total > 0L ? progress.percent / 100.0F : 0.02F,
                         androidx.compose.foundation.layout.a_2.e(bare, 1.0F), null, 0, c, 48, 12);
-                ComposeHelpers.drawSpacer(tight, c, 0);
+                ComposeHelpers.HeightSpacer(tight, c, 0);
                 long total = progress.total;
                 // With a positive total, the text reads as done / total, each value formatted by
                 // ByteFormatter. Otherwise it falls back to 正在下载…, the same case that gets the
@@ -188,7 +188,7 @@ public final class UpdateDialogCard implements Function4 {
                 // contentSection gets the byte text inside a TextLabel and the state inside a
                 // ComposeSlotContent with variant 8. Each is wrapped by its own f_2.b call under a
                 // separate key.
-                ComposeHelpers.contentSection(f_2.b(-1791423981, new TextLabel(wStr, 4), c),
+                ComposeHelpers.renderLeadingRow(f_2.b(-1791423981, new TextLabel(wStr, 4), c),
                         f_2.b(355142484, new ComposeSlotContent(8, state), c), null, c, 54, 4);
             }
             c.p(false);
@@ -196,7 +196,7 @@ public final class UpdateDialogCard implements Function4 {
             // A ReadyUpdate state adds a success status line with fixed text. A FailedWithUpdate
             // state shows its own message in the error style.
             if (state instanceof ReadyUpdate) {
-                ComposeHelpers.drawSpacer(section, c, 0);
+                ComposeHelpers.HeightSpacer(section, c, 0);
                 StatusComponents.StatusLabel("安装包已校验通过，可以安装了", ToastKind.SUCCESS, null, null, null, c, 54, 28);
             }
             c.p(false);
@@ -204,7 +204,7 @@ public final class UpdateDialogCard implements Function4 {
             boolean failed = state instanceof FailedWithUpdate;
             ToastKind error = ToastKind.ERROR;
             if (failed) {
-                ComposeHelpers.drawSpacer(section, c, 0);
+                ComposeHelpers.HeightSpacer(section, c, 0);
                 StatusComponents.StatusLabel(((FailedWithUpdate) state).message, error, null, null, null, c, 48, 28);
             }
             c.p(false);
@@ -213,17 +213,17 @@ public final class UpdateDialogCard implements Function4 {
             String notesPlain = R2.f_2.w0(update.releaseNotes).toString();
             c.T(1244684671);
             if (notesPlain.length() > 0 && !downloading) {
-                ComposeHelpers.drawSpacer(section, c, 0);
-                ComposeHelpers.ShowCaptionText("更新说明", 0L, 0, c, 6, 6);
-                ComposeHelpers.drawSpacer(tight, c, 0);
-                ComposeHelpers.TextLine(notesPlain, ThemeColors.secondaryTextColor(c), 12, null, 0, null, null, c, 384, 120);
+                ComposeHelpers.HeightSpacer(section, c, 0);
+                ComposeHelpers.CaptionText("更新说明", 0L, 0, c, 6, 6);
+                ComposeHelpers.HeightSpacer(tight, c, 0);
+                ComposeHelpers.text(notesPlain, ThemeColors.secondaryTextColor(c), 12, null, 0, null, null, c, 384, 120);
             }
             c.p(false);
             c.T(1244691608);
             // The isLatestSame notice uses the error style whatever isRequired holds, and it
             // follows the release notes.
             if (latest) {
-                ComposeHelpers.drawSpacer(section, c, 0);
+                ComposeHelpers.HeightSpacer(section, c, 0);
                 StatusComponents.StatusLabel("装上的包并没有带来新版本，多半是发布时填错了版本号。这一版先跳过，不影响继续使用。",
                         error, null, null, null, c, 54, 28);
             }
@@ -231,8 +231,8 @@ public final class UpdateDialogCard implements Function4 {
             // The closing mandatory hint needs required true, latest false and no download in
             // progress. A same-version result therefore never shows it.
             if (required && !latest && !downloading) {
-                ComposeHelpers.drawSpacer(tight, c, 0);
-                ComposeHelpers.ShowCaptionText("这个版本必须更新后才能继续使用", 0L, 0, c, 6, 6);
+                ComposeHelpers.HeightSpacer(tight, c, 0);
+                ComposeHelpers.CaptionText("这个版本必须更新后才能继续使用", 0L, 0, c, 6, 6);
             }
         }
         return Unit.INSTANCE;

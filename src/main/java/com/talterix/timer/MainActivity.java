@@ -34,9 +34,9 @@ import insets.LegacySystemBars;
 import insets.Api30SystemBars;
 import insets.Api35SystemBars;
 
-import compose.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 
-import runtime.ComposableLambda;
+import R.a_2;
 
 import viewtree.ViewTreeSavedStateOwner;
 
@@ -79,7 +79,7 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         final AppState app;
-        final ComposableLambda content;
+        final a_2 content;
         final ViewGroup.LayoutParams layoutParams;
         final ComposeView composeView;
 
@@ -89,7 +89,7 @@ public final class MainActivity extends ComponentActivity {
         // content.
         app = new AppState();
         getWindow().getDecorView().getViewTreeObserver().addOnPreDrawListener(new PreDrawHandler(app, this));
-        content = new ComposableLambda(-1950725113, new ExportScreen(app, bundle, this), true);
+        content = new a_2(-1950725113, new ExportScreen(app, bundle, this), true);
         layoutParams = ComposeViewHolder.defaultParams;
         // Checks whether the content frame already holds a ComposeView, which happens when one was
         // set earlier; only then is it reused.

@@ -10,20 +10,17 @@ package com.talterix.timer;
 
 import app.sync.EventQueue;
 
-import util.Preconditions;
 
 import stats.FocusGlobals;
 import app.focus.stats.FocusStatsStore;
 
-import strings.StringsKt;
-import strings.StringNumbers;
 
 import app.export.PreloadLambda;
 
 import app.invoke.DelayKt;
 
-import scope.ContextScope;
-import scope.Schedulers;
+import kotlinx.coroutines.CoroutineScope;
+import app.invoke.Dispatchers;
 
 import android.app.Application;
 import android.app.NotificationChannel;
@@ -111,7 +108,7 @@ public final class TomatoApp extends Application {
 
         // Analytics start on the event queue's own executor, not on appScope, which does not exist
         // yet.
-        DelayKt.launch((ContextScope) eventQueue.executor, null, null, new AnalyticsStarter(eventQueue, null), 3);
+        DelayKt.launch((CoroutineScope) eventQueue.executor, null, null, new AnalyticsStarter(eventQueue, null), 3);
         AppServices.notifier = new Notifier(this);
 
         // NotificationChannel needs API 26 or later. Channels are created only when the manager is
@@ -137,25 +134,25 @@ public final class TomatoApp extends Application {
         // throw null ends the branch, so the constructor below always gets a non-null database.
         TomatoDb focusDb = AppServices.db;
         if (focusDb == null) {
-            Preconditions.throwUninitializedPropertyAccessException("db");
+            J2.j_2.throwUninitializedPropertyAccessException("db");
             throw null;
         }
         AppServices.focusRepo = new FocusStatsStore(focusDb, 3);
         TomatoDb habitDb = AppServices.db;
         if (habitDb == null) {
-            Preconditions.throwUninitializedPropertyAccessException("db");
+            J2.j_2.throwUninitializedPropertyAccessException("db");
             throw null;
         }
         AppServices.habitRepo = new HabitRepository(habitDb);
         TomatoDb statsDb = AppServices.db;
         if (statsDb == null) {
-            Preconditions.throwUninitializedPropertyAccessException("db");
+            J2.j_2.throwUninitializedPropertyAccessException("db");
             throw null;
         }
         AppServices.statsRepo = new FocusStatsStore(statsDb, 4);
         TomatoDb backupDb = AppServices.db;
         if (backupDb == null) {
-            Preconditions.throwUninitializedPropertyAccessException("db");
+            J2.j_2.throwUninitializedPropertyAccessException("db");
             throw null;
         }
         AppServices.backupRepo = new BackupService(backupDb);
@@ -169,30 +166,30 @@ public final class TomatoApp extends Application {
         if (listFiles != null) {
             for (final File file : listFiles) {
                 final String fileName = file.getName();
-                Preconditions.checkNotNullExpressionValue(fileName, "getName(...)");
+                J2.j_2.checkNotNullExpressionValue(fileName, "getName(...)");
                 // Trace for "update-7.apk": the part before ".part" is the whole name, the text
                 // after "update-" is "7.apk", and the text before ".apk" is "7", giving 7. For
                 // "notes.txt" the value is null.
-                final String substringBefore = StringsKt.substringBefore(fileName, ".part");
+                final String substringBefore = R2.f_2.substringBefore(fileName, ".part");
                 final Integer value;
-                if (substringBefore.startsWith("update-") && StringNumbers.contains(substringBefore, ".apk", false)) {
-                    value = StringNumbers.toIntOrNull(StringsKt.substringBefore(StringsKt.substringAfter(substringBefore, "update-"), ".apk"));
+                if (substringBefore.startsWith("update-") && R2.f_2.contains(substringBefore, ".apk", false)) {
+                    value = R2.f_2.toIntOrNull(R2.f_2.substringBefore(R2.f_2.substringAfter(substringBefore, "update-"), ".apk"));
                 } else {
                     value = null;
                 }
                 String name = file.getName();
-                Preconditions.checkNotNullExpressionValue(name, "getName(...)");
+                J2.j_2.checkNotNullExpressionValue(name, "getName(...)");
                 // A file is deleted if it is partial, has no parsable version, or has a version of
                 // 4 or lower. So "update-7.apk" is kept, while "update-7.apk.part", "update-3.apk"
                 // and "notes.txt" are deleted.
-                if (StringNumbers.contains(name, ".part", false) || value == null || value <= 4) {
+                if (R2.f_2.contains(name, ".part", false) || value == null || value <= 4) {
                     file.delete();
                 }
             }
         }
         // One job shared by all launches below, combined with the I/O dispatcher; every collector
         // started later lives in this scope.
-        AppServices.appScope = DelayKt.CoroutineScope(ViewTreeSavedStateOwner.plus(DelayKt.newJob(), Schedulers.instance.io));
+        AppServices.appScope = DelayKt.CoroutineScope(ViewTreeSavedStateOwner.plus(DelayKt.newJob(), Dispatchers.instance.io));
         SessionClock sessionClock = new SessionClock(AppServices.getClock());
         FocusStatsStore focusRepo = AppServices.getFocusRepo();
         HabitRepository habitRepo = AppServices.getHabitRepo();
@@ -201,12 +198,12 @@ public final class TomatoApp extends Application {
         SystemClock clock = AppServices.getClock();
         Notifier notifier = AppServices.notifier;
         if (notifier == null) {
-            Preconditions.throwUninitializedPropertyAccessException("notifier");
+            J2.j_2.throwUninitializedPropertyAccessException("notifier");
             throw null;
         }
-        ContextScope scope = AppServices.appScope;
+        CoroutineScope scope = AppServices.appScope;
         if (scope == null) {
-            Preconditions.throwUninitializedPropertyAccessException("appScope");
+            J2.j_2.throwUninitializedPropertyAccessException("appScope");
             throw null;
         }
         // The controller needs every repository, the notifier and appScope, so it can only be
@@ -224,7 +221,7 @@ public final class TomatoApp extends Application {
         );
         scope = AppServices.appScope;
         if (scope == null) {
-            Preconditions.throwUninitializedPropertyAccessException("appScope");
+            J2.j_2.throwUninitializedPropertyAccessException("appScope");
             throw null;
         }
         AppServices.sound = new SoundPool(scope);
@@ -233,7 +230,7 @@ public final class TomatoApp extends Application {
         FocusGlobals.sound = AppServices.getSound();
         scope = AppServices.appScope;
         if (scope == null) {
-            Preconditions.throwUninitializedPropertyAccessException("appScope");
+            J2.j_2.throwUninitializedPropertyAccessException("appScope");
             throw null;
         }
         // Each launch re-reads appScope and re-checks it for null, then starts one collector in
@@ -241,50 +238,50 @@ public final class TomatoApp extends Application {
         DelayKt.launch(scope, null, null, new FlowLaunchCoroutine( 2, null), 3);
         scope = AppServices.appScope;
         if (scope == null) {
-            Preconditions.throwUninitializedPropertyAccessException("appScope");
+            J2.j_2.throwUninitializedPropertyAccessException("appScope");
             throw null;
         }
         DelayKt.launch(scope, null, null, new ActionEmitCoroutine( 2, null), 3);
         scope = AppServices.appScope;
         if (scope == null) {
-            Preconditions.throwUninitializedPropertyAccessException("appScope");
+            J2.j_2.throwUninitializedPropertyAccessException("appScope");
             throw null;
         }
         DelayKt.launch(scope, null, null, new HabitEmitCoroutine( 2, null), 3);
         scope = AppServices.appScope;
         if (scope == null) {
-            Preconditions.throwUninitializedPropertyAccessException("appScope");
+            J2.j_2.throwUninitializedPropertyAccessException("appScope");
             throw null;
         }
         DelayKt.launch(scope, null, null, new ArchiveCoroutine( 2, null), 3);
         scope = AppServices.appScope;
         if (scope == null) {
-            Preconditions.throwUninitializedPropertyAccessException("appScope");
+            J2.j_2.throwUninitializedPropertyAccessException("appScope");
             throw null;
         }
         DelayKt.launch(scope, null, null, new BackupCoroutine( 2, null), 3);
         scope = AppServices.appScope;
         if (scope == null) {
-            Preconditions.throwUninitializedPropertyAccessException("appScope");
+            J2.j_2.throwUninitializedPropertyAccessException("appScope");
             throw null;
         }
         AppServices.soundPlayer = new SoundManager(scope);
 
         scope = AppServices.appScope;
         if (scope == null) {
-            Preconditions.throwUninitializedPropertyAccessException("appScope");
+            J2.j_2.throwUninitializedPropertyAccessException("appScope");
             throw null;
         }
         DelayKt.launch(scope, null, null, new StatsSyncCoroutine( 2, null), 3);
         scope = AppServices.appScope;
         if (scope == null) {
-            Preconditions.throwUninitializedPropertyAccessException("appScope");
+            J2.j_2.throwUninitializedPropertyAccessException("appScope");
             throw null;
         }
         DelayKt.launch(scope, null, null, new ControllerStopCoroutine( 2, null), 3);
         scope = AppServices.appScope;
         if (scope == null) {
-            Preconditions.throwUninitializedPropertyAccessException("appScope");
+            J2.j_2.throwUninitializedPropertyAccessException("appScope");
             throw null;
         }
         DelayKt.launch(scope, null, null, new SettingsEmitCoroutine( 2, null), 3);
@@ -296,13 +293,13 @@ public final class TomatoApp extends Application {
         // Registering with the process lifecycle lets the monitor receive app-wide foreground and
         // background changes.
         if (foregroundMonitor != null) {
-            final ProcessLifecycleOwner owner = ProcessLifecycleOwner.newInstance;
-            Preconditions.checkNotNullParameter(owner, "owner");
-            owner.registry.addObserver(foregroundMonitor);
+            final ProcessLifecycleOwner owner = (ProcessLifecycleOwner) ProcessLifecycleOwner.get();
+            J2.j_2.checkNotNullParameter(owner, "owner");
+            owner.getLifecycle().addObserver(foregroundMonitor);
             // The preload is called last, after every service above exists.
             DelayKt.runBlocking(EmptyContext.INSTANCE, new PreloadLambda( 2, null));
         } else {
-            Preconditions.throwUninitializedPropertyAccessException("foregroundMonitor");
+            J2.j_2.throwUninitializedPropertyAccessException("foregroundMonitor");
             throw null;
         }
     }

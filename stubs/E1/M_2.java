@@ -1,0 +1,19 @@
+// Stands in for androidx.work.impl.WorkerWrapper in its Kotlin form (WorkManager 2.10; the served 2.9.1
+// runs its workers itself), as app.sync.WorkerRunCoroutine reads it: m = the worker's coroutine context,
+// a(wrapper, completion) = runWorker. Plain: nothing of the served library runs it.
+package E1;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public final class M_2 {
+    public final CoroutineContext m;
+
+    public M_2(CoroutineContext m) {
+        this.m = m;
+    }
+
+    public static Object a(M_2 wrapper, Continuation completion) {
+        throw new UnsupportedOperationException("WorkManager 2.9.1 runs its workers itself");
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.concurrent.futures.AbstractResolvableFuture.
+package T0;
+
+import androidx.concurrent.futures.AbstractResolvableFuture;
+
+public abstract class h_2<V> extends AbstractResolvableFuture<V> {
+}

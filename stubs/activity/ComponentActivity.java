@@ -1,0 +1,5 @@
+// Stands in for androidx.activity.ComponentActivity.
+package activity;
+
+public class ComponentActivity extends androidx.activity.ComponentActivity {
+}
