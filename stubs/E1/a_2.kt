@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged class: the type of RectangleShape (an androidx.compose.ui.graphics.Shape,
 // handed on to the real shape), the Brush.Companion gradient factories (n/3 = verticalGradient$default,
-// l/1 and its outlines = horizontalGradient; also spelled vertical, gradientOf, gradientBrush, brush)
-// and a lock object (constructor with R8's class id).
+// l/1 and its outlines = horizontalGradient; also spelled vertical, gradientOf, gradientBrush, brush),
+// okio's String.toPath (h/2) and a lock object (constructor with R8's class id).
 package E1
 
 import androidx.compose.ui.geometry.Size
@@ -13,6 +13,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import c0.E_2
 import c0.v_2
+import okio.Path.Companion.toPath
 
 class a_2 private constructor(private val shape: Shape, @JvmField val kind: Int) : Shape {
     /** R8's merged-class constructor; the instance serves as a lock. */
@@ -41,5 +42,8 @@ class a_2 private constructor(private val shape: Shape, @JvmField val kind: Int)
         @JvmStatic fun gradientOf(colors: List<*>): E_2 = l(colors)
         @JvmStatic fun gradientBrush(colors: List<*>): E_2 = l(colors)
         @JvmStatic fun brush(colors: List<*>): E_2 = l(colors)
+
+        /** okio's String.toPath(normalize). */
+        @JvmStatic fun h(path: String, normalize: Boolean): c3.l_2 = c3.l_2(path.toPath(normalize))
     }
 }

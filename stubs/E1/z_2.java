@@ -59,8 +59,8 @@ public final class z_2 {
         return overflow == other;
     }
 
-    public static Modifier m(Modifier modifier) {
-        return WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
+    public static V.o_2 m(Modifier modifier) {
+        return V.o_2.of(WindowInsetsPadding_androidKt.statusBarsPadding(modifier));
     }
 
     /** The defaults mask keeps the real function's bit positions (1 = saver, 2 = key). */

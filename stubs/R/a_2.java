@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (final): a real ComposableLambda of
 // the runtime (composableLambdaInstance / rememberComposableLambda) around the app's block, which is
-// called with the adapter J.p_2. Typed as the composable function types with a Unit result, so that it
-// can be passed to real composables (content: @Composable () -> Unit ...).
+// called with the adapter J.p_2. Typed as the composable function types, so that it can be passed to real
+// composables (content: @Composable () -> Unit ...); the two-argument one is the app's I2.e_2, as the
+// app also passes it where an I2.e_2 is asked for (so all results are typed Object).
 package R;
 
 import J.p_2;
@@ -9,15 +10,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public final class a_2 implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>,
-        Function4<Object, Object, Composer, Integer, Unit>, Function5<Object, Object, Object, Composer, Integer, Unit>,
-        Function6<Object, Object, Object, Object, Composer, Integer, Unit> {
+public final class a_2 implements I2.e_2, Function3<Object, Composer, Integer, Object>,
+        Function4<Object, Object, Composer, Integer, Object>, Function5<Object, Object, Object, Composer, Integer, Object>,
+        Function6<Object, Object, Object, Object, Composer, Integer, Object> {
     /** The real composable lambda. */
     public final ComposableLambda lambda;
 
@@ -31,38 +31,39 @@ public final class a_2 implements Function2<Composer, Integer, Unit>, Function3<
     }
 
     @Override
-    public Unit invoke(Composer c, Integer changed) {
-        lambda.invoke(c, changed);
+    public Object invoke(Object c, Object changed) {
+        lambda.invoke((Composer) c, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
     @Override
-    public Unit invoke(Object p1, Composer c, Integer changed) {
+    public Object invoke(Object p1, Composer c, Integer changed) {
         lambda.invoke(p1, c, changed);
         return Unit.INSTANCE;
     }
 
     @Override
-    public Unit invoke(Object p1, Object p2, Composer c, Integer changed) {
+    public Object invoke(Object p1, Object p2, Composer c, Integer changed) {
         lambda.invoke(p1, p2, c, changed);
         return Unit.INSTANCE;
     }
 
     @Override
-    public Unit invoke(Object p1, Object p2, Object p3, Composer c, Integer changed) {
+    public Object invoke(Object p1, Object p2, Object p3, Composer c, Integer changed) {
         lambda.invoke(p1, p2, p3, c, changed);
         return Unit.INSTANCE;
     }
 
     @Override
-    public Unit invoke(Object p1, Object p2, Object p3, Object p4, Composer c, Integer changed) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Composer c, Integer changed) {
         lambda.invoke(p1, p2, p3, p4, c, changed);
         return Unit.INSTANCE;
     }
 
     /** invoke(composer, changed) */
+    @Override
     public Object i(Object c, Object changed) {
-        return invoke((Composer) c, ((Number) changed).intValue());
+        return invoke(c, changed);
     }
 
     /** invoke(p1, composer, changed) */

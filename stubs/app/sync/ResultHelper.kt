@@ -48,7 +48,7 @@ object ResultHelper {
     @JvmStatic fun backHandler(enabled: Boolean, onBack: Function0<*>, composer: Composer, changed: Int, defaults: Int) =
         z_2.a(enabled, onBack, composer, changed, defaults)
 
-    @JvmStatic fun insetHeight(modifier: Modifier): Modifier = z_2.m(modifier)
+    @JvmStatic fun insetHeight(modifier: Modifier): V.o_2 = z_2.m(modifier)
 
     @JvmStatic fun resolveDefaults(style: J_2, direction: LayoutDirection): J_2 =
         J_2(androidx.compose.ui.text.resolveDefaults(style.style, direction))

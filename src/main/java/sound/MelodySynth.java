@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.archive.UiHelpers;
+import kotlin.ranges.RangesKt;
 
 public abstract class MelodySynth {
     /**
@@ -100,7 +100,7 @@ public abstract class MelodySynth {
             double timeMs = n * 1000.0 / rate;
             // Rises over attackMs, falls to zero over the last releaseMs, and is bounded to 0..1;
             // with 2700, 520 and 680 it holds full level from 520 ms to 2020 ms.
-            double envelope = UiHelpers.coerceDouble(Math.min(timeMs / attackMs, (durationMs - timeMs) / releaseMs),
+            double envelope = RangesKt.coerceIn(Math.min(timeMs / attackMs, (durationMs - timeMs) / releaseMs),
                     0.0, 1.0);
             // phase is always below 1, so its double is below 2 and one subtraction keeps it in
             // [0, 1).
@@ -299,7 +299,7 @@ public abstract class MelodySynth {
             float pcmValue = scaled * 32767;
             // After the cap, scaled samples stay within about ±28180, and the int cast truncates
             // toward zero before the 16-bit bounds are applied.
-            tmp[k] = (short) UiHelpers.coerceInt((int) pcmValue, -32768, 32767);
+            tmp[k] = (short) RangesKt.coerceIn((int) pcmValue, -32768, 32767);
         }
 
         return tmp;

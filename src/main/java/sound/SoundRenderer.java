@@ -15,7 +15,7 @@ import java.util.NoSuchElementException;
 
 
 
-import app.archive.UiHelpers;
+import kotlin.ranges.RangesKt;
 
 
 public abstract class SoundRenderer {
@@ -32,7 +32,7 @@ public abstract class SoundRenderer {
     private static final double TAU = 6.283185307179586;
 
     /** Renders the sound as 16-bit mono PCM samples at {@link #SR} Hz. */
-    public static short[] render(final SoundType sound,
+    public static short[] render(final SoundCue sound,
                                  final int flavor,
                                  final RenderStyle style) {
         J2.j_2.checkParameterNotNull(sound, "sound");
@@ -59,10 +59,10 @@ public abstract class SoundRenderer {
                 break;
             }
             case 2: {
-                // coerceInt is given harmonicDecay's index bounds, so stage can index that array;
+                // coerceIn is given harmonicDecay's index bounds, so stage can index that array;
                 // each stage lowers pitch and gain, so stage 2 gives base 1400 Hz, bendTo 990 Hz
                 // and gain 0.34 * 0.62 = 0.2108.
-                int stage = UiHelpers.coerceInt(flavor, 0, harmonicDecay.length - 1);
+                int stage = RangesKt.coerceIn(flavor, 0, harmonicDecay.length - 1);
                 double base = 1560.0 - stage * 80.0;
                 double bendTo = 1100.0 - stage * 55.0;
                 double gain = 0.34 * harmonicDecay[stage];
@@ -202,7 +202,7 @@ public abstract class SoundRenderer {
                 // Accumulating phase, instead of computing it from time, keeps the waveform
                 // continuous while f changes.
                 if (tone.sweepToHz > 0.0) {
-                    f = tone.freqHz * Math.pow(tone.sweepToHz / tone.freqHz, UiHelpers.coerceDouble(u, 0.0, 1.0));
+                    f = tone.freqHz * Math.pow(tone.sweepToHz / tone.freqHz, RangesKt.coerceIn(u, 0.0, 1.0));
                 }
                 phase += TAU * f / SR;
 
@@ -217,7 +217,7 @@ public abstract class SoundRenderer {
                     // less means no ramp.
                     final double a = tone.attackMs <= 0.0 ? 1.0 : Math.min(1.0, tMs / tone.attackMs);
                     final double ex = Math.exp(-tMs / tone.decayMs);
-                    final double tail = UiHelpers.coerceDouble((tone.ms - tMs) / 6.0, 0.0, 1.0);
+                    final double tail = RangesKt.coerceIn((tone.ms - tMs) / 6.0, 0.0, 1.0);
                     env = a * ex * tail;
                 }
                 // Silent samples are skipped entirely, which also leaves the noise seed and filter
@@ -252,9 +252,9 @@ public abstract class SoundRenderer {
                 // Each tone's sample is clipped to [-1, 1] before scaling, then added in int
                 // arithmetic and clamped to the short range, so overlapping tones saturate instead
                 // of wrapping: 30000 plus a 0.2 sample (6553) gives 32767.
-                final double v = UiHelpers.coerceDouble(s * env * tone.gain * 0.5, -1.0, 1.0);
+                final double v = RangesKt.coerceIn(s * env * tone.gain * 0.5, -1.0, 1.0);
                 final int added = out[i] + (int) (v * 32767);
-                out[i] = (short) UiHelpers.coerceInt(added, -32768, 32767);
+                out[i] = (short) RangesKt.coerceIn(added, -32768, 32767);
             }
         }
         return out;

@@ -56,7 +56,6 @@ import android.util.SparseArray;
 import android.view.KeyEvent;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import b0.c_2;
 
@@ -374,24 +373,24 @@ public abstract class UiHelpers {
 
       long time;
       if (checkin != null) {
-         time = checkin.time;
+         time = checkin.durationMs;
       } else {
          time = 0L;
       }
 
       if (dayKey.equals(todayKey)) {
-         return new SoundType(count, time, habit.hasTodayCount, habit.todayCount, habit.hasTodayTime, habit.todayTime);
+         return new SoundType(count, time, habit.targetCountEnabled, habit.targetCountPerDay, habit.targetDurationEnabled, habit.targetDurationMs);
       } else {
          int checkCount;
          if (checkin != null) {
-            checkCount = checkin.checkCount;
+            checkCount = checkin.count;
          } else {
             checkCount = 0;
          }
 
          long checkTime;
          if (checkin != null) {
-            checkTime = checkin.checkTime;
+            checkTime = checkin.durationMs;
          } else {
             checkTime = 0L;
          }
@@ -1110,7 +1109,7 @@ public abstract class UiHelpers {
          x_2 columnPolicy = t.v_2.a(t.j_2.c, V.b_2.p, composer, 0);
          int columnHash = composer.P;
          n0_2 columnLocals = composer.m();
-         FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+         o_2 fillMaxSize = androidx.compose.foundation.layout.a_2.c;
          o_2 columnModifier = V.a_2.d(composer, fillMaxSize);
          u0.j_2.c.getClass();
          n_2 nodeFactory = i_2.b;
@@ -1552,9 +1551,9 @@ public abstract class UiHelpers {
       u.w_2 state,
       M_2 contentPadding,
       boolean reverseLayout,
-      t.h_2 verticalArrangement,
+      t.d_2 verticalArrangement,
       V.e_2 horizontalAlignment,
-      q.p_2 flingBehavior,
+      androidx.compose.foundation.gestures.FlingBehavior flingBehavior,
       boolean userScrollEnabled,
       I2.c_2 content,
       p_2 composer,
@@ -1606,7 +1605,7 @@ public abstract class UiHelpers {
       }
 
       V.e_2 alignment;
-      q.p_2 fling;
+      androidx.compose.foundation.gestures.FlingBehavior fling;
       // 38347922 is the all-lower pattern over the nine slots; skipping also requires
       // composer.B().
       if ((38347923 & dirty3) == 38347922 && composer.B()) {
@@ -2151,10 +2150,10 @@ public abstract class UiHelpers {
       // A fresh press clears both sample arrays and counts, so samples from an earlier gesture
       // cannot mix in.
       if (pressed) {
-         p0.a_2[] xSamples = xTracker.d;
+         app.velocity.Sample[] xSamples = xTracker.d;
          l_2.p(xSamples, null, 0, xSamples.length);
          xTracker.e = 0;
-         p0.a_2[] ySamples = yTracker.d;
+         app.velocity.Sample[] ySamples = yTracker.d;
          l_2.p(ySamples, null, 0, ySamples.length);
          yTracker.e = 0;
          tracker.c = 0L;
@@ -2188,10 +2187,10 @@ public abstract class UiHelpers {
       // A release more than 40 ms after the previous change clears all samples, so a pause before
       // lifting leaves no samples behind.
       if (o0.q_2.c(change) && uptime - tracker.c > 40L) {
-         p0.a_2[] xSamples = xTracker.d;
+         app.velocity.Sample[] xSamples = xTracker.d;
          l_2.p(xSamples, null, 0, xSamples.length);
          xTracker.e = 0;
-         p0.a_2[] ySamples = yTracker.d;
+         app.velocity.Sample[] ySamples = yTracker.d;
          l_2.p(ySamples, null, 0, ySamples.length);
          yTracker.e = 0;
          tracker.c = 0L;

@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import palette.ColorPalette;
 
-import sound.SoundStyle;
+import sound.RenderStyle;
 import sound.Track;
 
 import theme.ThemeName;
@@ -88,36 +88,36 @@ public final class ArchiveActions implements Function1 {
                 Intrinsics.checkNotNullParameter(preferencesSnapshot, "it");
                 // Branches 1–6 each pass one SettingKeys key and a value from captured to the
                 // snapshot's set.
-                preferencesSnapshot.set(SettingKeys.clockStyle, ((ColorPalette) this.captured).id);
+                preferencesSnapshot.set(SettingKeys.getClockStyle, ((ColorPalette) this.captured).id);
                 return Unit.INSTANCE;
             case 2:
                 androidx.datastore.preferences.core.MutablePreferences preferencesSnapshot2 = (androidx.datastore.preferences.core.MutablePreferences) obj;
                 Intrinsics.checkNotNullParameter(preferencesSnapshot2, "it");
                 // The ordinal is stored, so reordering PenaltyMode constants changes what saved
                 // values mean.
-                preferencesSnapshot2.set(SettingKeys.penaltyMode, ((PenaltyMode) this.captured).ordinal());
+                preferencesSnapshot2.set(SettingKeys.getPenaltyMode, ((PenaltyMode) this.captured).ordinal());
                 return Unit.INSTANCE;
             case 3:
                 androidx.datastore.preferences.core.MutablePreferences preferencesSnapshot3 = (androidx.datastore.preferences.core.MutablePreferences) obj;
                 Intrinsics.checkNotNullParameter(preferencesSnapshot3, "it");
-                preferencesSnapshot3.set(SettingKeys.soundStyle, ((SoundStyle) this.captured).id);
+                preferencesSnapshot3.set(SettingKeys.getSoundStyle, ((RenderStyle) this.captured).id);
                 return Unit.INSTANCE;
             case 4:
                 androidx.datastore.preferences.core.MutablePreferences preferencesSnapshot4 = (androidx.datastore.preferences.core.MutablePreferences) obj;
                 Intrinsics.checkNotNullParameter(preferencesSnapshot4, "it");
-                preferencesSnapshot4.set(SettingKeys.fontSize, ((TimerHandler) this.captured).id);
+                preferencesSnapshot4.set(SettingKeys.getFontSize, ((TimerHandler) this.captured).id);
                 return Unit.INSTANCE;
             case 5:
                 androidx.datastore.preferences.core.MutablePreferences preferencesSnapshot5 = (androidx.datastore.preferences.core.MutablePreferences) obj;
                 Intrinsics.checkNotNullParameter(preferencesSnapshot5, "it");
                 // The enum name is stored, so renaming a ThemeName constant changes what value
                 // gets written.
-                preferencesSnapshot5.set(SettingKeys.theme, ((ThemeName) this.captured).name());
+                preferencesSnapshot5.set(SettingKeys.getTheme, ((ThemeName) this.captured).name());
                 return Unit.INSTANCE;
             case 6:
                 androidx.datastore.preferences.core.MutablePreferences preferencesSnapshot6 = (androidx.datastore.preferences.core.MutablePreferences) obj;
                 Intrinsics.checkNotNullParameter(preferencesSnapshot6, "it");
-                preferencesSnapshot6.set(SettingKeys.bgmTrack, ((Track) this.captured).id);
+                preferencesSnapshot6.set(SettingKeys.getBgmTrack, ((Track) this.captured).id);
                 return Unit.INSTANCE;
             case 7:
                 // The argument is the vibration length in milliseconds; -1 is VibrationEffect's

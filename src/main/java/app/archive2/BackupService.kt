@@ -3,6 +3,7 @@ package app.archive2
 import app.common.Manifest
 import app.focus.data.BadgeUnlockEntity
 import app.focus.data.CheckinEntity
+import app.focus.data.HabitEntity
 import app.focus.data.DistractionEventEntity
 import app.focus.data.FocusSegmentEntity
 import app.focus.data.FocusSessionEntity
@@ -47,7 +48,7 @@ class BackupService(private val database: TomatoDb) {
     }
 
     suspend fun exportSessionsCsv(out: OutputStream) {
-        val sessions: List<FocusSessionEntity> = dataAccess.sessionDao.getAllSessions()
+        val sessions: List<FocusSessionEntity> = dataAccess.sessionDao.loadFocusSessions()
         val csv: String = BackupCsvTables.sessionsCsv(sessions)
         val bytes: ByteArray = csv.toByteArray(Charsets.UTF_8)
         out.write(bytes)
@@ -55,14 +56,14 @@ class BackupService(private val database: TomatoDb) {
     }
 
     suspend fun exportBackup(out: OutputStream, appVersion: String, exportedAt: Long, owner: String?) {
-        val sessions: List<FocusSessionEntity> = dataAccess.sessionDao.getAllSessions()
+        val sessions: List<FocusSessionEntity> = dataAccess.sessionDao.loadFocusSessions()
         val segments: ArrayList<FocusSegmentEntity> = ArrayList<FocusSegmentEntity>()
         for (session: FocusSessionEntity in sessions) {
             segments += dataAccess.segmentsForSession(session.id)
         }
         val events: List<DistractionEventEntity> = dataAccess.allDistractionEvents()
-        val habits: List<HabitEntity> = habitStore.habitDao.getAllHabits()
-        val checkins: List<CheckinEntity> = habitStore.allCheckins()
+        val habits: List<HabitEntity> = database.habitDao().getAll()
+        val checkins: List<CheckinEntity> = habitStore.getAllCheckins()
         val badges: List<BadgeUnlockEntity> = database.badgeDao().getRecentUnlocks(Int.MAX_VALUE)
 
         ZipOutputStream(out).use { zip: ZipOutputStream ->
@@ -105,13 +106,13 @@ class BackupService(private val database: TomatoDb) {
             return ImportResult(added = 0, skipped = 0, error = "备份来自更高版本的应用，请先升级")
         }
 
-        val existingSessionIds: Set<String> = dataAccess.sessionDao.getAllSessions().map { session: FocusSessionEntity ->
+        val existingSessionIds: Set<String> = dataAccess.sessionDao.loadFocusSessions().map { session: FocusSessionEntity ->
             session.id
         }.toSet()
-        val existingHabitIds: Set<String> = habitStore.habitDao.getAllHabits().map { habit: HabitEntity ->
+        val existingHabitIds: Set<String> = database.habitDao().getAll().map { habit: HabitEntity ->
             habit.id
         }.toSet()
-        val existingCheckinIds: Set<String> = habitStore.allCheckins().map { checkin: CheckinEntity ->
+        val existingCheckinIds: Set<String> = habitStore.getAllCheckins().map { checkin: CheckinEntity ->
             checkin.id
         }.toSet()
         val existingBadgeKeys: Set<String> = database.badgeDao().getUnlockedBadgeKeys().toSet()
@@ -216,7 +217,7 @@ class BackupService(private val database: TomatoDb) {
         if (segmentContent != null) {
             val rows: List<List<String>> = CsvCodec.parse(segmentContent)
             val headers: List<String> = rows.first()
-            val existingSegmentIds: Set<String> = dataAccess.sessionDao.getAllSessions().flatMap { session: FocusSessionEntity ->
+            val existingSegmentIds: Set<String> = dataAccess.sessionDao.loadFocusSessions().flatMap { session: FocusSessionEntity ->
                 dataAccess.segmentsForSession(session.id)
             }.map { segment: FocusSegmentEntity ->
                 segment.id
@@ -344,10 +345,10 @@ class BackupService(private val database: TomatoDb) {
         }
 
         val existingIdsByFile: Map<String, Set<String>> = mapOf(
-            "focus_session.csv" to dataAccess.sessionDao.getAllSessions().map { session: FocusSessionEntity ->
+            "focus_session.csv" to dataAccess.sessionDao.loadFocusSessions().map { session: FocusSessionEntity ->
                 session.id
             }.toSet(),
-            "focus_segment.csv" to dataAccess.sessionDao.getAllSessions().flatMap { session: FocusSessionEntity ->
+            "focus_segment.csv" to dataAccess.sessionDao.loadFocusSessions().flatMap { session: FocusSessionEntity ->
                 dataAccess.segmentsForSession(session.id)
             }.map { segment: FocusSegmentEntity ->
                 segment.id
@@ -355,10 +356,10 @@ class BackupService(private val database: TomatoDb) {
             "distraction_event.csv" to dataAccess.allDistractionEvents().map { event: DistractionEventEntity ->
                 event.id
             }.toSet(),
-            "habit.csv" to habitStore.habitDao.getAllHabits().map { habit: HabitEntity ->
+            "habit.csv" to database.habitDao().getAll().map { habit: HabitEntity ->
                 habit.id
             }.toSet(),
-            "habit_checkin.csv" to habitStore.allCheckins().map { checkin: CheckinEntity ->
+            "habit_checkin.csv" to habitStore.getAllCheckins().map { checkin: CheckinEntity ->
                 checkin.id
             }.toSet(),
             "badge_unlock.csv" to database.badgeDao().getUnlockedBadgeKeys().toSet(),

@@ -58,7 +58,7 @@ public final class PlaySoundCoroutine extends B2.i_2 implements I2.e_2 {
         synchronized (manager.sampleCache) {
             HashMap cache = manager.sampleCache;
             // Each combination of theme, cue and variant gets its own cache entry.
-            String key = this.theme.key + this.type.name() + "#" + this.variant;
+            String key = this.theme.id + this.type.name() + "#" + this.variant;
             samples = (short[]) cache.get(key);
             if (samples == null) {
                 samples = SoundRenderer.render(this.type, this.variant, this.theme);

@@ -26,7 +26,7 @@ import sound.Track;
 
 
 
-import app.archive.UiHelpers;
+import kotlin.ranges.RangesKt;
 
 public final class PlaybackCoroutine extends B2.i_2 implements I2.e_2 {
     public final SoundManager manager;
@@ -104,7 +104,7 @@ public final class PlaybackCoroutine extends B2.i_2 implements I2.e_2 {
                 audioTrack.setVolume(this.manager.volume);
                 audioTrack.play();
 
-                Log.i("TomatoBgm", "开始播放 " + this.sound.name + "，音量 " + (int)(this.manager.volume * 100) + "%");
+                Log.i("TomatoBgm", "开始播放 " + this.sound.name() + "，音量 " + (int)(this.manager.volume * 100) + "%");
 
                 while (true) {
                     z2.i_2 coroutineContext = this.context;
@@ -121,7 +121,7 @@ public final class PlaybackCoroutine extends B2.i_2 implements I2.e_2 {
                         // 39690 frames is 0.9 s at 44100 Hz; at frame 19845 the multiplier is 0.5.
                         float fadeMul = i < 39690 ? progress / 39690 : 1.0F;
                         int sample = (int)(this.samples[sampleIndex] * fadeMul);
-                        buffer[ib] = (short)UiHelpers.coerceInt(sample, -32768, 32767);
+                        buffer[ib] = (short)RangesKt.coerceIn(sample, -32768, 32767);
                         sampleIndex++;
                         if (sampleIndex >= this.samples.length) {
                             sampleIndex = 0;
@@ -138,7 +138,7 @@ public final class PlaybackCoroutine extends B2.i_2 implements I2.e_2 {
         } catch (Throwable t) {
             float fadeInTime = Math.min(1.0F, (float)i / 39690);
             SoundManager.fadeOutAndRelease(this.manager, audioTrack, this.samples, sampleIndex, fadeInTime);
-            Log.i("TomatoBgm", "停止播放 " + this.sound.name);
+            Log.i("TomatoBgm", "停止播放 " + this.sound.name());
             throw t;
         }
 
@@ -146,7 +146,7 @@ public final class PlaybackCoroutine extends B2.i_2 implements I2.e_2 {
         // at frame 19845, so an early stop does not jump in volume.
         float fadeInTime2 = Math.min(1.0F, (float)i / 39690);
         SoundManager.fadeOutAndRelease(this.manager, audioTrack, this.samples, sampleIndex, fadeInTime2);
-        Log.i("TomatoBgm", "停止播放 " + this.sound.name);
+        Log.i("TomatoBgm", "停止播放 " + this.sound.name());
 
         return v2.n_2.INSTANCE;
     }

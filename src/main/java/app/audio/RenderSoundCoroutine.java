@@ -2,7 +2,7 @@
  * Coroutine body that returns the rendered 16-bit samples for one Track, holding
  * SoundManager.cacheLock the whole time. On a cache hit for the same Track instance it returns the
  * stored array. Otherwise it renders through MelodySynth, stores the result as the manager's
- * single CachedSound entry and returns it. A rendering failure is logged and yields null, which
+ * single (track, samples) pair and returns it. A rendering failure is logged and yields null, which
  * means silence, and the cache is left as it was.
  */
 package app.audio;
@@ -13,7 +13,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import android.util.Log;
 
-import app.core.CachedSound;
 import app.core.ResultUtils;
 
 
@@ -37,7 +36,7 @@ public final class RenderSoundCoroutine extends B2.i_2 implements I2.e_2 {
     public final Object invoke(Object t, Object k) {
         // invoke builds a fresh instance bound to the given receiver and runs it at once with
         // Unit.
-        return ((RenderSoundCoroutine) this.create((CoroutineScope) t, (z2.d_2) k)).invokeSuspend(v2.n_2.INSTANCE);
+        return ((RenderSoundCoroutine) this.create((CoroutineScope) t, z2.d_2.of((kotlin.coroutines.Continuation) k))).invokeSuspend(v2.n_2.INSTANCE);
     }
 
     @Override
@@ -60,11 +59,11 @@ public final class RenderSoundCoroutine extends B2.i_2 implements I2.e_2 {
         // Rendering happens inside the lock, so a second caller for the same track waits, then
         // finds the track cached and does not render it again.
         synchronized (lock) {
-            CachedSound cached = sm.cachedSamples;
+            v2.g_2 cached = sm.cachedSamples;
             if (cached != null) {
                 // Tracks are compared by identity, not with equals.
-                if (cached.track == this.sound) {
-                    return cached.value;
+                if (cached.first == this.sound) {
+                    return cached.second;
                 }
             }
 
@@ -86,7 +85,7 @@ public final class RenderSoundCoroutine extends B2.i_2 implements I2.e_2 {
             if (arr != null) {
                 // Only one track is cached; rendering a different track replaces the previous
                 // entry.
-                sm.cachedSamples = new CachedSound(sound, arr);
+                sm.cachedSamples = new v2.g_2(sound, arr);
                 result = arr;
             } else {
                 result = null;

@@ -1,14 +1,14 @@
 /*
- * Flow collector that plays a tick sound whenever the emitted CachedSound holds true and
- * FocusStats.enabled is set.
+ * Flow collector that plays a tick sound whenever the emitted (seconds, ticking) pair holds true
+ * and StatsFlags.active is set.
  */
 package app.audio;
 
-import app.focus.stats.FocusStats;
+import app.focus.stats.StatsFlags;
 
 import android.util.Log;
 
-import app.core.CachedSound;
+import stats.FocusGlobals;
 
 import W2.i_2;
 
@@ -20,14 +20,14 @@ public final class SecondHandCollector implements i_2 {
 
     @Override
     public final Object emit(Object value, z2.d_2 continuation) {
-        boolean playTick = ((Boolean)((CachedSound)value).value).booleanValue();
-        if (playTick && FocusStats.enabled) {
-            int newCount = FocusStats.tickCount + 1;
-            FocusStats.tickCount = newCount;
+        boolean playTick = ((Boolean)((kotlin.Pair)value).getSecond()).booleanValue();
+        if (playTick && StatsFlags.active) {
+            int newCount = StatsFlags.count + 1;
+            StatsFlags.count = newCount;
             // Odd and even counts alternate between variants 1 and 0; flag 4 makes the pool use
             // its own theme, so null is passed as the theme.
             int cycleIndex = newCount % 2;
-            SoundPool pool = FocusStats.soundPool;
+            SoundPool pool = FocusGlobals.sound;
             if (pool != null) {
                 SoundPool.playSound(pool, SoundCue.TICK, cycleIndex, null, 4);
             }

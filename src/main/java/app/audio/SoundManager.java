@@ -9,7 +9,7 @@ package app.audio;
 
 import app.sync.ResultHelper;
 
-import app.archive.UiHelpers;
+import kotlin.ranges.RangesKt;
 
 import app.invoke.Dispatchers;
 import app.invoke.DelayKt;
@@ -23,7 +23,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import sound.Track;
 
-import app.core.CachedSound;
 
 
 import android.media.AudioTrack;
@@ -41,7 +40,7 @@ public final class SoundManager {
     /**
      * In this code it is read and written only while cacheLock is held.
      */
-    public CachedSound cachedSamples;
+    public v2.g_2 cachedSamples;
     public final Object cacheLock;
 
     public SoundManager(CoroutineScope scope) {
@@ -71,7 +70,7 @@ public final class SoundManager {
                     float fadeMultiplier = progressRatio * baseVolume;
 
                     int sample = (int)(samples[sampleIndex] * fadeMultiplier);
-                    buffer[i] = (short)UiHelpers.coerceInt(sample, -32768, 32767);
+                    buffer[i] = (short)RangesKt.coerceIn(sample, -32768, 32767);
                     sampleIndex++;
                     if (sampleIndex >= samples.length) {
                         sampleIndex = 0;
@@ -98,7 +97,7 @@ public final class SoundManager {
     }
 
     public static final Object getCachedOrRender(SoundManager manager, Track track, B2.i_2 cont) {
-        CachedSound cachedCopy;
+        v2.g_2 cachedCopy;
         Object lock = manager.cacheLock;
 
         synchronized (lock) {
@@ -106,7 +105,7 @@ public final class SoundManager {
 
             boolean shouldReturn = false;
             if (cachedCopy != null) {
-                if (cachedCopy.track == track) {
+                if (cachedCopy.first == track) {
                     shouldReturn = true;
                 }
             }
@@ -114,7 +113,7 @@ public final class SoundManager {
             // A cache hit returns the samples without switching dispatcher; the lock is released
             // before any rendering starts.
             if (shouldReturn) {
-                return cachedCopy.value;
+                return cachedCopy.second;
             }
         }
 

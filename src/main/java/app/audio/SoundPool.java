@@ -55,4 +55,18 @@ public final class SoundPool {
             DelayKt.launch(pool.scope, Dispatchers.Default, null, new PlaySoundCoroutine(pool,sound, var, chosen, null), 2);
         }
     }
+
+    /** The same request under the names other callers use. */
+    public static void playSound$default(SoundPool pool, SoundCue sound, int variant, RenderStyle theme, int flags) {
+        playSound(pool, sound, variant, theme, flags);
+    }
+
+    public static void play(SoundPool pool, SoundCue sound, int variant, RenderStyle theme, int flags) {
+        playSound(pool, sound, variant, theme, flags);
+    }
+
+    /** Plays the cue in the pool's own theme. */
+    public void playSound(SoundCue sound, int variant) {
+        playSound(this, sound, variant, null, 4);
+    }
 }

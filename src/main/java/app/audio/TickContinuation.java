@@ -24,7 +24,7 @@ public final class TickContinuation extends B2.c_2 {
         this.result = invokeResult;
         this.label |= Integer.MIN_VALUE;
 
-        Object emitResult = this.tickHandler.invoke(null, this);
+        Object emitResult = this.tickHandler.emit(null, this);
         return emitResult;
     }
 }

@@ -6,20 +6,20 @@
  */
 package app.compose;
 
-import animation.Animatable;
+import n.c_2;
 import animation.AnimationSpec;
 import W2.i_2;
-import interaction.Cancel;
-import interaction.Interaction;
-import interaction.Press;
-import interaction.Release;
+import androidx.compose.foundation.interaction.PressInteraction.Cancel;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.PressInteraction.Press;
+import androidx.compose.foundation.interaction.PressInteraction.Release;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class AlphaAnimator implements i_2 {
     public final int flags$0;
-    public final Animatable animatable$inlined;
+    public final c_2 animatable$inlined;
 
-    public AlphaAnimator(Animatable animatable, int i) {
+    public AlphaAnimator(c_2 animatable, int i) {
         this.flags$0 = i;
         this.animatable$inlined = animatable;
     }
@@ -33,14 +33,14 @@ public final class AlphaAnimator implements i_2 {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object animate$default;
                 if (interaction instanceof Press) {
-                    animate$default = Animatable.animateTo$default(this.animatable$inlined, Float.valueOf(1.0f), ButtonDefaults.tweenSpec, null, continuation, 12);
+                    animate$default = c_2.animateTo$default(this.animatable$inlined, Float.valueOf(1.0f), ButtonDefaults.tweenSpec, null, continuation, 12);
                     // When animateTo suspends, the suspension marker is returned so the collector
                     // suspends too. Otherwise the result is replaced by Unit below.
                     if (animate$default == suspended) {
                         return animate$default;
                     }
                 } else if (interaction instanceof Release || interaction instanceof Cancel) {
-                    animate$default = Animatable.animateTo$default(this.animatable$inlined, Float.valueOf(0.0f), ButtonDefaults.springSpec, null, continuation, 12);
+                    animate$default = c_2.animateTo$default(this.animatable$inlined, Float.valueOf(0.0f), ButtonDefaults.springSpec, null, continuation, 12);
                     if (animate$default == suspended) {
                         return animate$default;
                     }
@@ -54,7 +54,7 @@ public final class AlphaAnimator implements i_2 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 float f = booleanValue ? 1.0f : 0.0f;
                 AnimationSpec spec = booleanValue ? ButtonDefaults.tweenSpec : ButtonDefaults.springSpec;
-                Object animate$default = Animatable.animateTo$default(this.animatable$inlined, Float.valueOf(f), spec, null, continuation, 12);
+                Object animate$default = c_2.animateTo$default(this.animatable$inlined, Float.valueOf(f), spec, null, continuation, 12);
                 // Same contract as the interaction branch: the suspension marker passes through,
                 // and any finished result becomes Unit.
                 return animate$default != CoroutineSingletons.COROUTINE_SUSPENDED ? v2.n_2.INSTANCE : animate$default;

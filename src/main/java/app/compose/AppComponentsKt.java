@@ -17,41 +17,35 @@ import J.T0_2;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import app.archive2.ArchiveActions;
-import animation.AnimationSpecs;
 import animation.Converters;
 import animation.PressAnimation;
 import animation.SpringSpec;
-import animation.ValueAnimations;
 import app.pomodoro.CanvasPainter;
 import app.pomodoro.LimitedTextForwarder;
-import coloranim.ColorAnimations;
 import app.ui.ComposableDispatcher;
 import app.ui.LayoutLambda;
 import errors.UnmatchedBranchException;
 import foundation.KeyboardSettings;
 import foundation.TextFields;
-import graphics.DrawModifiers;
+import m0.c_2;
 import app.focus.ComposeHelpers;
-import indication.IndicationEffect;
-import interaction.InteractionTracker;
+import androidx.compose.foundation.Indication;
+import interaction.InteractionState;
 import interaction.PressWatcher;
 import R.a_2;
 import R.f_2;
-import layout.Arrangements;
-import layout.Boxes;
-import layout.ColumnPolicy;
-import layout.ColumnScopeImpl;
-import layout.Columns;
-import layout.RowPolicy;
-import layout.RowScopeImpl;
-import layout.Rows;
-import layout.VerticalArrangement;
-import locals.UiLocals;
-import measure.BoxPolicy;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNode;
+import t.x_2;
+import t.y_2;
+import t.v_2;
+import t.S_2;
+import t.T_2;
+import t.Q_2;
+import v0.g0_2;
+import s0.E_2;
+import u0.n_2;
+import u0.h_2;
+import u0.i_2;
+import u0.j_2;
 import pointer.PointerHolders;
 import pointer.PointerState;
 import J.p_2;
@@ -62,22 +56,18 @@ import J.n0_2;
 import J.c0_2;
 import J.r0;
 import J.d_2;
-import semantics.AccessibilityRole;
+import B0.g_2;
 import semantics.SemanticsModifiers;
-import shapes.RoundedShape;
-import shapes.Shapes;
 import support.SemanticsBlock;
-import text.TextViews;
+import G.q_2;
 import theme.Palette;
 import theme.TextSizes;
 import theme.ThemeColors;
 import app.theme.ThemePalettes;
-import ui.Alignments;
-import ui.ComposeModifier;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
+import V.b_2;
+import V.o_2;
+import V.e_2;
 import ui.Modifiers;
-import ui.VerticalAlignment;
 import app.archive.UiHelpers;
 
 /**
@@ -90,7 +80,7 @@ public abstract class AppComponentsKt {
     public static final float Gap;
     public static final float Pad;
     public static final float Stroke;
-    public static final RoundedShape DefaultShape;
+    public static final z.d_2 DefaultShape;
     public static final float ContentSize;
     public static final float Corner;
     public static final float SmallSpacing;
@@ -101,7 +91,7 @@ public abstract class AppComponentsKt {
         Gap = 24;
         Pad = 17;
         Stroke = (float) 3.5;
-        DefaultShape = Shapes.PILL;
+        DefaultShape = z.e_2.PILL;
         // Derived from the three values above, so the static block must assign Pill, Pad and
         // Stroke first. The result is 44 - 17 - 3.5 * 2 = 20. AnimatedSwitch uses it as the
         // distance its thumb shifts when checked.
@@ -124,7 +114,7 @@ public abstract class AppComponentsKt {
             composer.skipToGroupEnd();
         } else {
             long iconColor = ThemeColors.secondaryText(composer);
-            ComposeModifier modifier = androidx.compose.foundation.layout.a_2.q(EmptyModifier.INSTANCE, 16);
+            o_2 modifier = androidx.compose.foundation.layout.a_2.q(V.l_2.INSTANCE, 16);
             composer.startReplaceGroup(-633418470);
             // The painter is rebuilt only when the color differs from the one recorded last pass
             // or on first composition, when the slot holds EMPTY. Otherwise the same instance is
@@ -137,7 +127,7 @@ public abstract class AppComponentsKt {
             }
             I2.c_2 onDraw = (I2.c_2) drawValue;
             composer.end(false);
-            DrawModifiers.canvas(modifier, onDraw, composer, 6);
+            c_2.canvas(modifier, onDraw, composer, 6);
         }
         // A non-null scope means this group can be invalidated later. The update block stored on
         // it carries the original changed flags so the runtime can re-invoke the function.
@@ -259,7 +249,7 @@ public abstract class AppComponentsKt {
      * Renders a bordered, rounded column with a badge line above the message text. The border
      * color and the badge string are both chosen from the ordinal of kind.
      */
-    public static final void StatusLabel(String text, ToastKind kind, ComposeModifier modifier, String actionLabel,
+    public static final void StatusLabel(String text, ToastKind kind, o_2 modifier, String actionLabel,
             I2.a_2 onAction, p_2 composer, int changed, int defaults) {
         J2.j_2.checkParameterNotNull(text, "text");
         composer.startRestartGroup(1512278089);
@@ -273,7 +263,7 @@ public abstract class AppComponentsKt {
             dirty |= composer.changed(kind) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        ComposeModifier currentModifier;
+        o_2 currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
@@ -293,7 +283,7 @@ public abstract class AppComponentsKt {
             currentOnAction = onAction;
             currentActionLabel = actionLabel;
         } else {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            V.l_2 empty = V.l_2.INSTANCE;
             if (modifierDefault != 0) {
                 currentModifier = empty;
             }
@@ -323,11 +313,11 @@ public abstract class AppComponentsKt {
             } else {
                 badge = "\u2713 \u5df2\u5b8c\u6210";
             }
-            ComposeModifier filled = androidx.compose.foundation.layout.a_2.e(currentModifier, 1.0F);
+            o_2 filled = androidx.compose.foundation.layout.a_2.e(currentModifier, 1.0F);
             float cornerRadius = 13;
-            ComposeModifier bordered = ComposeHelpers.outlineBorder(androidx.compose.foundation.a_2.b(
-                    DrawModifiers.clip(filled, Shapes.rounded(cornerRadius)), palette.labelBackground,
-                    c0.L_2.rectangleShape), 1, borderColor, Shapes.rounded(cornerRadius));
+            o_2 bordered = ComposeHelpers.outlineBorder(androidx.compose.foundation.a_2.b(
+                    c_2.clip(filled, z.e_2.rounded(cornerRadius)), palette.labelBackground,
+                    c0.L_2.rectangleShape), 1, borderColor, z.e_2.rounded(cornerRadius));
             composer.startReplaceGroup(-2144515408);
             Object semanticsValue = composer.rememberedValue();
             // The semantics block has no keys, so it is created on first composition and the same
@@ -338,10 +328,10 @@ public abstract class AppComponentsKt {
             }
             I2.c_2 semanticsBlock = (I2.c_2) semanticsValue;
             composer.end(false);
-            ComposeModifier padded = androidx.compose.foundation.layout.a_2.k(
+            o_2 padded = androidx.compose.foundation.layout.a_2.k(
                     SemanticsModifiers.semantics(bordered, semanticsBlock), 16);
             // The column spaces its children 6 apart and aligns them to the start edge.
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(6), Alignments.horizontalStart,
+            x_2 columnPolicy = v_2.measurePolicy(t.j_2.spacedBy(6), b_2.horizontalStart,
                     composer, 6);
             // Emitting a layout node follows a fixed order. First the key hash, locals and
             // materialized modifier are captured. Then a reusable node is opened, created on
@@ -349,37 +339,37 @@ public abstract class AppComponentsKt {
             // emitted.
             int keyHash = composer.compoundKeyHash;
             n0_2 localMap = composer.currentLocalMap();
-            ComposeModifier materialized = Modifiers.materialize(composer, padded);
-            UiNode.Companion.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            o_2 materialized = Modifiers.materialize(composer, padded);
+            j_2.Companion.getClass();
+            n_2 factory = i_2.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            d_2.setNodeProperty(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-            d_2.setNodeProperty(NodeSetters.setLocals, composer, localMap);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            d_2.setNodeProperty(i_2.setMeasurePolicy, composer, columnPolicy);
+            d_2.setNodeProperty(i_2.setLocals, composer, localMap);
+            h_2 setKeyHash = i_2.setKeyHash;
             // The key hash is written only on insertion or when the stored value differs, so an
             // unchanged node is not updated again.
             if (composer.inserting || !J2.j_2.areEqual(composer.rememberedValue(), keyHash)) {
                 A.e0_2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            d_2.setNodeProperty(NodeSetters.setModifier, composer, materialized);
+            d_2.setNodeProperty(i_2.setModifier, composer, materialized);
             long badgeSize = TextSizes.badge;
             androidx.compose.ui.text.font.FontWeight badgeWeight = I0.k_2.emphasis;
             // The badge line uses the emphasis weight and the badge size and color from the
             // palette; it takes no parameter bits because its text comes from the fixed strings
             // above.
-            TextViews.text(badge, null, palette.badgeText, badgeSize, null, badgeWeight, null, 0L, null, null, 0L, 0, false,
+            q_2.text(badge, null, palette.badgeText, badgeSize, null, badgeWeight, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 196608, 0, 131026);
             long bodySize = TextSizes.body;
             long lineHeight = ComposeHelpers.unitFromInt(20);
             // The message passes its own slot bits (fullDirty & 0xe) so the text call can skip
             // when text is unchanged. Its modifier chain includes a remembered scroll state, which
             // keeps the scroll position across recompositions.
-            TextViews.text(text, UiHelpers.horizontalScroll(androidx.compose.foundation.layout.a_2.j(empty, 0.0F, 140, 1),
+            q_2.text(text, UiHelpers.horizontalScroll(androidx.compose.foundation.layout.a_2.j(empty, 0.0F, 140, 1),
                     UiHelpers.rememberScroll(composer)), palette.labelText, bodySize, null, null, null, 0L, null, null,
                     lineHeight, 0, false, 0, 0, null, null, composer, fullDirty & 0xe, 6, 130032);
             composer.startReplaceGroup(-34537032);
@@ -406,8 +396,8 @@ public abstract class AppComponentsKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Boxes.spacer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(
-                    androidx.compose.foundation.layout.a_2.e(EmptyModifier.INSTANCE, 1.0F), 1),
+            t.o_2.spacer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(
+                    androidx.compose.foundation.layout.a_2.e(V.l_2.INSTANCE, 1.0F), 1),
                     ThemeColors.divider(composer), c0.L_2.rectangleShape), composer, 0);
         }
         r0 scope = composer.endRestartGroup();
@@ -421,7 +411,7 @@ public abstract class AppComponentsKt {
      * The result is wrapped in a full-width Pressables.Button only when onClick is non-null. Bit 4
      * of defaults omits subtitle and bit 8 omits onClick.
      */
-    public static final void CardContainer(String title, ComposeModifier modifier, String subtitle, I2.a_2 onClick,
+    public static final void CardContainer(String title, o_2 modifier, String subtitle, I2.a_2 onClick,
             a_2 trailing, p_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1667557069);
         int dirty;
@@ -459,12 +449,12 @@ public abstract class AppComponentsKt {
         // an unchanged one contributes 8192.
         int fullDirty = (changed & 0x6000) == 0 ? withModifier | (composer.changedInstance(trailing) ? 16384 : 8192)
                 : withModifier;
-        ComposeModifier currentModifier;
+        o_2 currentModifier;
         if ((fullDirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         } else {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            V.l_2 empty = V.l_2.INSTANCE;
             if (subtitleDefault != 0) {
                 currentSubtitle = null;
             }
@@ -483,7 +473,7 @@ public abstract class AppComponentsKt {
                 // slot. For example, a changed onClick stored as 0x800 becomes 0x4. The 0x30000030
                 // part marks other arguments as static.
                 Pressables.Button(currentOnClick, androidx.compose.foundation.layout.a_2.e(empty, 1.0F), false, 0.0F,
-                        0.0F, null, null, null, null, Alignments.cardAlignment,
+                        0.0F, null, null, null, null, b_2.cardAlignment,
                         f_2.remember(-326034449, new ListItemContent(1, content), composer), composer,
                         fullDirty >> 9 & 0xe | 0x30000030, 6, 508);
                 composer.end(false);
@@ -508,7 +498,7 @@ public abstract class AppComponentsKt {
      * percentage sits beside it, and below them a drawn track responds to pointer input and
      * reports through onCommit.
      */
-    public static final void MotionProgressBar(String title, int percent, I2.c_2 onCommit, ComposeModifier modifier,
+    public static final void MotionProgressBar(String title, int percent, I2.c_2 onCommit, o_2 modifier,
             String subtitle, int minValue, int maxValue, boolean enabled, String unit, p_2 composer, int changed) {
         J2.j_2.checkParameterNotNull(onCommit, "onCommit");
         composer.startRestartGroup(682638602);
@@ -527,7 +517,7 @@ public abstract class AppComponentsKt {
                 | 0xc00;
         int fullDirty = ((changed & 0x6000) == 0 ? withModifier | (composer.changed(subtitle) ? 16384 : 8192)
                 : withModifier) | 0x6db0000;
-        ComposeModifier currentModifier;
+        o_2 currentModifier;
         String currentUnit;
         // This is the same skip rule extended to nine slots: 0x2492493 keeps the low bit of each
         // slot, and 38347922 (0x2492492) requires all of them set with bit 0 clear.
@@ -536,7 +526,7 @@ public abstract class AppComponentsKt {
             currentModifier = modifier;
             currentUnit = unit;
         } else {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            V.l_2 empty = V.l_2.INSTANCE;
             composer.startReplaceGroup(-1903743603);
             Object fractionValue = composer.rememberedValue();
             Object emptySlot = l_2.EMPTY;
@@ -606,13 +596,13 @@ public abstract class AppComponentsKt {
             d_2.launchedEffect(resetEffect, composer, percentKey);
             // The thumb size in pixels is Corner (17) multiplied through the current density. It
             // is used as a key for both the draw block and the gesture job.
-            float thumbSizePx = ((P0.b_2) composer.consume(UiLocals.density)).toPx(Corner);
+            float thumbSizePx = P0.b_2.wrap(composer.consume(g0_2.density)).toPx(Corner);
             composer.startReplaceGroup(-1903700322);
             long trackTarget = ThemeColors.divider(composer);
             composer.end(false);
             // The track color animates toward the theme's divider color over a 200 ms tween. The
             // animated state object is handed to the draw block instead of a fixed color.
-            T0_2 trackColor = ColorAnimations.animateColor(trackTarget, AnimationSpecs.tween(200, 6, null),
+            T0_2 trackColor = m.g_2.animateColor(trackTarget, n.d_2.tween(200, 6, null),
                     "sliderTrack", composer);
             Integer shownKey = shownPercent;
             Boolean isDragging = (Boolean) dragging.getValue();
@@ -638,39 +628,39 @@ public abstract class AppComponentsKt {
             long mutedColor = ((Palette) composer.consume(ThemePalettes.fallbackCache)).mutedColor;
             long thumbBorder = ThemeColors.secondaryText(composer);
             // The outer column holds two children: the text and percentage row, and the track.
-            ComposeModifier columnModifier = androidx.compose.foundation.layout.a_2.m(
+            o_2 columnModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.a_2.e(empty, 1.0F), 0.0F, 13, 1);
-            VerticalArrangement top = Arrangements.TOP;
-            HorizontalAlignment start = Alignments.horizontalStart;
-            ColumnPolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);
+            t.d_2 top = t.j_2.TOP;
+            e_2 start = b_2.horizontalStart;
+            x_2 columnPolicy = v_2.measurePolicy(top, start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             n0_2 columnLocals = composer.currentLocalMap();
-            ComposeModifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
-            UiNode.Companion.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            o_2 columnMaterialized = Modifiers.materialize(composer, columnModifier);
+            j_2.Companion.getClass();
+            n_2 factory = i_2.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            h_2 setMeasurePolicy = i_2.setMeasurePolicy;
             d_2.setNodeProperty(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
+            h_2 setLocals = i_2.setLocals;
             d_2.setNodeProperty(setLocals, composer, columnLocals);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            h_2 setKeyHash = i_2.setKeyHash;
             if (composer.inserting || !J2.j_2.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 A.e0_2.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
+            h_2 setModifier = i_2.setModifier;
             d_2.setNodeProperty(setModifier, composer, columnMaterialized);
-            VerticalAlignment centerVertically = Alignments.verticalCenter;
+            V.f_2 centerVertically = b_2.verticalCenter;
             // The row centers its children vertically, so the two-line text column and the
             // single-line percentage align on their middles.
-            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            S_2 rowPolicy = Q_2.measurePolicy(t.j_2.START, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             n0_2 rowLocals = composer.currentLocalMap();
-            ComposeModifier rowMaterialized = Modifiers.materialize(composer, empty);
+            o_2 rowMaterialized = Modifiers.materialize(composer, empty);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -685,11 +675,11 @@ public abstract class AppComponentsKt {
             d_2.setNodeProperty(setModifier, composer, rowMaterialized);
             // The text column takes weight 1 with fill, so it gets the row's width left over after
             // the percentage text is measured.
-            ComposeModifier weighted = RowScopeImpl.INSTANCE.weight(1.0F, true);
-            ColumnPolicy textColumnPolicy = Columns.measurePolicy(top, start, composer, 0);
+            o_2 weighted = T_2.INSTANCE.weight(1.0F, true);
+            x_2 textColumnPolicy = v_2.measurePolicy(top, start, composer, 0);
             int textKeyHash = composer.compoundKeyHash;
             n0_2 textLocals = composer.currentLocalMap();
-            ComposeModifier textMaterialized = Modifiers.materialize(composer, weighted);
+            o_2 textMaterialized = Modifiers.materialize(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -705,14 +695,14 @@ public abstract class AppComponentsKt {
             long bodySize = TextSizes.body;
             // The title forwards its own slot bits (fullDirty & 0xe) so its text node can skip
             // when the title is unchanged.
-            TextViews.text(title, null, ThemeColors.primaryText(composer), bodySize, null, null, null, 0L, null, null, 0L,
+            q_2.text(title, null, ThemeColors.primaryText(composer), bodySize, null, null, null, 0L, null, null, 0L,
                     2, false, 1, 0, null, null, composer, fullDirty & 0xe, 3120, 120818);
             composer.startReplaceGroup(2047953402);
             // The subtitle is drawn only when it is non-null. The surrounding replace group keeps
             // the slot layout the same in both cases.
             if (subtitle != null) {
                 long subtitleColor = ThemeColors.secondaryText(composer);
-                TextViews.text(subtitle, androidx.compose.foundation.layout.a_2.o(empty, 0.0F, 3, 0.0F, 0.0F, 13),
+                q_2.text(subtitle, androidx.compose.foundation.layout.a_2.o(empty, 0.0F, 3, 0.0F, 0.0F, 13),
                         subtitleColor, bodySize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null,
                         composer, fullDirty >> 12 & 0xe | 0x30, 3120, 120816);
             }
@@ -728,7 +718,7 @@ public abstract class AppComponentsKt {
             // This end(true) closes the row. The track that follows is the outer column's second
             // child.
             composer.end(true);
-            ComposeModifier trackModifier = androidx.compose.foundation.layout.a_2.h(
+            o_2 trackModifier = androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.layout.a_2.e(
                             androidx.compose.foundation.layout.a_2.o(empty, 0.0F, 12, 0.0F, 0.0F, 13), 1.0F),
                     LargeSpacing);
@@ -750,7 +740,7 @@ public abstract class AppComponentsKt {
             composer.end(false);
             // The draw block is attached to the track modifier, which then receives the pointer
             // input element below.
-            ComposeModifier drawnTrack = androidx.compose.ui.draw.a_2.a(trackModifier, drawBlock);
+            o_2 drawnTrack = androidx.compose.ui.draw.a_2.a(trackModifier, drawBlock);
             Object[] inputKeys = {true, 0, 100};
             composer.startReplaceGroup(1567496671);
             boolean enabledChanged = enabledBits == 8388608;
@@ -774,7 +764,7 @@ public abstract class AppComponentsKt {
             PointerState pointerState = PointerHolders.DEFAULT;
             // The spacer carries the drawn track together with a pointer input element built from
             // the keys array and the gesture handler.
-            Boxes.spacer(drawnTrack.then(new SuspendPointerInputElement(null, null, inputKeys, gestureHandler, 3)),
+            t.o_2.spacer(drawnTrack.then(new SuspendPointerInputElement(null, null, inputKeys, gestureHandler)),
                     composer, 0);
             // Closes the outer column. Its matching startReusableNode was the first node opened in
             // this body.
@@ -796,43 +786,43 @@ public abstract class AppComponentsKt {
      * Emits a full-width column holding an optional title followed by a rounded card column, in
      * which content runs with a column scope.
      */
-    public static final void Header(String title, ComposeModifier modifier, a_2 content, p_2 composer,
+    public static final void Header(String title, o_2 modifier, a_2 content, p_2 composer,
             int changed) {
         composer.startRestartGroup(569235547);
         // The modifier slot is forced static (0x30), so only title and content are compared. The
         // skip test 0x93 == 146 covers those three slots plus bit 0.
         int dirty = ((changed & 6) == 0 ? (composer.changed(title) ? 4 : 2) | changed : changed) | 0x30;
         int fullDirty = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(content) ? 256 : 128) : dirty;
-        ComposeModifier currentModifier;
+        o_2 currentModifier;
         if ((fullDirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         } else {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            ComposeModifier filled = androidx.compose.foundation.layout.a_2.e(empty, 1.0F);
-            VerticalArrangement top = Arrangements.TOP;
-            HorizontalAlignment start = Alignments.horizontalStart;
-            ColumnPolicy outerPolicy = Columns.measurePolicy(top, start, composer, 0);
+            V.l_2 empty = V.l_2.INSTANCE;
+            o_2 filled = androidx.compose.foundation.layout.a_2.e(empty, 1.0F);
+            t.d_2 top = t.j_2.TOP;
+            e_2 start = b_2.horizontalStart;
+            x_2 outerPolicy = v_2.measurePolicy(top, start, composer, 0);
             int outerKeyHash = composer.compoundKeyHash;
             n0_2 outerLocals = composer.currentLocalMap();
-            ComposeModifier outerMaterialized = Modifiers.materialize(composer, filled);
-            UiNode.Companion.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            o_2 outerMaterialized = Modifiers.materialize(composer, filled);
+            j_2.Companion.getClass();
+            n_2 factory = i_2.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            h_2 setMeasurePolicy = i_2.setMeasurePolicy;
             d_2.setNodeProperty(setMeasurePolicy, composer, outerPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
+            h_2 setLocals = i_2.setLocals;
             d_2.setNodeProperty(setLocals, composer, outerLocals);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            h_2 setKeyHash = i_2.setKeyHash;
             if (composer.inserting || !J2.j_2.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 A.e0_2.applyKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
+            h_2 setModifier = i_2.setModifier;
             d_2.setNodeProperty(setModifier, composer, outerMaterialized);
             composer.startReplaceGroup(688734557);
             // A blank title is not drawn. The replace group keeps the slot layout identical
@@ -842,7 +832,7 @@ public abstract class AppComponentsKt {
                 androidx.compose.ui.text.font.FontWeight headerWeight = I0.k_2.emphasis;
                 long titleColor = ThemeColors.secondaryText(composer);
                 androidx.compose.ui.text.font.FontFamily family = I0.q_2.accentFamily;
-                TextViews.text(title, androidx.compose.foundation.layout.a_2.o(empty, 5, 0.0F, 0.0F, 8, 6), titleColor,
+                q_2.text(title, androidx.compose.foundation.layout.a_2.o(empty, 5, 0.0F, 0.0F, 8, 6), titleColor,
                         headerSize, null, headerWeight, family, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                         fullDirty & 0xe | 0x30030, 3120, 120720);
             }
@@ -850,16 +840,16 @@ public abstract class AppComponentsKt {
             // currentModifier is set to the empty modifier before the card chain is built. The
             // restart block also receives this value.
             currentModifier = empty;
-            ComposeModifier cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
+            o_2 cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.a_2.e(currentModifier, 1.0F),
-                    ThemeColors.sectionBackground(composer), Shapes.rounded(18)), 15, 0.0F, 2);
+                    ThemeColors.sectionBackground(composer), z.e_2.rounded(18)), 15, 0.0F, 2);
             // contentDirty moves content's slot (0x380) up three bits. For example, a changed
             // content at 0x100 becomes 0x800 here.
             int contentDirty = fullDirty << 3 & 0x1c00;
-            ColumnPolicy innerPolicy = Columns.measurePolicy(top, start, composer, 0);
+            x_2 innerPolicy = v_2.measurePolicy(top, start, composer, 0);
             int innerKeyHash = composer.compoundKeyHash;
             n0_2 innerLocals = composer.currentLocalMap();
-            ComposeModifier innerMaterialized = Modifiers.materialize(composer, cardModifier);
+            o_2 innerMaterialized = Modifiers.materialize(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -874,7 +864,7 @@ public abstract class AppComponentsKt {
             d_2.setNodeProperty(setModifier, composer, innerMaterialized);
             // contentDirty >> 6 & 0x70 places content's bits in the lambda's second slot, so 0x800
             // becomes 0x20, meaning changed. The 6 marks the scope argument as static.
-            content.invokeScoped(ColumnScopeImpl.INSTANCE, composer, contentDirty >> 6 & 0x70 | 6);
+            content.invokeScoped(y_2.INSTANCE, composer, contentDirty >> 6 & 0x70 | 6);
             // The first end(true) closes the card column and the second closes the outer column.
             // They must stay in this order to match the two opened nodes.
             composer.end(true);
@@ -933,7 +923,7 @@ public abstract class AppComponentsKt {
                 color = ThemeColors.secondaryText(composer);
             }
             composer.end(false);
-            TextViews.text(label, null, color, bodySize, null, null, I0.q_2.accentFamily, 0L, null, null, 0L, 2, false,
+            q_2.text(label, null, color, bodySize, null, null, I0.q_2.accentFamily, 0L, null, null, 0L, 2, false,
                     1, 0, null, null, composer, 0, 3120, 120754);
         }
         r0 scope = composer.endRestartGroup();
@@ -978,8 +968,8 @@ public abstract class AppComponentsKt {
             // enabled's slot (0x70) up three bits to 0x380. 0x6c00 marks the literal elevation and
             // 0.88 arguments as static.
             Pressables.Button(onClick,
-                    androidx.compose.foundation.a_2.b(DrawModifiers.clip(
-                            androidx.compose.foundation.layout.a_2.q(EmptyModifier.INSTANCE, 32), Shapes.rounded(8)),
+                    androidx.compose.foundation.a_2.b(c_2.clip(
+                            androidx.compose.foundation.layout.a_2.q(V.l_2.INSTANCE, 32), z.e_2.rounded(8)),
                             ThemeColors.cardBackground(composer), c0.L_2.rectangleShape),
                     enabled, elevation, 0.88F, null, null, null, null, null,
                     f_2.remember(1653935526, new DisplayLabel2(label, 0), composer), composer,
@@ -1093,12 +1083,12 @@ public abstract class AppComponentsKt {
             // The interaction tracker is created once. The same instance goes both to the press
             // watcher effect and to the toggle modifier, tying the two together.
             if (trackerValue == emptySlot) {
-                trackerValue = new InteractionTracker();
+                trackerValue = new InteractionState();
                 composer.updateRememberedValue(trackerValue);
             }
-            InteractionTracker interactions = (InteractionTracker) trackerValue;
+            InteractionState interactions = (InteractionState) trackerValue;
             composer.end(false);
-            IndicationEffect indication = (IndicationEffect) composer.consume(androidx.compose.foundation.d_2.a);
+            Indication indication = (Indication) composer.consume(androidx.compose.foundation.d_2.a);
             // The pressed state and the watcher are remembered without replace groups. They are
             // always read in the same order, so their slots stay aligned.
             Object pressedValue = composer.rememberedValue();
@@ -1120,19 +1110,19 @@ public abstract class AppComponentsKt {
             // The tint runs from 0 to 1 over a 200 ms tween as checked turns on, and back again as
             // it turns off.
             float tintTarget = checked ? 1.0F : 0.0F;
-            T0_2 tint = ValueAnimations.animateFloat(tintTarget, AnimationSpecs.tween(200, 6, null),
+            T0_2 tint = n.g_2.animateFloat(tintTarget, n.d_2.tween(200, 6, null),
                     "switchTint", composer, 3120, 20);
             // The thumb shift targets ContentSize (20) when checked and 0 otherwise. The move is
             // animated as a dp value with a spring spec.
             float shiftTarget = checked ? ContentSize : 0;
-            SpringSpec spring = AnimationSpecs.spring(0.7F, 400.0F, null, 4);
-            T0_2 shift = ValueAnimations.animateValue(new P0.e_2(shiftTarget), Converters.dp, spring, null,
+            SpringSpec spring = n.d_2.spring(0.7F, 400.0F, null, 4);
+            T0_2 shift = n.g_2.animateValue(new P0.e_2(shiftTarget), Converters.dp, spring, null,
                     "switchShift", null, composer, 24960, 8);
             long trackColor = ThemeColors.divider(composer);
             long accentColor = ThemeColors.accent(composer);
             long thumbBorder = ThemeColors.secondaryText(composer);
             long mutedColor = ((Palette) composer.consume(ThemePalettes.fallbackCache)).mutedColor;
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            V.l_2 empty = V.l_2.INSTANCE;
             composer.startReplaceGroup(-690334693);
             boolean animationChanged = composer.changed(pressAnimation);
             Object layerValue = composer.rememberedValue();
@@ -1143,7 +1133,7 @@ public abstract class AppComponentsKt {
             }
             I2.c_2 layerBlock = (I2.c_2) layerValue;
             composer.end(false);
-            ComposeModifier clipped = DrawModifiers.clip(androidx.compose.foundation.layout.a_2.r(
+            o_2 clipped = c_2.clip(androidx.compose.foundation.layout.a_2.r(
                     androidx.compose.ui.graphics.a_2.a(empty, layerBlock), Pill, Gap), DefaultShape);
             composer.startReplaceGroup(-690326990);
             // The draw block captures the tint, the press animation, four colors and the shift.
@@ -1159,8 +1149,8 @@ public abstract class AppComponentsKt {
             }
             I2.c_2 drawBlock = (I2.c_2) drawValue;
             composer.end(false);
-            ComposeModifier drawn = androidx.compose.ui.draw.a_2.a(clipped, drawBlock);
-            AccessibilityRole role = new AccessibilityRole(2);
+            o_2 drawn = androidx.compose.ui.draw.a_2.a(clipped, drawBlock);
+            g_2 role = new g_2(2);
             composer.startReplaceGroup(-690291655);
             // The toggle callback is rebuilt only when onChange's slot reads changed (32), so a
             // stable callback keeps the same toggle instance.
@@ -1175,7 +1165,7 @@ public abstract class AppComponentsKt {
             // The drawn modifier, checked state, tracker, indication, role and toggle callback are
             // combined into the spacer's modifier. The switch therefore has no children of its
             // own.
-            Boxes.spacer(androidx.compose.foundation.selection.b_2.a(drawn, checked, interactions, indication, true, role,
+            t.o_2.spacer(androidx.compose.foundation.selection.b_2.a(drawn, checked, interactions, indication, true, role,
                     onToggle), composer, 0);
             enabled = true;
         }
@@ -1242,7 +1232,7 @@ public abstract class AppComponentsKt {
      * value is empty. Edits pass through a LimitedTextForwarder built with maxLength before they
      * reach onValueChange.
      */
-    public static final void LabeledTextField(String value, I2.c_2 onValueChange, ComposeModifier modifier,
+    public static final void LabeledTextField(String value, I2.c_2 onValueChange, o_2 modifier,
             int keyboardType, int imeAction, int maxLength, boolean enabled, int textAlign, p_2 composer,
             int changed) {
         J2.j_2.checkParameterNotNull(value, "value");
@@ -1270,13 +1260,13 @@ public abstract class AppComponentsKt {
             // unchanged. 0xc00000 already marks the eighth slot as static.
             fullDirty = 0x2c00000 | withKeyboard;
         }
-        ComposeModifier currentModifier;
+        o_2 currentModifier;
         if ((0x2492493 & fullDirty) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         } else {
             composer.startDefaults();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            V.l_2 empty = V.l_2.INSTANCE;
             int resolvedDirty;
             // This follows the same defaults protocol as ActionButton: if the defaults were
             // already resolved, the caller's modifier is kept. Otherwise textAlign, imeAction,
@@ -1294,34 +1284,34 @@ public abstract class AppComponentsKt {
                 currentModifier = empty;
             }
             composer.endDefaults();
-            ComposeModifier filled = androidx.compose.foundation.layout.a_2.e(currentModifier, 1.0F);
+            o_2 filled = androidx.compose.foundation.layout.a_2.e(currentModifier, 1.0F);
             float cornerRadius = 13;
-            ComposeModifier bordered = ComposeHelpers.outlineBorder(androidx.compose.foundation.a_2.b(
-                    DrawModifiers.clip(filled, Shapes.rounded(cornerRadius)), ThemeColors.cardBackground(composer),
-                    c0.L_2.rectangleShape), 1, ThemeColors.border(composer), Shapes.rounded(cornerRadius));
+            o_2 bordered = ComposeHelpers.outlineBorder(androidx.compose.foundation.a_2.b(
+                    c_2.clip(filled, z.e_2.rounded(cornerRadius)), ThemeColors.cardBackground(composer),
+                    c0.L_2.rectangleShape), 1, ThemeColors.border(composer), z.e_2.rounded(cornerRadius));
             float padding = 14;
             // The padding value 14 is passed for both directions, applied after the border so the
             // text sits inside the outline.
-            ComposeModifier padded = androidx.compose.foundation.layout.a_2.l(bordered, padding, padding);
-            BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.boxAlignment, false);
+            o_2 padded = androidx.compose.foundation.layout.a_2.l(bordered, padding, padding);
+            E_2 boxPolicy = t.o_2.boxPolicy(b_2.boxAlignment, false);
             int keyHash = composer.compoundKeyHash;
             n0_2 localMap = composer.currentLocalMap();
-            ComposeModifier materialized = Modifiers.materialize(composer, padded);
-            UiNode.Companion.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            o_2 materialized = Modifiers.materialize(composer, padded);
+            j_2.Companion.getClass();
+            n_2 factory = i_2.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            d_2.setNodeProperty(NodeSetters.setMeasurePolicy, composer, boxPolicy);
-            d_2.setNodeProperty(NodeSetters.setLocals, composer, localMap);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            d_2.setNodeProperty(i_2.setMeasurePolicy, composer, boxPolicy);
+            d_2.setNodeProperty(i_2.setLocals, composer, localMap);
+            h_2 setKeyHash = i_2.setKeyHash;
             if (composer.inserting || !J2.j_2.areEqual(composer.rememberedValue(), keyHash)) {
                 A.e0_2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            d_2.setNodeProperty(NodeSetters.setModifier, composer, materialized);
+            d_2.setNodeProperty(i_2.setModifier, composer, materialized);
             composer.startReplaceGroup(-647798045);
             int length = value.length();
             androidx.compose.ui.text.font.FontFamily family = I0.q_2.accentFamily;
@@ -1331,7 +1321,7 @@ public abstract class AppComponentsKt {
             if (length == 0) {
                 long placeholderSize = TextSizes.body;
                 long placeholderColor = ThemeColors.secondaryText(composer);
-                TextViews.text("\u6bd4\u5982 \u6df1\u5ea6\u9605\u8bfb",
+                q_2.text("\u6bd4\u5982 \u6df1\u5ea6\u9605\u8bfb",
                         androidx.compose.foundation.layout.a_2.e(empty, 1.0F), placeholderColor, placeholderSize, null,
                         null, family, 0L, null, new O0.g_2(textAlign), 0L, 2, false, 1, 0, null, null, composer,
                         resolvedDirty >> 6 & 0xe | 0x30, 3120, 120240);
@@ -1342,7 +1332,7 @@ public abstract class AppComponentsKt {
             D0.J_2 style = new D0.J_2(textColor, textSize, null, family, 0L, textAlign, 0L, 16744412);
             c0.T_2 cursorBrush = new c0.T_2(ThemeColors.cursor(composer));
             KeyboardSettings keyboard = new KeyboardSettings(keyboardType, imeAction, 115);
-            ComposeModifier fieldModifier = androidx.compose.foundation.layout.a_2.e(empty, 1.0F);
+            o_2 fieldModifier = androidx.compose.foundation.layout.a_2.e(empty, 1.0F);
             composer.startReplaceGroup(-647782974);
             // The forwarder is rebuilt when maxLength's slot (0x380000) reads changed (0x100000)
             // or onValueChange's slot reads 32. Changing maxLength from 20 to 30, for example,

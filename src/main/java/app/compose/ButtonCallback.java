@@ -11,12 +11,12 @@ import J.p_2;
 import R.a_2;
 import sound.SoundCue;
 import style.BorderStroke;
-import ui.Alignment;
-import ui.ComposeModifier;
+import V.g_2;
+import V.o_2;
 
 public final class ButtonCallback implements I2.e_2 {
     public final I2.a_2 onClick$inlined;
-    public final ComposeModifier colors$inlined;
+    public final o_2 colors$inlined;
     public final boolean enabled$inlined;
     public final float elevation$inlined;
     public final float pressedElevation$inlined;
@@ -24,13 +24,13 @@ public final class ButtonCallback implements I2.e_2 {
     public final String text$inlined;
     public final BorderStroke iconPainter$inlined;
     public final androidx.compose.ui.graphics.Shape shape$inlined;
-    public final Alignment contentColor$inlined;
+    public final g_2 contentColor$inlined;
     public final a_2 textStyle$inlined;
     public final int width$inlined;
     public final int height$inlined;
     public final int flags$inlined;
 
-    public ButtonCallback(I2.a_2 action, ComposeModifier composeModifier, boolean z, float f, float f2, SoundCue soundCue, String str, BorderStroke borderStroke, androidx.compose.ui.graphics.Shape shape, Alignment alignment, a_2 contentSlot, int i, int i2, int i3) {
+    public ButtonCallback(I2.a_2 action, o_2 composeModifier, boolean z, float f, float f2, SoundCue soundCue, String str, BorderStroke borderStroke, androidx.compose.ui.graphics.Shape shape, g_2 alignment, a_2 contentSlot, int i, int i2, int i3) {
         this.onClick$inlined = action;
         this.colors$inlined = composeModifier;
         this.enabled$inlined = z;

@@ -9,20 +9,18 @@
 package app.compose;
 
 import J.T0_2;
-import animation.Animatable;
-import animation.AnimationSpecs;
+import n.c_2;
 import animation.Easing;
 import animation.SpringSpec;
 import animation.TweenSpec;
 import app.remote.DeferredAction;
 import helpers.ComposerHelpers;
 import interaction.InteractionState;
-import layout.BoxLayout;
-import measure.MeasurePolicy;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNode;
-import node.UiNodeOps;
+import s0.E_2;
+import u0.n_2;
+import u0.h_2;
+import u0.j_2;
+import u0.i_2;
 import J.d_2;
 import J.p_2;
 import J.l_2;
@@ -31,33 +29,31 @@ import J.r0;
 import R.a_2;
 import sound.SoundCue;
 import style.BorderStroke;
-import ui.Alignment;
-import ui.Alignments;
-import ui.ComposeModifier;
-import ui.ComposedModifier;
-import ui.ModifierCompanion;
+import V.g_2;
+import V.b_2;
+import V.o_2;
 
 public abstract class ButtonDefaults {
     /**
      * AlphaAnimator uses this spec when the target is 0, that is, after a release, cancel or false
      * input.
      */
-    public static final SpringSpec springSpec = AnimationSpecs.spring(0.42f, 1500.0f, null, 4);
+    public static final SpringSpec springSpec = n.d_2.spring(0.42f, 1500.0f, null, 4);
     /**
      * AlphaAnimator uses this spec when the target is 1, on a press or true input.
      */
-    public static final TweenSpec tweenSpec = AnimationSpecs.tween(90, 2, Easing.DEFAULT);
+    public static final TweenSpec tweenSpec = n.d_2.tween(90, 2, Easing.DEFAULT);
 
     /**
      * i and i2 hold changed slots for each parameter, and bits of i3 mark parameters the caller
      * omitted, so their defaults apply. Slot masks grow by a factor of 8: 6 for onClick, 48 for
      * the modifier, 384 for z, and so on.
      */
-    public static final void Button(I2.a_2 onClick, ComposeModifier composeModifier, boolean z, float f, float f2, SoundCue clickType, String str, BorderStroke borderStroke, androidx.compose.ui.graphics.Shape shape, Alignment contentColor, a_2 textStyle, p_2 composer, int i, int i2, int i3) {
+    public static final void Button(I2.a_2 onClick, o_2 composeModifier, boolean z, float f, float f2, SoundCue clickType, String str, BorderStroke borderStroke, androidx.compose.ui.graphics.Shape shape, g_2 contentColor, a_2 textStyle, p_2 composer, int i, int i2, int i3) {
         SoundCue clickType2;
         BorderStroke borderStroke2;
         androidx.compose.ui.graphics.Shape shape2;
-        Alignment contentColor2;
+        g_2 contentColor2;
         J2.j_2.checkNotNullParameter(onClick, "onClick");
         // Opens the restart group that endRestartGroup closes at the end, on both the full path
         // and the skipped path.
@@ -175,7 +171,7 @@ public abstract class ButtonDefaults {
                 } else {
                     shape2 = shape;
                 }
-                contentColor2 = (i3 & 512) != 0 ? Alignments.CENTER : contentColor;
+                contentColor2 = (i3 & 512) != 0 ? b_2.CENTER : contentColor;
             }
             composer.endDefaults();
             composer.startReplaceableGroup(-2762944);
@@ -190,10 +186,10 @@ public abstract class ButtonDefaults {
             InteractionState interactionSource = (InteractionState) objRememberedValue;
             Object objRememberedValue2 = ComposerHelpers.nextRememberedValue(-2745772, composer, false);
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = AnimationSpecs.createAnimatable();
+                objRememberedValue2 = n.d_2.createAnimatable();
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            Animatable scaleState = (Animatable) objRememberedValue2;
+            c_2 scaleState = (c_2) objRememberedValue2;
             composer.endGroup(false);
             composer.startReplaceableGroup(-2743347);
             boolean changedScale = composer.changedInstance(scaleState);
@@ -214,7 +210,7 @@ public abstract class ButtonDefaults {
             } else {
                 f5 = 0.0f;
             }
-            ComposeModifier m = androidx.compose.foundation.layout.a_2.s(ModifierCompanion.INSTANCE, f, f, Float.NaN, Float.NaN);
+            o_2 m = androidx.compose.foundation.layout.a_2.s(V.l_2.INSTANCE, f, f, Float.NaN, Float.NaN);
             composer.startReplaceableGroup(-2706441);
             // The block is rebuilt when f2 was recorded as changed (16384 in its slot) or f5
             // differs from the last pass. For f2 0.94 and f5 1, the layer scales to 0.94.
@@ -228,7 +224,7 @@ public abstract class ButtonDefaults {
             composer.endGroup(false);
             // The scale layer wraps the base modifier, the caller's modifier is appended after it,
             // and the clickable handling is then added to the whole chain.
-            ComposeModifier then = androidx.compose.ui.graphics.a_2.a(m, layerBlock).then(composeModifier);
+            o_2 then = androidx.compose.ui.graphics.a_2.a(m, layerBlock).then(composeModifier);
             composer.startReplaceableGroup(-2693931);
             // The click action is rebuilt when onClick (4 in its slot) or clickType (131072 in its
             // slot) was recorded as changed.
@@ -242,13 +238,13 @@ public abstract class ButtonDefaults {
             composer.endGroup(false);
             // The same interactionSource reaches both this clickable modifier and FlowSubscriber,
             // and z also gates whether f5 follows the Animatable.
-            ComposeModifier clickableWithState = androidx.compose.foundation.a_2.c(then, interactionSource, shape2, z, str, borderStroke2, function0);
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(contentColor2, false);
+            o_2 clickableWithState = androidx.compose.foundation.a_2.c(then, interactionSource, shape2, z, str, borderStroke2, function0);
+            E_2 measurePolicy = t.o_2.measurePolicy(contentColor2, false);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             n0_2 currentCompositionLocalMap = composer.getCompositionState();
-            ComposeModifier composeModifierD = ComposedModifier.materialize(composer, clickableWithState);
-            UiNode.COMPANION.getClass();
-            NodeFactory updater = UiNodeOps.CONSTRUCTOR;
+            o_2 composeModifierD = V.a_2.materialize(composer, clickableWithState);
+            j_2.COMPANION.getClass();
+            n_2 updater = i_2.CONSTRUCTOR;
             composer.startNode();
             // On first insertion a new node is created with UiNodeOps.CONSTRUCTOR. On later passes
             // the existing node is reused and only its setters run.
@@ -257,16 +253,16 @@ public abstract class ButtonDefaults {
             } else {
                 composer.useNode();
             }
-            d_2.set(UiNodeOps.SET_MEASURE_POLICY, composer, measurePolicy);
-            d_2.set(UiNodeOps.SET_COMPOSITION_LOCALS, composer, currentCompositionLocalMap);
-            NodeSetter componentUpdater2 = UiNodeOps.SET_COMPOSITE_KEY_HASH;
+            d_2.set(i_2.SET_MEASURE_POLICY, composer, measurePolicy);
+            d_2.set(i_2.SET_COMPOSITION_LOCALS, composer, currentCompositionLocalMap);
+            h_2 componentUpdater2 = i_2.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !J2.j_2.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposerHelpers.initNode(currentCompositeKeyHash, composer, currentCompositeKeyHash, componentUpdater2);
             }
-            d_2.set(UiNodeOps.SET_MODIFIER, composer, composeModifierD);
+            d_2.set(i_2.SET_MODIFIER, composer, composeModifierD);
             // The content slot receives the current press progress f5. The textStyle bits of i6
             // are shifted up two slots and OR-ed with 6 to form the content's flag word.
-            textStyle.content(androidx.compose.foundation.layout.b_2.a, f5, composer, 6 | i6 << 6 & 896);
+            textStyle.content(t.s_2.a, f5, composer, 6 | i6 << 6 & 896);
             composer.endGroup(true);
         } else {
             // On the skipped path the passed values stand as they are, so the restart block
@@ -297,10 +293,10 @@ public abstract class ButtonDefaults {
         Object objRememberedValue = composer.rememberedValue();
         Object empty = l_2.EMPTY;
         if (objRememberedValue == empty) {
-            objRememberedValue = AnimationSpecs.createAnimatable();
+            objRememberedValue = n.d_2.createAnimatable();
             composer.updateRememberedValue(objRememberedValue);
         }
-        Animatable alpha = (Animatable) objRememberedValue;
+        c_2 alpha = (c_2) objRememberedValue;
         composer.endGroup(false);
         kotlin.Unit it3 = v2.n_2.INSTANCE;
         composer.startReplaceableGroup(-1432039182);

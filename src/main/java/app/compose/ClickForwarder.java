@@ -25,10 +25,10 @@ public final class ClickForwarder implements I2.c_2 {
                 // getClass() makes a null argument fail with NullPointerException here, before any
                 // sound plays or the wrapped callback runs.
                 selected.getClass();
-                audio.SoundPlayer player = app.SoundHolder.soundPool;
+                app.audio.SoundPool player = stats.FocusGlobals.sound;
                 // With no player set, the value is still forwarded, only the sound is skipped.
                 if (player != null) {
-                    audio.SoundPlayer.playSound(player, sound.SoundCue.CLICK, 0, null, 6);
+                    app.audio.SoundPool.playSound(player, sound.SoundCue.CLICK, 0, null, 6);
                 }
                 wrapped.k(selected);
                 return v2.n_2.a;
@@ -37,9 +37,9 @@ public final class ClickForwarder implements I2.c_2 {
                 I2.c_2 wrapped = this.param0;
                 Boolean enabled = (Boolean) a;
                 enabled.getClass();
-                audio.SoundPlayer player = app.SoundHolder.soundPool;
+                app.audio.SoundPool player = stats.FocusGlobals.sound;
                 if (player != null) {
-                    audio.SoundPlayer.playSound(player, sound.SoundCue.CLICK, 0, null, 6);
+                    app.audio.SoundPool.playSound(player, sound.SoundCue.CLICK, 0, null, 6);
                 }
                 wrapped.k(enabled);
                 return v2.n_2.a;

@@ -8,13 +8,13 @@ import app.focus.stats.StatsRenderer;
 import palette.ColorPalette;
 import J.d_2;
 import J.p_2;
-import ui.ComposeModifier;
+import V.o_2;
 
 public final class ContentLambda implements I2.e_2 {
     public final String text$inlined;
     public final float size$inlined;
     public final c0.v_2 style$inlined;
-    public final ComposeModifier colors$inlined;
+    public final o_2 colors$inlined;
     public final ColorPalette icon$inlined;
     public final int iconSize$inlined;
     public final D0.J_2 textStyle$inlined;
@@ -22,7 +22,7 @@ public final class ContentLambda implements I2.e_2 {
     public final int minLines$inlined;
     public final int maxLines$inlined;
 
-    public ContentLambda(String str, float f, c0.v_2 tint, ComposeModifier composeModifier, ColorPalette colorPalette, int i, D0.J_2 textSpec, String str2, int i2, int i3) {
+    public ContentLambda(String str, float f, c0.v_2 tint, o_2 composeModifier, ColorPalette colorPalette, int i, D0.J_2 textSpec, String str2, int i2, int i3) {
         this.text$inlined = str;
         this.size$inlined = f;
         this.style$inlined = tint;

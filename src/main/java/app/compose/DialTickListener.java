@@ -9,7 +9,7 @@ package app.compose;
 import android.os.SystemClock;
 import app.archive.UiHelpers;
 import app.audio.SoundPool;
-import app.focus.stats.IntSizeHelper;
+import stats.FocusGlobals;
 import sound.SoundCue;
 import sound.TimerState;
 
@@ -77,7 +77,7 @@ public final class DialTickListener implements I2.c_2 {
             if (integerTickValue != null) {
                 final int n = integerTickValue.intValue();
                 final SoundCue dialTick = SoundCue.SCALE;
-                final SoundPool soundPool = IntSizeHelper.soundPool;
+                final SoundPool soundPool = FocusGlobals.sound;
                 // With no sound pool the throttle state has already advanced, so the tick is still
                 // counted as played.
                 if (soundPool != null) {

@@ -13,7 +13,7 @@ import app.invoke.Job;
 import app.sync.ResultHelper;
 import J.c0_2;
 import J.T0_2;
-import runtime.ScrollState;
+import u.w_2;
 import runtime.SizeState;
 import kotlinx.coroutines.CoroutineScope;
 import tabs.TabSelector;
@@ -22,7 +22,7 @@ import tabs.TabState;
 public final class IndexSyncEffect extends B2.i_2 implements I2.f_2 {
     public final T0_2 indexState;
     public final I2.c_2 onIndexChange;
-    public final ScrollState scrollState;
+    public final w_2 scrollState;
     public final TabState tabState;
     public final I2.c_2 onSizeChange;
     public final c0_2 flagState;
@@ -30,7 +30,7 @@ public final class IndexSyncEffect extends B2.i_2 implements I2.f_2 {
     public final CoroutineScope scope;
     public final SizeState sizeState;
 
-    public IndexSyncEffect(T0_2 indexState, I2.c_2 onIndexChange, ScrollState scrollState, TabState tabState, I2.c_2 onSizeChange, c0_2 flagState, c0_2 jobState, CoroutineScope scope, SizeState sizeState, z2.d_2 continuation) {
+    public IndexSyncEffect(T0_2 indexState, I2.c_2 onIndexChange, w_2 scrollState, TabState tabState, I2.c_2 onSizeChange, c0_2 flagState, c0_2 jobState, CoroutineScope scope, SizeState sizeState, z2.d_2 continuation) {
         super(3, continuation);
         this.indexState = indexState;
         this.onIndexChange = onIndexChange;

@@ -8,16 +8,16 @@ import app.focus.ComposeHelpers;
 import java.util.List;
 import J.d_2;
 import J.p_2;
-import ui.ComposeModifier;
+import V.o_2;
 
 public final class ListOrTextLambda implements I2.e_2 {
     public final int type;
     public final Object text;
-    public final ComposeModifier colors;
+    public final o_2 colors;
     public final int index;
     public final int flags;
 
-    public ListOrTextLambda(Object obj, ComposeModifier composeModifier, int index, int flags, int type) {
+    public ListOrTextLambda(Object obj, o_2 composeModifier, int index, int flags, int type) {
         this.type = type;
         this.text = obj;
         this.colors = composeModifier;

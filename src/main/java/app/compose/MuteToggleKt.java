@@ -9,6 +9,7 @@ package app.compose;
 import app.pomodoro.BooleanSettingWriter;
 import app.theme.ThemeColors;
 import sound.SoundCue;
+import semantics.SemanticsModifiers;
 
 public abstract class MuteToggleKt {
     public static final float ToggleSize = (float) 24;
@@ -69,7 +70,7 @@ public abstract class MuteToggleKt {
             }
             I2.c_2 semantics = (I2.c_2) cached;
             composer.p(false);
-            V.o_2 sized = androidx.compose.foundation.layout.a_2.q(B0.k_2.a(part, semantics), 40);
+            V.o_2 sized = androidx.compose.foundation.layout.a_2.q(SemanticsModifiers.a(part, semantics), 40);
             composer.T(-173476890);
             // The click action captures both muted and onToggle, so a change in either one
             // rebuilds it.

@@ -85,7 +85,7 @@ public final class OnboardingStepContent implements I2.f_2 {
                 if ((((changed & 6) == 0 ? changed | (!composer.f(scope) ? 2 : 4) : changed) & 0x13) == 18 && composer.B()) {
                     composer.O();
                 } else {
-                    t.o_2.a(E1.z_2.m(androidx.compose.foundation.layout.b_2.a.b()).e((V.o_2) modifier), composer, 0);
+                    t.o_2.a(E1.z_2.m(t.s_2.a.b()).e((V.o_2) modifier), composer, 0);
                     LayoutSpec spec;
                     // narrow screens use the compact spacing
                     if (Float.compare(scope.a(), OnboardingDimens.compactWidth) < 0) {

@@ -10,15 +10,15 @@ import kotlinx.coroutines.CoroutineScope;
 import app.sync.ResultHelper;
 import J.c0_2;
 import J.T0_2;
-import runtime.ScrollState;
+import u.w_2;
 
 public final class ResetScrollEffect extends B2.i_2 implements I2.f_2 {
     public final c0_2 jobState;
-    public final ScrollState scrollState;
+    public final w_2 scrollState;
     public final T0_2 indexState;
     public final c0_2 flagState;
 
-    public ResetScrollEffect(c0_2 jobState, ScrollState scrollState, T0_2 indexState, c0_2 flagState, z2.d_2 continuation) {
+    public ResetScrollEffect(c0_2 jobState, w_2 scrollState, T0_2 indexState, c0_2 flagState, z2.d_2 continuation) {
         super(3, continuation);
         this.jobState = jobState;
         this.scrollState = scrollState;

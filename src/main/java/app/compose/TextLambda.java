@@ -7,19 +7,19 @@ package app.compose;
 import app.focus.ComposeHelpers;
 import J.d_2;
 import J.p_2;
-import ui.ComposeModifier;
+import V.o_2;
 
 public final class TextLambda implements I2.e_2 {
     public final String label;
     public final int size;
     public final long duration;
     public final D0.J_2 icon;
-    public final ComposeModifier colors;
+    public final o_2 colors;
     public final int flags;
     public final int flag;
     public final int flags2;
 
-    public TextLambda(String str, int i, long j, D0.J_2 textStyle, ComposeModifier composeModifier, int i2, int i3, int i4) {
+    public TextLambda(String str, int i, long j, D0.J_2 textStyle, o_2 composeModifier, int i2, int i3, int i4) {
         this.label = str;
         this.size = i;
         this.duration = j;

@@ -7,59 +7,79 @@ package app.di
 
 import app.focus.stats.FocusStatsStore
 import app.habit.repository.HabitRepository
-import app.pomodoro.ShowMode
+import app.pomodoro.BooleanSettingWriter
 import app.pomodoro.TaskRunner
 import app.state.FocusSession
 import app.state.UpdateManager
 import app.sync.EventQueue
 import app.archive2.ArchiveStore
 import app.archive2.BackupService
-import app.core.SoundSettings
-import app.session.SessionEvents
-import app.session.SessionStore
+import foreground.ForegroundMonitor
+import foreground.ForegroundTracker
+import notify.Notifier
 import app.audio.SoundManager
 import app.audio.SoundPool
 import app.focus.session.TimerPhase
 import com.talterix.timer.data.local.TomatoDb
 import kotlinx.coroutines.flow.MutableStateFlow
+import sound.Track
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Service locator for app-scoped objects.
  */
 object AppServices {
+    /** Java reads the object as `AppServices.instance`. */
+    @JvmField
+    val instance: AppServices = this
+
     /** App-wide scope. */
-    lateinit var scope: CoroutineScope
+    lateinit var appScope: CoroutineScope
     /**
      * The stats sync calls syncWithMutex on this store, not on statsRepo.
      */
+    @JvmStatic
     lateinit var focusRepo: FocusStatsStore
+    @JvmStatic
     lateinit var statsRepo: FocusStatsStore
+    @JvmStatic
     lateinit var backupRepo: BackupService
+    @JvmStatic
     lateinit var archiveRepo: ArchiveStore
+    @JvmStatic
     lateinit var habitRepo: HabitRepository
     /** Timer controller; its state tells whether a session is running. */
+    @JvmStatic
     lateinit var controller: FocusSession
-    lateinit var sessionStore: SessionStore
-    lateinit var sessionEvents: SessionEvents
-    lateinit var notifier: EventQueue
+    lateinit var sessionEvents: ForegroundTracker
+    /** Leave detection: observes the process lifecycle for the controller. */
+    lateinit var foregroundMonitor: ForegroundMonitor
+    lateinit var notifier: Notifier
+    /** Queue of anonymous events and crash reports, and the switch of that reporting. */
+    lateinit var eventQueue: EventQueue
+    @JvmStatic
     lateinit var sound: SoundPool
-    lateinit var update: UpdateManager
+    @JvmStatic
+    lateinit var updateManager: UpdateManager
     /** App settings. */
+    @JvmStatic
+    @get:JvmName("settings")
     lateinit var settings: TaskRunner
     /** Local database. */
-    lateinit var database: TomatoDb
+    lateinit var db: TomatoDb
     /**
      * Volatile makes writes visible across threads but does not make a check-then-set atomic.
      */
     @Volatile
     var initialized: Boolean = false
+    @JvmStatic
     lateinit var clock: Clock
     /** Nullable state, combined with [deskModeFlow] in the stats sync. */
-    val pendingFlow: MutableStateFlow<PendingFocus?> = MutableStateFlow(null)
+    @JvmField
+    val pendingFlow: MutableStateFlow<Track?> = MutableStateFlow(null)
     /** True while a session is running and desk mode is on. */
+    @JvmField
     val deskModeFlow: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    lateinit var soundSettings: SoundSettings
     lateinit var soundPlayer: SoundManager
 
     /**
@@ -68,15 +88,15 @@ object AppServices {
      */
     suspend fun refreshDeskMode() {
         // Any phase other than IDLE counts as a running session.
-        val mode = controller.state.value.mode != TimerPhase.IDLE
+        val mode = controller.state.value.state != TimerPhase.IDLE
         val display = settings.isDeskMode()
         // StateFlow drops values equal to the current one, so an unchanged result wakes no
         // collectors.
         deskModeFlow.value = mode && display
         if (!mode && display) {
             // With phase IDLE and isDeskMode true, this publishes false and then writes
-            // ShowMode(0, false). With a running phase, it publishes true and writes nothing.
-            settings.enable(ShowMode(0, false))
+            // BooleanSettingWriter(0, false). With a running phase, it publishes true and writes nothing.
+            settings.runTask(BooleanSettingWriter(0, false))
         }
     }
 }

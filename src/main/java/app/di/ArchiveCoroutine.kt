@@ -3,6 +3,7 @@
  */
 package app.di
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
 
@@ -15,4 +16,9 @@ internal suspend fun CoroutineScope.archive() {
     ) { _, _ ->
         AppServices.archiveRepo.archive()
     }.collect { }
+}
+
+/** TomatoApp launches this in appScope, constructed as Java constructs a suspend lambda. */
+class ArchiveCoroutine(arity: Int, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.archive()
 }

@@ -3,9 +3,15 @@
  */
 package app.di
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** Collects the habit event flow. */
 internal suspend fun CoroutineScope.habitEmit() {
     AppServices.settings.habitEvents.collect { }
+}
+
+/** TomatoApp launches this in appScope, constructed as Java constructs a suspend lambda. */
+class HabitEmitCoroutine(arity: Int, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.habitEmit()
 }

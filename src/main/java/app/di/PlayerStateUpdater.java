@@ -40,7 +40,7 @@ public final class PlayerStateUpdater implements W2.i_2 {
       switch (this.kind) {
          case 0:
             boolean enabled = ((Boolean) value).booleanValue();
-            Object result = AppServices.getSettings().update(new BooleanSettingWriter(0, enabled), continuation);
+            Object result = AppServices.getSettings().runTask(new BooleanSettingWriter(0, enabled), continuation);
             Object suspended = A2.a_2.COROUTINE_SUSPENDED;
             Object unit = v2.n_2.a;
             // Any non-suspended result is replaced by the unit value, so the caller sees either
@@ -92,7 +92,7 @@ public final class PlayerStateUpdater implements W2.i_2 {
             // The pair carries the track in d and the percentage in e.
             Track track = (Track) trackVol.d;
             int volPercent2 = ((Number) trackVol.e).intValue();
-            SoundManager music = AppServices.music;
+            SoundManager music = AppServices.soundPlayer;
             // The music manager must be set before this runs; otherwise J2.j_2.i is called and the
             // method throws.
             if (music == null) {

@@ -4,6 +4,7 @@
  */
 package app.di
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
 
@@ -20,4 +21,9 @@ internal suspend fun CoroutineScope.statsSync() {
     ) { _, _, _, _, _ ->
         AppServices.focusRepo.syncWithMutex()
     }.collect { }
+}
+
+/** TomatoApp launches this in appScope, constructed as Java constructs a suspend lambda. */
+class StatsSyncCoroutine(arity: Int, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.statsSync()
 }

@@ -13,8 +13,8 @@ public final class SuspendBooleanAnd extends B2.i_2 implements I2.f_2 {
    public final int variant;
 
    public SuspendBooleanAnd(int arity, int variant, z2.d_2 completion) {
-      this.variant = variant;
       super(arity, completion);
+      this.variant = variant;
    }
 
    @Override

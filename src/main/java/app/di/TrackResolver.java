@@ -49,7 +49,7 @@ public final class TrackResolver extends B2.i_2 implements I2.h_2 {
 
       // Preloads the track ahead of time while nothing is selected.
       if (selected == null && uiState.countdown != null && enabled && !overridden) {
-         SoundManager music = AppServices.music;
+         SoundManager music = AppServices.soundPlayer;
          if (music == null) {
             J2.j_2.i("music");
             throw null;

@@ -16,8 +16,8 @@ import app.focus.data.FocusSessionEntity;
 import app.focus.data.HabitEntity;
 import app.model.TimerHandler;
 import app.pomodoro.SettingKeys;
-import sound.SoundEvent;
-import sound.SoundType;
+import sound.RenderStyle;
+import sound.SoundCue;
 import sound.Track;
 
 public final class LambdaMapper implements I2.c_2 {
@@ -53,25 +53,25 @@ public final class LambdaMapper implements I2.c_2 {
             case 3: {
                 androidx.datastore.preferences.core.MutablePreferences it = (androidx.datastore.preferences.core.MutablePreferences) value;
                 J2.j_2.e(it, "it");
-                it.set(SettingKeys.notifyAsked, Boolean.TRUE);
+                it.set(SettingKeys.getNotifyAsked, Boolean.TRUE);
                 return v2.n_2.a;
             }
             case 4: {
                 androidx.datastore.preferences.core.MutablePreferences it = (androidx.datastore.preferences.core.MutablePreferences) value;
                 J2.j_2.e(it, "it");
-                it.set(SettingKeys.guideSeen, Boolean.TRUE);
+                it.set(SettingKeys.getGuideSeen, Boolean.TRUE);
                 return v2.n_2.a;
             }
             case 5: {
                 androidx.datastore.preferences.core.MutablePreferences it = (androidx.datastore.preferences.core.MutablePreferences) value;
                 J2.j_2.e(it, "it");
-                it.set(SettingKeys.privacyAccepted, Boolean.TRUE);
+                it.set(SettingKeys.getPrivacyAccepted, Boolean.TRUE);
                 return v2.n_2.a;
             }
             case 6: {
                 androidx.datastore.preferences.core.MutablePreferences it = (androidx.datastore.preferences.core.MutablePreferences) value;
                 J2.j_2.e(it, "it");
-                it.set(SettingKeys.legalDocumentsAccepted, Boolean.TRUE);
+                it.set(SettingKeys.getLegalDocumentsAccepted, Boolean.TRUE);
                 return v2.n_2.a;
             }
             // Cases 7 and 8 give the same result: R2.f_2.u0 applied to the class name, then a dot,
@@ -110,9 +110,9 @@ public final class LambdaMapper implements I2.c_2 {
                 return v2.n_2.a;
             }
             case 12: {
-                SoundEvent it = (SoundEvent) value;
+                RenderStyle it = (RenderStyle) value;
                 J2.j_2.e(it, "v");
-                AppServices services = AppServices.INSTANCE;
+                AppServices services = AppServices.instance;
                 SoundPool sound = AppServices.getSound();
                 // activeSamples is cleared while holding sound.lock. The lock is released before
                 // playSound$default runs with the event.
@@ -120,7 +120,7 @@ public final class LambdaMapper implements I2.c_2 {
                     sound.activeSamples.clear();
                 }
 
-                SoundPool.playSound$default(sound, SoundType.SESSION_DONE, 0, it, 2);
+                SoundPool.playSound$default(sound, SoundCue.SESSION_DONE, 0, it, 2);
                 return v2.n_2.a;
             }
             case 13: {

@@ -4,11 +4,12 @@
 package app.export
 
 import data.AppRepository
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class PreloadLambda : suspend (CoroutineScope) -> Unit {
+class PreloadLambda(arity: Int, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        AppRepository.taskStore.initialize()
+        AppRepository.taskRunner.initialize()
         AppRepository.refresh()
     }
 }

@@ -3,7 +3,7 @@
  * its index selects, stores it with setValue and returns v2.n_2.a. Index 0 takes a BadgeProgress,
  * 1 an OperationNotice, 2 and 4 a PosterData, 3 and 6 a String, 5 an Integer, and 7 and any other
  * index a Boolean. Before storing, the default branch also plays a click sound when
- * RenderStyle.soundPool is set.
+ * FocusGlobals.sound is set.
  */
 package app.export;
 
@@ -14,10 +14,10 @@ import app.badge.BadgeProgress;
 import app.focus.ui.HabitComposables;
 import app.focus.ui.PosterData;
 import app.focus.ui.OperationNotice;
-import app.style.RenderStyle;
+import stats.FocusGlobals;
 import app.ui.AppScreensKt;
 import java.util.List;
-import sound.SoundType;
+import sound.SoundCue;
 
 public final class StateSetter implements I2.c_2 {
     /**
@@ -94,10 +94,10 @@ public final class StateSetter implements I2.c_2 {
             default: {
                 Boolean it = (Boolean) value;
                 it.booleanValue();
-                SoundPool soundPool = RenderStyle.soundPool;
+                SoundPool soundPool = FocusGlobals.sound;
                 // With no pool set the sound is skipped, but the state update below still happens.
                 if (soundPool != null) {
-                    SoundPool.playSound$default(soundPool, SoundType.CLICK, 0, null, 6);
+                    SoundPool.playSound$default(soundPool, SoundCue.CLICK, 0, null, 6);
                 }
 
                 List items = HabitComposables.defaultItems;

@@ -28,9 +28,9 @@ import J.n0_2
 import J.p_2
 import J.r0
 import J0.x_2
-import V.Alignments
-import V.ComposeModifier
-import V.EmptyModifier
+import V.b_2 as Alignments
+import androidx.compose.ui.Modifier as ComposeModifier
+import V.l_2 as EmptyModifier
 import V.b_2
 import V.l_2
 import V.o_2
@@ -202,7 +202,6 @@ import java.util.TreeMap
 import kotlin.coroutines.coroutineContext
 import kotlin.math.max
 import m0.c_2
-import m0.clip
 import model.TileState
 import q.Z_2
 import session.AwayDialogButtons
@@ -215,8 +214,8 @@ import share.ShareSummaryAction
 import summary.SessionSummary
 import summary.SummaryComposables
 import summary.SummaryContent
-import t.Arrangements
-import t.LayoutWeights
+import t.j_2 as Arrangements
+import t.T_2.a as LayoutWeights
 import t.Q_2
 import t.S_2
 import t.T_2
@@ -245,7 +244,7 @@ import updates.UpdatePhase
 import v1.IndexInfo
 import w2.o_2 as ListHelpers
 import y1.b_2 as SqlDatabase
-import z.Shapes
+import z.e_2 as Shapes
 import z.e_2
 
 object ComposeHelpers {
@@ -968,7 +967,7 @@ fun fitsConstraints(constraints: Constraints, size: Long): Boolean {
                 @Suppress("UNCHECKED_CAST")
                 val onShare = shareHolder as () -> Unit
                 composer.p(false)
-                GradientButton(shareLabel, shareModifier, false, onShare, composer, 0, 4)
+                GradientButton(shareLabel, shareModifier, false, Action.of(onShare), composer, 0, 4)
                 // These three calls balance the button row, the column and the outer box,
                 // innermost first.
                 composer.p(true)
@@ -1616,7 +1615,7 @@ fun fitsConstraints(constraints: Constraints, size: Long): Boolean {
     /**
      * The result screen has nine parameters, each with its own slot. The skip test uses mask
      * 0x2492493 with target 38347922 = 0x2492492, so every slot must read 2. The body passes
-     * r2.A_2.a two lambdas. One is built from failed, onContinue and onPoster, and the other from
+     * DialogLayouts.Dialog two lambdas. One is built from failed, onContinue and onPoster, and the other from
      * the minutes, XP, level, badge and state values.
      */
     @JvmStatic
@@ -1648,7 +1647,7 @@ fun fitsConstraints(constraints: Constraints, size: Long): Boolean {
         if ((dirty2 and 0x2492493) == 38347922 && composer.B()) {
             composer.O()
         } else {
-            r2.A_2.a(null, null, b_2.q, false, R.f_2.b(183366391, i0_2(failed, onContinue, onPoster, 0), composer),
+            app.compose.DialogLayouts.Dialog(null, null, b_2.q, false, R.f_2.b(183366391, i0_2(failed, onContinue, onPoster, 0), composer),
                 R.f_2.b(1980775347, k0_2(minutes, failed, xpGained, xpUiState, earnedBadges, level, xpText), composer), composer, 24960 or 196608, 11)
         }
         val scope: r0? = composer.t()
@@ -1766,7 +1765,7 @@ fun fitsConstraints(constraints: Constraints, size: Long): Boolean {
             subtitle: String?,
             checked: Boolean,
             modifier: ComposeModifier,
-            onClick: Action,
+            onClick: () -> Unit,
         ) {
             val shape = Shapes.rounded(16)
             val backed = modifier
@@ -3616,7 +3615,7 @@ fun WidthSpacer(width: Int) {
                 d_2.U(setModifier, composer, outerResolved)
                 // Shifting right by 6 moves highlighted's slot down to bits 1 to 3, so
                 // HighlightBox sees that flag's change state as its first parameter.
-                HighlightBox(highlighted, androidx.compose.foundation.layout.b_2.a.b(), composer, (dirty shr 6) and 0xe)
+                HighlightBox(highlighted, t.s_2.a.b(), composer, (dirty shr 6) and 0xe)
                 val innerModifier = androidx.compose.foundation.layout.a_2.l(usedModifier, 18f, 26)
                 val innerPolicy = t.o_2.e(topStart, false)
                 val innerKey = composer.P

@@ -21,8 +21,8 @@ public final class LazyListItemsLambda extends Lambda implements Function2 {
     public final boolean enabled;
     public final q.p_2 scroll;
     public final boolean reverse;
-    public final t.h_2 spacing;
-    public final t.f_2 flags;
+    public final t.d_2 spacing;
+    public final t.b_2 flags;
     public final Function1 content;
     public final int changed;
     /**
@@ -31,7 +31,7 @@ public final class LazyListItemsLambda extends Lambda implements Function2 {
     public final int kind;
 
     public LazyListItemsLambda(V.o_2 modifier, LazyLayoutState state, ItemMeasureState provider, M_2 padding,
-            boolean enabled, q.p_2 scroll, boolean reverse, t.h_2 spacing, t.f_2 flags, Function1 content,
+            boolean enabled, q.p_2 scroll, boolean reverse, t.d_2 spacing, t.b_2 flags, Function1 content,
             int changed, int kind) {
         super(2);
         this.modifier = modifier;

@@ -17,15 +17,15 @@ public final class ListItemLambda extends Lambda implements Function2 {
     public final LazyLayoutState state;
     public final M_2 padding;
     public final boolean reverse;
-    public final t.h_2 spacing;
-    public final t.f_2 flags;
+    public final t.d_2 spacing;
+    public final t.b_2 flags;
     public final q.p_2 scroll;
     public final boolean enabled;
     public final Function1 content;
     public final int changed;
 
     public ListItemLambda(PositiveCount columns, V.o_2 modifier, LazyLayoutState state, M_2 padding, boolean reverse,
-            t.h_2 spacing, t.f_2 flags, q.p_2 scroll, boolean enabled, Function1 content, int changed) {
+            t.d_2 spacing, t.b_2 flags, q.p_2 scroll, boolean enabled, Function1 content, int changed) {
         // super(2) sets the lambda's arity to two, matching invoke(composer, changedInt).
         super(2);
         this.columns = columns;

@@ -10,8 +10,8 @@ package app.pomodoro;
 import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import semantics.SemanticsHelpers;
-import semantics.SemanticsKeys;
+import B0.t_2;
+import B0.r;
 import semantics.SemanticsScope;
 
 /**
@@ -69,15 +69,15 @@ public final class BooleanSettingWriter implements Function1 {
                 ((MutablePreferences) arg).set(SettingKeys.getSoundEnabled, enabled);
                 return Unit.INSTANCE;
             case 8:
-                SemanticsKeys.toggled.set((SemanticsScope) arg, enabled);
+                r.toggled.set((SemanticsScope) arg, enabled);
                 return Unit.INSTANCE;
             case 9:
-                SemanticsKeys.toggled.set((SemanticsScope) arg, enabled);
+                r.toggled.set((SemanticsScope) arg, enabled);
                 return Unit.INSTANCE;
             default:
                 // Picks one of two fixed descriptions by enabled; this branch writes no
                 // preference.
-                SemanticsHelpers.setText((SemanticsScope) arg, enabled ? "本次专注已静音，点按恢复声音" : "本次专注有声音，点按静音");
+                t_2.setText((SemanticsScope) arg, enabled ? "本次专注已静音，点按恢复声音" : "本次专注有声音，点按静音");
                 return Unit.INSTANCE;
         }
     }

@@ -1,12 +1,12 @@
 /*
- * Holds the resume state for TaskRunner.runFirstStep. invokeSuspend stores the resumed value and
+ * Holds the resume state for TaskRunner.snapshot. invokeSuspend stores the resumed value and
  * re-enters that method, passing this same object.
  */
 package app.pomodoro;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Continuation state of {@link TaskRunner#runFirstStep}. */
+/** Continuation state of {@link TaskRunner#snapshot}. */
 public final class FirstStepContinuation extends ContinuationImpl {
 
     public Object result;
@@ -25,6 +25,6 @@ public final class FirstStepContinuation extends ContinuationImpl {
         result = obj;
         // Sets label's top bit before re-entry and leaves the lower bits unchanged.
         label |= 0x80000000;
-        return owner.runFirstStep(this);
+        return owner.snapshot(this);
     }
 }

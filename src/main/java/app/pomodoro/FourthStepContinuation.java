@@ -1,12 +1,12 @@
 /*
- * Holds the resume state for TaskRunner.runFourthStep. invokeSuspend stores the resumed value and
+ * Holds the resume state for TaskRunner.fetchMinVersion. invokeSuspend stores the resumed value and
  * re-enters that method, passing this same object.
  */
 package app.pomodoro;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Continuation state of {@link TaskRunner#runFourthStep}. */
+/** Continuation state of {@link TaskRunner#fetchMinVersion}. */
 public final class FourthStepContinuation extends ContinuationImpl {
 
     public Object result;
@@ -25,6 +25,6 @@ public final class FourthStepContinuation extends ContinuationImpl {
         result = obj;
         // Sets label's top bit before re-entry and leaves the lower bits unchanged.
         label |= 0x80000000;
-        return owner.runFourthStep(this);
+        return owner.fetchMinVersion(this);
     }
 }

@@ -11,7 +11,7 @@ import R.a_2;
 import app.archive.UiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import lazylist.ItemScope;
+import u.g_2;
 import settingsui.LevelSection;
 import settingsui.SettingsSections;
 
@@ -49,13 +49,13 @@ public final class IntSettingWriter implements Function1 {
                 ((MutablePreferences) arg).set(SettingKeys.getRounds, level);
                 return Unit.INSTANCE;
             default:
-                final ItemScope s = (ItemScope) arg;
-                ItemScope.addItem(s, SettingsSections.headerItem);
+                final g_2 s = (g_2) arg;
+                g_2.addItem(s, SettingsSections.headerItem);
                 final LevelSection section = new LevelSection(level);
-                ItemScope.addItem(s, new a_2(-488736619, section, true));
-                ItemScope.addItem(s, SettingsSections.upperItem);
-                ItemScope.addItem(s, SettingsSections.lowerItem);
-                ItemScope.addItem(s, SettingsSections.footerItem);
+                g_2.addItem(s, new a_2(-488736619, section, true));
+                g_2.addItem(s, SettingsSections.upperItem);
+                g_2.addItem(s, SettingsSections.lowerItem);
+                g_2.addItem(s, SettingsSections.footerItem);
                 return Unit.INSTANCE;
         }
     }

@@ -1,12 +1,12 @@
 /*
- * Holds the resume state for TaskRunner.runSecondStep. invokeSuspend stores the resumed value and
+ * Holds the resume state for TaskRunner.isDeskMode. invokeSuspend stores the resumed value and
  * re-enters that method, passing this same object.
  */
 package app.pomodoro;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Continuation state of {@link TaskRunner#runSecondStep}. */
+/** Continuation state of {@link TaskRunner#isDeskMode}. */
 public final class SecondStepContinuation extends ContinuationImpl {
 
     public Object result;
@@ -25,6 +25,6 @@ public final class SecondStepContinuation extends ContinuationImpl {
         result = obj;
         // Sets label's top bit before re-entry and leaves the lower bits unchanged.
         label |= 0x80000000;
-        return owner.runSecondStep(this);
+        return owner.isDeskMode(this);
     }
 }

@@ -8,7 +8,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
-import semantics.SemanticsHelpers;
+import B0.t_2;
 import semantics.SemanticsScope;
 
 /**
@@ -43,7 +43,7 @@ public final class StringSettingWriter implements Function1 {
                 return Unit.INSTANCE;
             default:
                 final SemanticsScope scope = (SemanticsScope) arg;
-                SemanticsHelpers.setText(scope, text);
+                t_2.setText(scope, text);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,5 @@
 /*
- * Holds the resume state for SuspendRunner.run. invokeSuspend saves the resumed value in result,
+ * Holds the resume state for TaskRunner.runTask. invokeSuspend saves the resumed value in result,
  * sets label's top bit, and calls run again, passing itself as the continuation.
  */
 package app.pomodoro;
@@ -7,16 +7,16 @@ package app.pomodoro;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Continuation state of {@link SuspendRunner#run}; resuming re-enters it with a null argument. */
+/** Continuation state of {@link TaskRunner#runTask}; resuming re-enters it with a null argument. */
 public final class SuspendSecondContinuation extends ContinuationImpl {
 
     public Object result;
 
     public int label;
 
-    public final SuspendRunner owner;
+    public final TaskRunner owner;
 
-    public SuspendSecondContinuation(final SuspendRunner owner, final Continuation completion) {
+    public SuspendSecondContinuation(final TaskRunner owner, final Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -25,7 +25,7 @@ public final class SuspendSecondContinuation extends ContinuationImpl {
     public Object invokeSuspend(final Object resumedValue) {
         result = resumedValue;
         label |= 0x80000000;
-        // No first argument is kept here, so run receives null on every resumption.
-        return owner.run(null, this);
+        // No first argument is kept here, so runTask receives null on every resumption.
+        return owner.runTask(null, this);
     }
 }

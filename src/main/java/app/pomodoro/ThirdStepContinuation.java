@@ -1,12 +1,12 @@
 /*
- * Holds the resume state for TaskRunner.runThirdStep. invokeSuspend stores the resumed value and
+ * Holds the resume state for TaskRunner.fetchVersion. invokeSuspend stores the resumed value and
  * re-enters that method, passing this same object.
  */
 package app.pomodoro;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Continuation state of {@link TaskRunner#runThirdStep}. */
+/** Continuation state of {@link TaskRunner#fetchVersion}. */
 public final class ThirdStepContinuation extends ContinuationImpl {
 
     public Object result;
@@ -25,6 +25,6 @@ public final class ThirdStepContinuation extends ContinuationImpl {
         result = obj;
         // Sets label's top bit before re-entry and leaves the lower bits unchanged.
         label |= 0x80000000;
-        return owner.runThirdStep(this);
+        return owner.fetchVersion(this);
     }
 }

@@ -14,7 +14,7 @@ import app.badge.BadgeProgress;
 import app.export.LambdaMapper;
 import app.focus.data.HabitEntity;
 import app.focus.data.SegmentDao;
-import app.focus.stats.RenderStyle;
+import stats.FocusGlobals;
 import app.focus.session.SessionSnapshot;
 import app.di.AppServices;
 import app.invoke.DelayKt;
@@ -88,7 +88,7 @@ public final class DeferredAction implements I2.a_2 {
                     // The cue is played only when one is given and the shared sound pool exists;
                     // the wrapped action runs in every case.
                     if (soundCue != null) {
-                        SoundPool soundPool = RenderStyle.soundPool;
+                        SoundPool soundPool = FocusGlobals.sound;
                         if (soundPool != null) {
                             SoundPool.playSound$default(soundPool, soundCue, 0, null, 4);
                         }
@@ -123,7 +123,7 @@ public final class DeferredAction implements I2.a_2 {
                     ColorPalette colorPalette = (ColorPalette) this.argument;
                     // Kinds 12, 14 and the default play the click cue first, when the pool exists,
                     // and then pass the argument on; kind 13 forwards its track without a sound.
-                    SoundPool soundPool = RenderStyle.soundPool;
+                    SoundPool soundPool = FocusGlobals.sound;
                     if (soundPool != null) {
                         SoundPool.playSound$default(soundPool, SoundCue.CLICK, 0, null, 6);
                     }
@@ -136,7 +136,7 @@ public final class DeferredAction implements I2.a_2 {
                 case 14: {
                     I2.c_2 scopedContent = (I2.c_2) this.target;
                     Object value = this.argument;
-                    SoundPool soundPool = RenderStyle.soundPool;
+                    SoundPool soundPool = FocusGlobals.sound;
                     if (soundPool != null) {
                         SoundPool.playSound$default(soundPool, SoundCue.CLICK, 0, null, 6);
                     }
@@ -147,7 +147,7 @@ public final class DeferredAction implements I2.a_2 {
                 default: {
                     I2.c_2 scopedContent = (I2.c_2) this.target;
                     ThemeName themeName = (ThemeName) this.argument;
-                    SoundPool soundPool = RenderStyle.soundPool;
+                    SoundPool soundPool = FocusGlobals.sound;
                     if (soundPool != null) {
                         SoundPool.playSound$default(soundPool, SoundCue.CLICK, 0, null, 6);
                     }

@@ -6,7 +6,6 @@
  */
 package app.remote
 
-import app.state.DownloadProgressHandler
 import org.json.JSONException
 import org.json.JSONObject
 import java.io.File
@@ -21,10 +20,11 @@ internal object HttpClient {
      * Checked before every buffer read in download, so swapping in a lambda that returns false
      * ends running copies with an IOException.
      */
+    @JvmField
     @Volatile
     var activeCheck: () -> Boolean = { true }
 
-    fun download(url: String, file: File, progress: DownloadProgressHandler): RawDownload {
+    fun download(url: String, file: File, progress: (Long, Long) -> Unit): RawDownload {
         return openConnection(url = url, bearer = null).run {
             try {
                 connectTimeout = 60_000
@@ -51,7 +51,7 @@ internal object HttpClient {
                             }
                             output.write(buffer, 0, read)
                             bytes += read
-                            progress.onProgress(bytes, total)
+                            progress(bytes, total)
                         }
                         // The copy stopped because the check turned false before the end of the stream.
                         throw IOException("隐私同意已撤回")
@@ -86,8 +86,8 @@ internal object HttpClient {
             // errorStream can be null, which leaves body empty.
             val stream = if (statusCode in 200..299) inputStream else errorStream
             RawResponse(
-                body = stream?.bufferedReader(Charsets.UTF_8)?.use { it.readText() }.orEmpty(),
-                statusCode = statusCode,
+                stream?.bufferedReader(Charsets.UTF_8)?.use { it.readText() }.orEmpty(),
+                statusCode,
             )
         }
 
@@ -124,8 +124,8 @@ internal object HttpClient {
         if (code != 0) {
             val message = envelope.optString("message")
             return ErrorResult(
-                message = message.ifBlank { "请求失败（$code）" },
-                code = code,
+                message.ifBlank { "请求失败（$code）" },
+                code,
             )
         }
         // Missing data yields an empty JSONObject, never null.

@@ -7,6 +7,7 @@
 package app.remote
 
 import app.sync.EventQueue
+import app.sync.SyncResult
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -34,14 +35,14 @@ internal class LaunchEventReporter(
             .put("props", JSONObject()
                 .put("cold", !props.element)
                 .put("source", "application"))
-        store.enqueue(type = "event", event = event)
+        store.enqueue("event", event)
         props.element = true
         var bootstrapped = false
         while (scope.isActive && store.enabled.get()) {
             if (!bootstrapped) {
-                // After one SuccessResult, bootstrap is skipped; a failed bootstrap is retried on
+                // After one success, bootstrap is skipped; a failed bootstrap is retried on
                 // the next pass a minute later.
-                bootstrapped = store.sendWithRetry { store.bootstrap() } is OpResult.SuccessResult
+                bootstrapped = store.sendWithRetry { store.bootstrap() } is SyncResult.Success
             }
             store.flush()
             delay(60_000L)

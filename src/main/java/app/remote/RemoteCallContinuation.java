@@ -24,7 +24,7 @@ public final class RemoteCallContinuation extends B2.c_2 {
     public EventQueue client;
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object p(Object obj) throws JSONException {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return EventQueue.flush(this.owner, this);

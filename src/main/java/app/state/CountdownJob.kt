@@ -4,7 +4,7 @@
  */
 package app.state
 
-import app.focus.stats.FocusStats
+import stats.FocusGlobals
 import app.timer.ClockFlow
 import kotlinx.coroutines.delay
 import sound.SoundCue
@@ -19,7 +19,7 @@ class CountdownJob(
                 host.uiState.value.copy(countdown = 5 - i)
 
             // Sounds are skipped when soundPool is null; the cue index i runs from 0 to 4.
-            FocusStats.soundPool?.playSound(
+            FocusGlobals.sound?.playSound(
                 SoundCue.COUNTDOWN,
                 i
             )
@@ -30,7 +30,7 @@ class CountdownJob(
         host.uiState.value =
             host.uiState.value.copy(countdown = null)
 
-        FocusStats.soundPool?.playSound(SoundCue.GO, 0)
+        FocusGlobals.sound?.playSound(SoundCue.GO, 0)
 
         clockFlow.start()
     }

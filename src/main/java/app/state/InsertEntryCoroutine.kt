@@ -4,7 +4,7 @@
  */
 package app.state
 
-import app.focus.data.SettleDistractionTask
+import app.focus.data.SegmentWriteTask
 import app.focus.session.SettleLeaveEvent
 import app.focus.session.TimerEvent
 
@@ -19,8 +19,8 @@ internal suspend fun insertEntryCoroutine(
     val distractionDao = timerServiceCompanion.repository.distractionDao
     // Enum fields are stored as their name strings.
     return t1.h_2.d(
-        distractionDao.db,
-        SettleDistractionTask(
+        distractionDao.database,
+        SegmentWriteTask(
             distractionDao,
             persist.status.name,
             persist.cause.name,

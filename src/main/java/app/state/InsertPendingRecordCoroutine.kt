@@ -25,7 +25,7 @@ internal suspend fun insertPendingRecordCoroutine(
     val state = timerServiceCompanion.state
     val distractionDao = timerServiceCompanion.repository.distractionDao
     t1.h_2.d(
-        distractionDao.db,
+        distractionDao.database,
         DaoWriteBlock(distractionDao, 2, DistractionEventEntity(
             id = leave.eventId,
             intentId = state.label,

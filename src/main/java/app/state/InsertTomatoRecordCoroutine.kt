@@ -40,5 +40,5 @@ internal suspend fun insertTomatoRecordCoroutine(
     val segmentDao = timerServiceCompanion.repository.segmentDao
     // The entity goes to t1.h_2.d wrapped in a DaoWriteBlock, together with the DAO's own
     // database.
-    t1.h_2.d(segmentDao.db, DaoWriteBlock(segmentDao, 3, fEntity))
+    t1.h_2.d(segmentDao.database, DaoWriteBlock(segmentDao, 3, fEntity))
 }

@@ -71,7 +71,7 @@ sealed interface InstallState {
 }
 
 class UpdateManager(
-    private val apkCache: ApkCache,
+    val apkCache: ApkCache,
     private val api: TaskRunner
 ) {
     /**

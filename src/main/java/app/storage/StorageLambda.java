@@ -10,9 +10,9 @@ public final class StorageLambda extends J2.k_2 implements I2.a_2 {
    public final OkioStorage $tmp0;
 
    public StorageLambda(OkioStorage storage, int variant) {
+      super(0);
       this.variant = variant;
       this.$tmp0 = storage;
-      super(0);
    }
 
    @Override

@@ -23,16 +23,18 @@ import kotlinx.coroutines.delay
 import org.json.JSONArray
 import org.json.JSONObject
 
-class EventQueue(app: TomatoApp, val taskRunner: TaskRunner) {
+class EventQueue(app: TomatoApp, val configuration: TaskRunner) {
     /**
      * SupervisorJob keeps one failing child coroutine from cancelling the others in this scope.
      */
+    @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     val prefs = app.getSharedPreferences("anonymous_platform_v1", Context.MODE_PRIVATE)
     /**
      * Starts false, so nothing is queued or sent until a caller sets it; sendWithRetry and flush
      * check it again between steps.
      */
+    @JvmField
     val enabled = AtomicBoolean(false)
     val lock = Any()
 
@@ -40,12 +42,14 @@ class EventQueue(app: TomatoApp, val taskRunner: TaskRunner) {
      * Read once at construction; on first run a random UUID is committed synchronously so later
      * instances reuse the same id.
      */
+    @JvmField
     val installationId: String =
         prefs.getString("installation_id", null)
             ?: java.util.UUID.randomUUID().toString().also {
                 prefs.edit().putString("installation_id", it).commit()
             }
 
+    @JvmField
     val client: ApiClient
 
     init {
@@ -87,6 +91,10 @@ class EventQueue(app: TomatoApp, val taskRunner: TaskRunner) {
         .put("os_version", Build.VERSION.RELEASE)
         .put("app_version", "1.0.2")
         .put("version_code", 4)
+
+    /** Announces this installation to the server. */
+    fun bootstrap(): SyncResult =
+        client.post("/api/v1/client/bootstrap", deviceInfo().put("package_name", "com.example.timer").put("channel", "stable"))
 
     /**
      * A missing key yields the default empty array, and unparsable stored text also yields an

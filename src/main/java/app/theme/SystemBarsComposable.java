@@ -19,7 +19,6 @@ import java.util.WeakHashMap;
 
 import app.ui.KeyedLambda;
 
-import t.Y_2;
 import t.b_2;
 import t.c_2;
 
@@ -36,7 +35,7 @@ public final class SystemBarsComposable {
     /** Largest of the two inset sizes and the default size. */
     public static float getDefaultSize(p_2 composer) {
         composer.T(419431350);
-        WeakHashMap holders = Y_2.u;
+        WeakHashMap holders = b_2.u;
         float firstInset = c_2.c(b_2.e(composer).b, composer).a();
         float secondInset = c_2.c(b_2.e(composer).e, composer).a();
         // z_2.f runs twice: first on the default and the second inset, then on the first inset and
@@ -52,7 +51,7 @@ public final class SystemBarsComposable {
         if ((changed & 1) == 0 && composer.B()) {
             composer.O();
         } else {
-            android.view.View view = (android.view.View) composer.k(AndroidCompositionLocals_androidKt.f);
+            android.view.View view = (android.view.View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             boolean isLight = ((app.theme.ColorScheme) composer.k(ThemePalettes.fallbackCache)).lightSystemBars;
             long color = ((app.theme.ColorScheme) composer.k(ThemePalettes.fallbackCache)).systemBarColor;
             // When the view is in edit mode, no effect is created or passed to d_2.g.

@@ -2,7 +2,7 @@
  * Routes one incoming value to one of twenty task types, chosen by a fixed kind number, and hands
  * the new task to T2.y_2.t together with the stored scope. Each kind expects a specific value
  * type. Some take a Boolean or an Integer, and others take a domain object such as Track,
- * ThemeName, ColorPalette, SessionSummary, HabitEntity, SoundEvent or TimerHandler. The caller
+ * ThemeName, ColorPalette, SessionSummary, HabitEntity, RenderStyle or TimerHandler. The caller
  * must pair each kind with a matching value, because k checks nothing beyond the cast itself. k
  * always returns the unit value v2.n_2.a.
  */
@@ -14,9 +14,8 @@ import prefs.ThemeName;
 import prefs.TimerHandler;
 import session.SessionSummary;
 import sound.SoundCue;
-import sound.SoundEvent;
 import sound.Track;
-import stats.StatsScreens;
+import stats.FocusGlobals;
 import theme.ColorPalette;
 
 // Launches a coroutine in the scope that applies the given value, chosen by kind.
@@ -109,10 +108,10 @@ public final class ActionInvoker implements I2.c_2 {
                 HabitEntity habitEntity = (HabitEntity) obj;
                 J2.j_2.e(habitEntity, "h");
                 // Kind 18 takes the same HabitEntity input, but only this branch plays the CHECKIN
-                // cue first. When StatsScreens.soundPool is null the sound is skipped and
+                // cue first. When FocusGlobals.sound is null the sound is skipped and
                 // SessionRecorder is still queued.
                 SoundCue soundCue = SoundCue.CHECKIN;
-                SoundPool soundPool = StatsScreens.soundPool;
+                SoundPool soundPool = FocusGlobals.sound;
                 if (soundPool != null) {
                     SoundPool.play(soundPool, soundCue, 0, null, 4);
                 }
@@ -120,7 +119,7 @@ public final class ActionInvoker implements I2.c_2 {
                 T2.y_2.t(targetProvider, null, null, sessionRecorder, 3);
                 return unit;
             case 13:
-                SoundEvent soundEvent = (SoundEvent) obj;
+                sound.RenderStyle soundEvent = (sound.RenderStyle) obj;
                 J2.j_2.e(soundEvent, "v");
                 RequestRunner requestRunner = new RequestRunner(soundEvent, null);
                 T2.y_2.t(this.scope, null, null, requestRunner, 3);

@@ -2,12 +2,11 @@
  * Runs one of five click actions chosen by kind, casting its three untyped fields differently in
  * each branch; a field of the wrong type for its kind makes b throw ClassCastException. Kinds 0
  * and 1 hand work to T2.y_2.t, kind 2 runs an action and then selects GUIDE, kind 3 starts a load
- * only when idle, and the SoundEffect constructor gives kind 4.
+ * only when idle, and the RenderStyle constructor gives kind 4.
  */
 package app.ui;
 
 import app.focus.ui.LoadOnceTask;
-import app.sound.SoundEffect;
 
 public final class ActionRunner implements I2.a_2 {
     public final int kind;
@@ -18,7 +17,7 @@ public final class ActionRunner implements I2.a_2 {
     /**
      * Always sets kind 4, which falls to the default branch.
      */
-    public ActionRunner(I2.c_2 scopedContent, SoundEffect soundEffect, I2.c_2 scopedContent2) {
+    public ActionRunner(I2.c_2 scopedContent, sound.RenderStyle soundEffect, I2.c_2 scopedContent2) {
         this.kind = 4;
         this.primary = scopedContent;
         this.scope = soundEffect;
@@ -62,8 +61,8 @@ public final class ActionRunner implements I2.a_2 {
                 return v2.n_2.a;
             default:
                 I2.c_2 scopedContent = (I2.c_2) this.primary;
-                SoundEffect soundEffect = (SoundEffect) this.scope;
-                // The same SoundEffect goes to primary first, then to secondary.
+                sound.RenderStyle soundEffect = (sound.RenderStyle) this.scope;
+                // The same style goes to primary first, then to secondary.
                 scopedContent.k(soundEffect);
                 ((I2.c_2) this.secondary).k(soundEffect);
                 return v2.n_2.a;

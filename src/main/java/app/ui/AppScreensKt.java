@@ -14,7 +14,6 @@ package app.ui;
 import android.content.Context;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.time.format.DateTimeFormatter;
@@ -46,7 +45,7 @@ import app.focus.data.CheckinEntity;
 import app.focus.data.DayBucket;
 import app.focus.data.DayTotals;
 import app.focus.data.HabitEntity;
-import drawing.ModifierHelpers;
+import m0.c_2;
 import kotlinx.coroutines.flow.Flow;
 import W2.S_2;
 import kotlinx.coroutines.flow.StateFlow;
@@ -59,24 +58,19 @@ import app.archive.UiHelpers;
 import history.HistoryController;
 import R.f_2;
 import launch.ScopeLauncher;
-import layouts.Arrangements;
-import layouts.BoxLayout;
-import layouts.ColumnLayout;
-import layouts.ColumnPolicy;
-import layouts.RowLayout;
-import layouts.RowPolicy;
-import layouts.TransformerNames;
-import measure.BoxPolicy;
-import modifier.Alignments;
-import modifier.BaseModifier;
-import modifier.BoxAlignment;
+import t.v_2;
+import t.x_2;
+import t.Q_2;
+import t.T_2;
+import s0.E_2;
+import V.b_2;
+import V.g_2;
 import app.focus.ComposeHelpers;
-import modifier.ComposeModifier;
-import modifier.VerticalAlignment;
-import nodes.ComposeNode;
-import nodes.NodeConstructor;
-import nodes.NodeSetter;
-import nodes.NodeSetters;
+import V.o_2;
+import u0.j_2;
+import u0.n_2;
+import u0.h_2;
+import u0.i_2;
 import placeholders.Placeholders;
 import prefs.ClickSelector;
 import progress.BadgeSummary;
@@ -94,7 +88,7 @@ import J.r0;
 import J.y_2;
 import J.l_2;
 import runtime.StateDefaults;
-import semantics.SemanticsHelper;
+import semantics.SemanticsModifiers;
 import app.di.AppServices;
 import app.focus.session.SessionActions;
 import session.SessionConfig;
@@ -102,9 +96,8 @@ import session.SessionKind;
 import session.SessionMode;
 import session.SessionRecord;
 import app.focus.session.TimerPhase;
-import shapes.Shapes;
+import z.e_2;
 import snapshot.SnapshotAccess;
-import sound.SoundTheme;
 import sound.Track;
 import app.state.Available;
 import state.CheckOutcome;
@@ -176,21 +169,21 @@ public abstract class AppScreensKt {
         if ((flags & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BaseModifier base = BaseModifier.instance;
-            ComposeModifier barModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.u(base, 80), 1.0F);
+            V.l_2 base = V.l_2.instance;
+            o_2 barModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.u(base, 80), 1.0F);
             long surface = ThemeColors.surface(composer);
             E1.a_2 shape = c0.L_2.rectangle;
-            ComposeModifier paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(barModifier, surface, shape), 0.0F,
+            o_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(barModifier, surface, shape), 0.0F,
                     12, 1);
-            ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.spacedBy(8), Alignments.centerHorizontally, composer, 6);
+            x_2 policy = v_2.measurePolicy(t.j_2.spacedBy(8), b_2.centerHorizontally, composer, 6);
             // The compound key, current locals and materialized modifier are read before startNode
             // so they describe this position; they are pushed into the node right after it is
             // created or reused.
             int keyHash = composer.compoundKey;
             n0_2 locals = composer.currentLocals();
-            ComposeModifier materialized = ComposeHelpers.materialize(composer, paddedModifier);
-            ComposeNode.companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            o_2 materialized = ComposeHelpers.materialize(composer, paddedModifier);
+            j_2.companion.getClass();
+            n_2 constructor = i_2.constructor;
             composer.startNode();
             // On the first pass (inserting) a new layout node is built with the shared
             // constructor; on later passes the existing node is reused and only its properties are
@@ -200,15 +193,15 @@ public abstract class AppScreensKt {
             } else {
                 composer.useNode();
             }
-            d_2.updateNode(NodeSetters.setMeasurePolicy, composer, policy);
-            d_2.updateNode(NodeSetters.setLocals, composer, locals);
-            NodeSetter setKey = NodeSetters.setCompoundKey;
+            d_2.updateNode(i_2.setMeasurePolicy, composer, policy);
+            d_2.updateNode(i_2.setLocals, composer, locals);
+            h_2 setKey = i_2.setCompoundKey;
             // The compound key is written only when the node is new or the stored key differs, so
             // an unchanged node does not get a redundant property update.
             if (composer.inserting || !J2.j_2.areEqual(composer.rememberedValue(), keyHash)) {
                 A.e0_2.updateCompoundKey(keyHash, composer, keyHash, setKey);
             }
-            d_2.updateNode(NodeSetters.setModifier, composer, materialized);
+            d_2.updateNode(i_2.setModifier, composer, materialized);
             composer.beginReplaceGroup(1771659901);
             // The label list is fixed at four entries; its position in the list is both the tab
             // index passed to onSelect and the value compared with selected.
@@ -239,7 +232,7 @@ public abstract class AppScreensKt {
                 }
                 I2.a_2 onClick = (I2.a_2) cached;
                 composer.endGroup(false);
-                ComposeModifier itemModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.e(base, 1.0F),
+                o_2 itemModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.e(base, 1.0F),
                         64);
                 long color;
                 // The two colour paths run in separately keyed replace groups, so flipping
@@ -364,7 +357,7 @@ public abstract class AppScreensKt {
             CoroutineScope scope = ((y_2) holder).scope;
             // The Android Context comes from a composition local and is later captured by the
             // update action.
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.c());
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Called with changed 0, so LoadingPlaceholder skips whenever the composer is
             // skipping; its startup effect is keyed on Unit and launched once.
             LoadingPlaceholder(0, composer);
@@ -431,7 +424,7 @@ public abstract class AppScreensKt {
             c0_2 soundEnabledState = d_2.collectAsState(AppServices.settings().soundEnabled(), yes, null, composer, 48, 2);
             c0_2 vibrateState = d_2.collectAsState(AppServices.settings().vibrateEnabled(), yes, null, composer, 48, 2);
             c0_2 autoStartState = d_2.collectAsState(AppServices.settings().autoStart(), no, null, composer, 48, 2);
-            c0_2 soundThemeState = d_2.collectAsState(AppServices.settings().soundTheme(), SoundTheme.CLASSIC, null, composer, 48, 2);
+            c0_2 soundThemeState = d_2.collectAsState(AppServices.settings().soundTheme(), sound.RenderStyle.CLASSIC, null, composer, 48, 2);
             c0_2 volumeState = d_2.collectAsState(AppServices.settings().volume(), 100, null, composer, 48, 2);
             c0_2 ambientEnabledState = d_2.collectAsState(AppServices.settings().ambientEnabled(), yes, null, composer, 48, 2);
             c0_2 ambientAutoPlayState = d_2.collectAsState(AppServices.settings().ambientAutoPlay(), no, null, composer, 48, 2);
@@ -459,7 +452,7 @@ public abstract class AppScreensKt {
             I2.e_2 trackEffect = (I2.e_2) trackCached;
             composer.endReplaceGroup();
             d_2.launchedEffect(trackEffect, composer, track);
-            c0_2 updateState = d_2.collectStateFlow(AppServices.updater().state(), composer);
+            c0_2 updateState = d_2.collectStateFlow(AppServices.getUpdateManager().getState(), composer);
             composer.beginReplaceGroup(-104054050);
             Object dialogCached = composer.rememberedValue();
             if (dialogCached == empty) {
@@ -671,7 +664,7 @@ public abstract class AppScreensKt {
                 // The all-records flow is created once and remembered, so collectAsState keeps
                 // collecting the same flow instead of starting a new collection on each
                 // recomposition.
-                recordsFlowCached = AppServices.focusStats().allRecords();
+                recordsFlowCached = AppServices.getStatsRepo().allRecords();
                 composer.updateRememberedValue(recordsFlowCached);
             }
             Flow recordsFlow = (Flow) recordsFlowCached;
@@ -680,7 +673,7 @@ public abstract class AppScreensKt {
             boolean todayChanged = composer.changedValue(today);
             Object todayFlowCached = composer.rememberedValue();
             if (todayChanged || todayFlowCached == empty) {
-                todayFlowCached = AppServices.focusStats().dayTotals(today);
+                todayFlowCached = AppServices.getStatsRepo().dayTotals(today);
                 composer.updateRememberedValue(todayFlowCached);
             }
             Flow todayFlow = (Flow) todayFlowCached;
@@ -689,7 +682,7 @@ public abstract class AppScreensKt {
             boolean weekChanged = composer.changedValue(today);
             Object weekFlowCached = composer.rememberedValue();
             if (weekChanged || weekFlowCached == empty) {
-                FocusStatsStore store = AppServices.focusStats();
+                FocusStatsStore store = AppServices.getStatsRepo();
                 // The week is seven days inclusive: today minus six days up to today.
                 String weekStart = DateFormatter.parse(today).minusDays(6L).toString();
                 // checkExpression asserts that the toString result is non-null before it is used
@@ -701,13 +694,13 @@ public abstract class AppScreensKt {
             Flow weekFlow = (Flow) weekFlowCached;
             Object habitsFlowCached = InlineHelpers.nextReplaceValue(-103753524, composer);
             if (habitsFlowCached == empty) {
-                habitsFlowCached = AppServices.habits().habits();
+                habitsFlowCached = AppServices.getHabitRepo().observeActiveHabits();
                 composer.updateRememberedValue(habitsFlowCached);
             }
             Flow habitsFlow = (Flow) habitsFlowCached;
             Object archivedFlowCached = InlineHelpers.nextReplaceValue(-103748658, composer);
             if (archivedFlowCached == empty) {
-                archivedFlowCached = AppServices.habits().archivedHabits();
+                archivedFlowCached = AppServices.getHabitRepo().observeArchivedHabits();
                 composer.updateRememberedValue(archivedFlowCached);
             }
             Flow archivedFlow = (Flow) archivedFlowCached;
@@ -716,18 +709,18 @@ public abstract class AppScreensKt {
             boolean checkinsChanged = composer.changedValue(today);
             Object checkinsFlowCached = composer.rememberedValue();
             if (checkinsChanged || checkinsFlowCached == empty) {
-                HabitRepository repository = AppServices.habits();
+                HabitRepository repository = AppServices.getHabitRepo();
                 // Check-ins are loaded from today minus 112 days up to today, which is sixteen
                 // full weeks.
                 String since = DateFormatter.parse(today).minusDays(112L).toString();
                 J2.j_2.checkExpression(since, "toString(...)");
-                checkinsFlowCached = repository.checkinsBetween(since, today);
+                checkinsFlowCached = repository.observeCheckinsBetween(since, today);
                 composer.updateRememberedValue(checkinsFlowCached);
             }
             Flow checkinsFlow = (Flow) checkinsFlowCached;
             Object badgeIdsFlowCached = InlineHelpers.nextReplaceValue(-103740462, composer);
             if (badgeIdsFlowCached == empty) {
-                badgeIdsFlowCached = AppServices.focusStats().unlockedBadgeIds();
+                badgeIdsFlowCached = AppServices.getStatsRepo().unlockedBadgeIds();
                 composer.updateRememberedValue(badgeIdsFlowCached);
             }
             Flow badgeIdsFlow = (Flow) badgeIdsFlowCached;
@@ -766,7 +759,7 @@ public abstract class AppScreensKt {
             Flow pinnedFlow = (Flow) pinnedFlowCached;
             composer.endReplaceGroup();
             T0_2 pinnedState = d_2.collectAsState(pinnedFlow, null, null, composer, 48, 2);
-            c0_2 historyState = d_2.collectStateFlow(AppServices.session().historyFlow(), composer);
+            c0_2 historyState = d_2.collectStateFlow(AppServices.getController().historyFlow(), composer);
             c0_2 checkinsState = d_2.collectAsState(checkinsFlow, noItems, null, composer, 48, 2);
             String pinnedId = (String) pinnedState.getValue();
             List habitsValue = (List) habitsState.getValue();
@@ -794,7 +787,7 @@ public abstract class AppScreensKt {
                                         break notFound;
                                     }
                                     habit = (HabitEntity) habitIterator.next();
-                                } while ((J2.j_2.areEqual(habit.getId(), candidate) && habit.active ? 1 : 0) == 0);
+                                } while ((J2.j_2.areEqual(habit.id, candidate) && habit.autoFocusCheckin ? 1 : 0) == 0);
                                 found = 1;
                                 break search;
                             }
@@ -823,7 +816,7 @@ public abstract class AppScreensKt {
                 ArrayList activeList = new ArrayList<>();
                 activeCached = activeList;
                 for (Object entry : allHabits) {
-                    if (((HabitEntity) entry).active) {
+                    if (((HabitEntity) entry).autoFocusCheckin) {
                         activeList.add(entry);
                     }
                 }
@@ -845,7 +838,7 @@ public abstract class AppScreensKt {
                 labelsCached = labels;
                 for (HabitEntity habit : (List<HabitEntity>) activeHabits) {
                     AppServices servicesRef = AppServices.instance;
-                    AppServices.habits();
+                    AppServices.getHabitRepo();
                     // For each active habit, the check-ins are scanned for the first one whose
                     // habitId matches and whose date is today, or null if none. progressFor turns
                     // the habit and that check-in into details, and their label is stored under
@@ -860,9 +853,9 @@ public abstract class AppScreensKt {
                         }
                         match = checkinIterator.next();
                         checkin = (CheckinEntity) match;
-                    } while ((J2.j_2.areEqual(checkin.habitId, habit.getId()) && J2.j_2.areEqual(checkin.date, today) ? 1 : 0) == 0);
-                    FocusDetails details = HabitRepository.progressFor(habit, today, today, (CheckinEntity) match);
-                    labels.put(habit.getId(), details.label());
+                    } while ((J2.j_2.areEqual(checkin.habitId, habit.id) && J2.j_2.areEqual(checkin.dayKey, today) ? 1 : 0) == 0);
+                    FocusDetails details = HabitRepository.buildStreakInfo(habit, today, today, (CheckinEntity) match);
+                    labels.put(habit.id, details.label());
                 }
                 composer.updateRememberedValue(labelsCached);
             }
@@ -1113,7 +1106,7 @@ public abstract class AppScreensKt {
             I2.e_2 notificationContent = (I2.e_2) notificationCached;
             composer.endReplaceGroup();
             d_2.launchedEffectTriple(tabKey, asked, needsKey, notificationContent, composer);
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.d());
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Integer tabKey2 = intValue(tabState);
             composer.beginReplaceGroup(-103516161);
             boolean viewChanged = composer.changedInstance(view);
@@ -1368,32 +1361,32 @@ public abstract class AppScreensKt {
             composer.skipToGroupEnd();
         } else {
             Iterable labels = w2.o_2.listOf(new String[]{"专注", "习惯", "记录", "我的"});
-            ComposeModifier rowModifier = androidx.compose.foundation.layout.a_2.e(BaseModifier.instance, 1.0F);
+            o_2 rowModifier = androidx.compose.foundation.layout.a_2.e(V.l_2.instance, 1.0F);
             long background = ThemeColors.background(composer);
             E1.a_2 shape = c0.L_2.rectangle;
-            ComposeModifier paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(rowModifier,
+            o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(rowModifier,
                     background, shape), 0.0F, 0.0F, 0.0F, bottomPadding, 7), 64);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy policy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            V.f_2 centerVertically = b_2.centerVertically;
+            t.S_2 policy = Q_2.measurePolicy(t.j_2.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKey;
             n0_2 locals = composer.currentLocals();
-            ComposeModifier materialized = ComposeHelpers.materialize(composer, paddedModifier);
-            ComposeNode.companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            o_2 materialized = ComposeHelpers.materialize(composer, paddedModifier);
+            j_2.companion.getClass();
+            n_2 constructor = i_2.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            d_2.updateNode(NodeSetters.setMeasurePolicy, composer, policy);
-            d_2.updateNode(NodeSetters.setLocals, composer, locals);
-            NodeSetter setKey = NodeSetters.setCompoundKey;
+            d_2.updateNode(i_2.setMeasurePolicy, composer, policy);
+            d_2.updateNode(i_2.setLocals, composer, locals);
+            h_2 setKey = i_2.setCompoundKey;
             if (composer.inserting || !J2.j_2.areEqual(composer.rememberedValue(), keyHash)) {
                 A.e0_2.updateCompoundKey(keyHash, composer, keyHash, setKey);
             }
-            d_2.updateNode(NodeSetters.setModifier, composer, materialized);
-            TransformerNames rowScope = TransformerNames.instance;
+            d_2.updateNode(i_2.setModifier, composer, materialized);
+            T_2 rowScope = T_2.instance;
             composer.beginReplaceGroup(1019250308);
             int index = 0;
             for (Object item : labels) {
@@ -1406,8 +1399,8 @@ public abstract class AppScreensKt {
                 // Selection is decided by comparing the loop index with selected, so only one card
                 // can be selected, or none when selected is outside 0 to 3.
                 boolean isSelected = index == selected;
-                ComposeModifier clipped = ModifierHelpers.clip(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.l(rowScope.weight(1.0F,
-                        true), 5, 4), 56), Shapes.rounded(14));
+                o_2 clipped = c_2.clip(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.l(rowScope.weight(1.0F,
+                        true), 5, 4), 56), e_2.rounded(14));
                 long color;
                 if (isSelected) {
                     composer.beginReplaceGroup(-1632685888);
@@ -1417,7 +1410,7 @@ public abstract class AppScreensKt {
                     color = ThemeColors.background(composer);
                 }
                 composer.endGroup(false);
-                ComposeModifier colored = androidx.compose.foundation.a_2.b(clipped, color, shape);
+                o_2 colored = androidx.compose.foundation.a_2.b(clipped, color, shape);
                 composer.beginReplaceGroup(-1632684025);
                 boolean selectedChanged = composer.changedBoolean(isSelected);
                 Object semanticsCached = composer.rememberedValue();
@@ -1430,7 +1423,7 @@ public abstract class AppScreensKt {
                 }
                 I2.c_2 semanticsBlock = (I2.c_2) semanticsCached;
                 composer.endGroup(false);
-                ComposeModifier withSemantics = SemanticsHelper.semantics(colored, semanticsBlock);
+                o_2 withSemantics = SemanticsModifiers.semantics(colored, semanticsBlock);
                 composer.beginReplaceGroup(-1632696603);
                 // The click action is rebuilt when onSelect's slot is flagged changed or the index
                 // differs, the same rule as in TabBar.
@@ -1566,8 +1559,8 @@ public abstract class AppScreensKt {
                 AppServices services = AppServices.instance;
                 // Session state and reward state come from the session service's state flows, so
                 // changes in the running session recompose this card.
-                T0_2 sessionState = d_2.collectStateFlow(AppServices.session().state, composer);
-                T0_2 rewardState = d_2.collectStateFlow(AppServices.session().rewardState, composer);
+                T0_2 sessionState = d_2.collectStateFlow(AppServices.getController().state, composer);
+                T0_2 rewardState = d_2.collectStateFlow(AppServices.getController().rewardState, composer);
                 // Example: 45,000,000 ms is 750 minutes, and 750 % 600 = 150 minutes into the
                 // current level, so progress is 150 / 600 = 0.25.
                 long progressMinutes = totalFocusMillis / 60000L % 600L;
@@ -1647,7 +1640,7 @@ public abstract class AppScreensKt {
         if ((dirty & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Boolean key = visible;
             composer.beginReplaceGroup(-761915583);
             // (dirty & 0xe) == 4 means visible itself changed; the effect is also rebuilt if the
@@ -1787,7 +1780,7 @@ public abstract class AppScreensKt {
             Object empty = l_2.empty;
             if (flagFlowCached == empty) {
                 AppServices services = AppServices.instance;
-                StateFlow stateFlow = AppServices.session().state;
+                StateFlow stateFlow = AppServices.getController().state;
                 // The flag flow is derived from the session state flow by SessionFlagFlow variant
                 // 1, with repeats dropped by distinct. It is built once and remembered so
                 // collection is not restarted.
@@ -1806,21 +1799,21 @@ public abstract class AppScreensKt {
                 return;
             }
             AppServices services = AppServices.instance;
-            c0_2 sessionState = d_2.collectStateFlow(AppServices.session().state, composer);
+            c0_2 sessionState = d_2.collectStateFlow(AppServices.getController().state, composer);
             HabitProjection projection;
             if (habit != null) {
                 long elapsed = ((SessionState) sessionState.getValue()).elapsed;
                 // only sessions of at least 5 minutes count towards a habit
-                if (habit.active && elapsed >= 300000L) {
+                if (habit.autoFocusCheckin && elapsed >= 300000L) {
                     int added;
-                    if (habit.countBased) {
+                    if (habit.targetCountEnabled) {
                         // Count-based habits add the session's completed count; other habits add
                         // 0.
                         added = ((SessionState) sessionState.getValue()).completedCount;
                     } else {
                         added = 0;
                     }
-                    boolean timeBased = habit.timeBased;
+                    boolean timeBased = habit.targetDurationEnabled;
                     if (!timeBased) {
                         // Habits that are not time-based ignore the elapsed time, so a count-only
                         // habit with no completed rounds ends with nothing to add and no
@@ -1830,9 +1823,9 @@ public abstract class AppScreensKt {
                     if (added > 0 || elapsed > 0L) {
                         int newCount = completedCount + added;
                         long newMillis = focusMillis + elapsed;
-                        int targetCount = habit.targetCount;
-                        long targetMillis = habit.targetMillis;
-                        boolean countBased = habit.countBased;
+                        int targetCount = habit.targetCountPerDay;
+                        long targetMillis = habit.targetDurationMs;
+                        boolean countBased = habit.targetCountEnabled;
                         FocusDetails details = new FocusDetails(newCount, newMillis, countBased, targetCount, timeBased, targetMillis);
                         String habitId = habit.id;
                         // The summary's title, and its subtitle joined with the details' detail
@@ -1977,7 +1970,7 @@ public abstract class AppScreensKt {
                     FocusCards.levelUpDialog(recordLevel, currentLevel, recordLevel, gained, titles, reached, reward, onShare, onContinue, composer, flags << 12 & 0x380000);
                 } else {
                     AppServices servicesRef = AppServices.instance;
-                    AppServices.session().clearRecord();
+                    AppServices.getController().clearRecord();
                 }
                 composer.endGroup(false);
             }
@@ -2038,39 +2031,39 @@ public abstract class AppScreensKt {
             E1.a_2 shape = c0.L_2.rectangle;
             // The same fill modifier is the base of the outer box and is appended to the inner
             // box's insets modifier, so both boxes fill the available space.
-            FillElement fillMax = androidx.compose.foundation.layout.a_2.c;
-            ComposeModifier boxModifier = androidx.compose.foundation.a_2.b(fillMax, background, shape);
-            BoxAlignment center = Alignments.center;
-            BoxPolicy policy = BoxLayout.measurePolicy(center, false);
+            V.o_2 fillMax = androidx.compose.foundation.layout.a_2.c;
+            o_2 boxModifier = androidx.compose.foundation.a_2.b(fillMax, background, shape);
+            g_2 center = b_2.center;
+            E_2 policy = t.o_2.measurePolicy(center, false);
             int keyHash = composer.compoundKey;
             n0_2 locals = composer.currentLocals();
-            ComposeModifier materialized = ComposeHelpers.materialize(composer, boxModifier);
-            ComposeNode.companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            o_2 materialized = ComposeHelpers.materialize(composer, boxModifier);
+            j_2.companion.getClass();
+            n_2 constructor = i_2.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
+            h_2 setPolicy = i_2.setMeasurePolicy;
             d_2.updateNode(setPolicy, composer, policy);
-            NodeSetter setLocals = NodeSetters.setLocals;
+            h_2 setLocals = i_2.setLocals;
             d_2.updateNode(setLocals, composer, locals);
-            NodeSetter setKey = NodeSetters.setCompoundKey;
+            h_2 setKey = i_2.setCompoundKey;
             if (composer.inserting || !J2.j_2.areEqual(composer.rememberedValue(), keyHash)) {
                 A.e0_2.updateCompoundKey(keyHash, composer, keyHash, setKey);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
+            h_2 setModifier = i_2.setModifier;
             d_2.updateNode(setModifier, composer, materialized);
-            BoxLayout.spacer(ResultHelper.insetHeight(androidx.compose.foundation.layout.b_2.a.b()), composer, 0);
-            ComposeModifier insetsModifier = ModifierHelpers.insetsModifier(6, 1, composer, false).then(fillMax);
+            t.o_2.spacer(ResultHelper.insetHeight(t.s_2.a.b()), composer, 0);
+            o_2 insetsModifier = c_2.insetsModifier(6, 1, composer, false).then(fillMax);
             Insets insets = Insets.instance;
-            ComposeModifier innerModifier = androidx.compose.foundation.layout.a_2.o(insetsModifier, 0.0F, 0.0F, 0.0F, Insets.navigationBarHeight(composer), 7);
-            BoxPolicy innerPolicy = BoxLayout.measurePolicy(center, false);
+            o_2 innerModifier = androidx.compose.foundation.layout.a_2.o(insetsModifier, 0.0F, 0.0F, 0.0F, Insets.navigationBarHeight(composer), 7);
+            E_2 innerPolicy = t.o_2.measurePolicy(center, false);
             int innerKeyHash = composer.compoundKey;
             n0_2 innerLocals = composer.currentLocals();
-            ComposeModifier innerMaterialized = ComposeHelpers.materialize(composer, innerModifier);
+            o_2 innerMaterialized = ComposeHelpers.materialize(composer, innerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2139,7 +2132,7 @@ public abstract class AppScreensKt {
                 color = ThemeColors.muted(composer);
             }
             composer.endGroup(false);
-            ComposeModifier sized = androidx.compose.foundation.layout.a_2.q(BaseModifier.instance, size);
+            o_2 sized = androidx.compose.foundation.layout.a_2.q(V.l_2.instance, size);
             composer.beginReplaceGroup(-1210137355);
             // The draw lambda is rebuilt when progress changed ((dirty & 0xe) == 4) or the chosen
             // colour differs, so toggling active also redraws.
@@ -2151,7 +2144,7 @@ public abstract class AppScreensKt {
             }
             I2.c_2 onDraw = (I2.c_2) cached;
             composer.endGroup(false);
-            ModifierHelpers.canvas(sized, onDraw, composer, 6);
+            c_2.canvas(sized, onDraw, composer, 6);
         }
         r0 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2348,7 +2341,7 @@ public abstract class AppScreensKt {
     public static final StatsSummary computeStats(DayTotals todayTotals, List days, String today, p_2 composer) {
         composer.beginReplaceGroup(1507222491);
         AppServices services = AppServices.instance;
-        T0_2 sessionState = d_2.collectStateFlow(AppServices.session().state, composer);
+        T0_2 sessionState = d_2.collectStateFlow(AppServices.getController().state, composer);
         TimerPhase phase = ((SessionState) sessionState.getValue()).phase;
         TimerPhase idle = TimerPhase.IDLE;
         long pending;

@@ -16,7 +16,7 @@ internal class BackgroundTaskLauncher(
     private val counter: MutableIntState,
 ) {
     suspend fun launch() {
-        AppServices.getController().state.collect { timer ->
+        AppServices.controller.state.collect { timer ->
             if (state.value != timer.phase) {
                 state.value = timer.phase
                 counter.intValue += 1

@@ -24,7 +24,7 @@ import app.focus.ui.StatsRowLambda;
 import T2.y_2;
 import kotlinx.coroutines.CoroutineScope;
 import app.list.ItemTypeLambda;
-import app.list.ListScope;
+import u.g_2;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
@@ -179,7 +179,7 @@ public final class CanvasListLambda implements I2.c_2 {
                 return unit;
             }
             case 2: {
-                ListScope listScope = (ListScope) arg;
+                g_2 listScope = (g_2) arg;
                 J2.j_2.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // Here first is the stats snapshot, second the entries, third the rows and fourth
                 // the footer action. Six items are added in a fixed order: StatsItemLambda
@@ -187,24 +187,24 @@ public final class CanvasListLambda implements I2.c_2 {
                 // and a footer. Each is wrapped in a ComposableBlock with its own constant key.
                 StatsSnapshot stats = (StatsSnapshot) first;
                 StatsItemLambda header = new StatsItemLambda(stats, 0);
-                ListScope.item(listScope, new a_2(-493874450, header, true));
+                g_2.item(listScope, new a_2(-493874450, header, true));
                 StatsItemLambda summary = new StatsItemLambda(stats, 1);
-                ListScope.item(listScope, new a_2(-740616475, summary, true));
+                g_2.item(listScope, new a_2(-740616475, summary, true));
                 List entries = (List) second;
                 List rows = (List) third;
                 StatsListLambda statsList = new StatsListLambda(entries, rows, stats, 1);
-                ListScope.item(listScope, new a_2(-682634202, statsList, true));
+                g_2.item(listScope, new a_2(-682634202, statsList, true));
                 StatsRowLambda statsRow = new StatsRowLambda(2, rows);
-                ListScope.item(listScope, new a_2(-624651929, statsRow, true));
+                g_2.item(listScope, new a_2(-624651929, statsRow, true));
                 StatsItemLambda details = new StatsItemLambda(stats, 2);
-                ListScope.item(listScope, new a_2(-566669656, details, true));
+                g_2.item(listScope, new a_2(-566669656, details, true));
                 I2.a_2 action = (I2.a_2) fourth;
                 StatsFooterLambda footer = new StatsFooterLambda(action, 5);
-                ListScope.item(listScope, new a_2(-508687383, footer, true));
+                g_2.item(listScope, new a_2(-508687383, footer, true));
                 return unit;
             }
             default: {
-                ListScope listScope = (ListScope) arg;
+                g_2 listScope = (g_2) arg;
                 J2.j_2.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // Here first is the entry list, second and fourth are callbacks, and third is
                 // passed untyped. items registers entries.size() items, all rendered by one

@@ -10,5 +10,5 @@ import app.pomodoro.IntSettingWriter
 
 internal suspend fun ClampedDelayRequest(level: Int) {
     val x = UiHelpers.coerceInt(level, 1, 12)
-    AppServices.settings.execute(IntSettingWriter(x, 3))
+    AppServices.settings.runTask(IntSettingWriter(x, 3))
 }

@@ -14,7 +14,7 @@ suspend fun CollectDistractionsLambda(recentSessions: MutableState<List<FocusSes
     // The state is set only once, after every session has been queried in turn; duplicate ids keep
     // the last pair.
     sessionsWithSegmentsAndDistractions.value = recentSessions.value.associate {
-        it.id to (AppServices.focusRepo.fetchSegmentsForSession(it.id) to AppServices.focusRepo.distractionDao.getDistractionsForSession(
+        it.id to (AppServices.focusRepo.segmentsForSession(it.id) to AppServices.focusRepo.distractionDao.getDistractionsForSession(
             it.id
         ))
     }

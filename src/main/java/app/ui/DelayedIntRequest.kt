@@ -7,5 +7,5 @@ import app.di.AppServices
 import app.pomodoro.IntSettingWriter
 
 internal suspend fun DelayedIntRequest(count: Int) {
-    AppServices.settings.execute(IntSettingWriter(count, 0))
+    AppServices.settings.runTask(IntSettingWriter(count, 0))
 }

@@ -1,13 +1,13 @@
 /*
  * Runs a wrapped zero-argument action, selected by a kind tag, exactly once per call and returns
- * unit. Kinds 26 and 27 first play the CLICK cue through the shared StatsScreens.soundPool. Any
+ * unit. Kinds 26 and 27 first play the CLICK cue through the shared FocusGlobals.sound. Any
  * unlisted kind, negatives included, behaves like the plain branches.
  */
 package app.ui;
 
 import app.audio.SoundPool;
 import sound.SoundCue;
-import stats.StatsScreens;
+import stats.FocusGlobals;
 
 public final class DelegatingAction implements I2.a_2 {
     public final int kind;
@@ -110,7 +110,7 @@ public final class DelegatingAction implements I2.a_2 {
                 I2.a_2 action = this.action;
                 // The sound comes before the action, so the play call happens even if action.b
                 // then throws. When soundPool is null the action still runs, with no sound.
-                SoundPool soundPool = StatsScreens.soundPool;
+                SoundPool soundPool = FocusGlobals.sound;
                 if (soundPool != null) {
                     SoundPool.play(soundPool, SoundCue.CLICK, 0, null, 6);
                 }
@@ -119,7 +119,7 @@ public final class DelegatingAction implements I2.a_2 {
             case 27:
                 I2.a_2 action2 = this.action;
                 // Same sequence as kind 26; the two kinds differ only in their tag.
-                SoundPool soundPool2 = StatsScreens.soundPool;
+                SoundPool soundPool2 = FocusGlobals.sound;
                 if (soundPool2 != null) {
                     SoundPool.play(soundPool2, SoundCue.CLICK, 0, null, 6);
                 }

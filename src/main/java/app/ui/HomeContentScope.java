@@ -367,7 +367,7 @@ public final class HomeContentScope implements I2.f_2 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        layouts.ConstraintsScope scope = (layouts.ConstraintsScope) scopeArg;
+        t.u_2 scope = (t.u_2) scopeArg;
         J.p_2 composer = (J.p_2) composerArg;
         // The flags arrive boxed, so any Number is accepted and narrowed to int.
         int changed = ((Number) changedArg).intValue();
@@ -412,18 +412,18 @@ public final class HomeContentScope implements I2.f_2 {
             // set. Any one of the three being non-null turns the flag off for this pass.
             HomeScreenParts.loadingOverlay(0, composer, overlayValue == null && (String) selectedApp.getValue() == null
                     && (screens.ErrorInfo) error.getValue() == null);
-            ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
+            V.l_2 base = V.l_2.INSTANCE;
             // Root modifier for the outer row that holds the optional rail and the content column.
-            ui.UiModifier rootModifier = androidx.compose.foundation.layout.a_2.d(base);
-            layouts.HorizontalArrangement startArrangement = layouts.Arrangements.start;
-            ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
+            V.o_2 rootModifier = androidx.compose.foundation.layout.a_2.d(base);
+            t.b_2 startArrangement = t.j_2.start;
+            V.f_2 centerVertically = V.b_2.centerVertically;
             // The outer row starts at the leading edge and centres the rail and column vertically.
-            layouts.RowPolicy rowPolicy = layouts.Rows.measurePolicy(startArrangement, centerVertically, composer, 0);
+            t.S_2 rowPolicy = t.Q_2.measurePolicy(startArrangement, centerVertically, composer, 0);
             int rowHash = J.d_2.currentKeyHash(composer);
             J.n0_2 rowLocals = composer.currentLocals();
-            ui.UiModifier rowModifier = ui.ModifierMaterializer.materialize(composer, rootModifier);
-            node.UiNode.companion.getClass();
-            node.NodeFactory rowFactory = node.UiNodeSetters.constructor();
+            V.o_2 rowModifier = V.a_2.materialize(composer, rootModifier);
+            u0.j_2.companion.getClass();
+            u0.n_2 rowFactory = u0.i_2.constructor();
             // Each layout node follows the same steps. createNode is used while inserting and
             // useNode while recomposing. Then the measure policy, locals, key hash and modifier
             // are set. Every such start is closed by a later endNode.
@@ -433,16 +433,16 @@ public final class HomeContentScope implements I2.f_2 {
             } else {
                 composer.useNode();
             }
-            J.d_2.set(node.UiNodeSetters.setMeasurePolicy(), composer, rowPolicy);
-            J.d_2.set(node.UiNodeSetters.setLocals(), composer, rowLocals);
-            node.KeyHashSetter rowHashSetter = node.UiNodeSetters.setKeyHash();
+            J.d_2.set(u0.i_2.setMeasurePolicy(), composer, rowPolicy);
+            J.d_2.set(u0.i_2.setLocals(), composer, rowLocals);
+            u0.h_2 rowHashSetter = u0.i_2.setKeyHash();
             // The key hash is pushed only on insertion or when the remembered value differs from
             // the current hash, which avoids rewriting it on every recomposition.
             if (composer.getInserting() || !J2.j_2.areEqual(composer.rememberedValue(), rowHash)) {
                 A.e0_2.apply(rowHash, composer, rowHash, rowHashSetter);
             }
-            J.d_2.set(node.UiNodeSetters.setModifier(), composer, rowModifier);
-            layouts.RowScopeImpl rowScope = layouts.RowScopeImpl.INSTANCE;
+            J.d_2.set(u0.i_2.setModifier(), composer, rowModifier);
+            t.T_2 rowScope = t.T_2.INSTANCE;
             // The rail sits in its own replace group, so the slot structure stays consistent when
             // the wide flag flips between passes.
             composer.startReplaceGroup(-1642758025);
@@ -467,49 +467,49 @@ public final class HomeContentScope implements I2.f_2 {
             composer.endReplaceGroup();
             // Weight 1 lets the content column take all the width left after the rail, or the full
             // width when no rail is drawn.
-            ui.UiModifier columnModifier = layouts.RowScopeImpl.weight(rowScope, 1.0F);
-            layouts.VerticalArrangement topArrangement = layouts.Arrangements.top;
-            ui.HorizontalAlignment startAlignment = ui.Alignments.start;
-            layouts.ColumnPolicy columnPolicy = layouts.Columns.measurePolicy(topArrangement, startAlignment, composer, 0);
+            V.o_2 columnModifier = t.T_2.weight(rowScope, 1.0F);
+            t.d_2 topArrangement = t.j_2.top;
+            V.e_2 startAlignment = V.b_2.start;
+            t.x_2 columnPolicy = t.v_2.measurePolicy(topArrangement, startAlignment, composer, 0);
             int columnHash = J.d_2.currentKeyHash(composer);
             J.n0_2 columnLocals = composer.currentLocals();
-            ui.UiModifier columnMaterialized = ui.ModifierMaterializer.materialize(composer, columnModifier);
-            node.NodeFactory columnFactory = node.UiNodeSetters.constructor();
+            V.o_2 columnMaterialized = V.a_2.materialize(composer, columnModifier);
+            u0.n_2 columnFactory = u0.i_2.constructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(columnFactory);
             } else {
                 composer.useNode();
             }
-            J.d_2.set(node.UiNodeSetters.setMeasurePolicy(), composer, columnPolicy);
-            J.d_2.set(node.UiNodeSetters.setLocals(), composer, columnLocals);
-            node.KeyHashSetter columnHashSetter = node.UiNodeSetters.setKeyHash();
+            J.d_2.set(u0.i_2.setMeasurePolicy(), composer, columnPolicy);
+            J.d_2.set(u0.i_2.setLocals(), composer, columnLocals);
+            u0.h_2 columnHashSetter = u0.i_2.setKeyHash();
             if (composer.getInserting() || !J2.j_2.areEqual(composer.rememberedValue(), columnHash)) {
                 A.e0_2.apply(columnHash, composer, columnHash, columnHashSetter);
             }
-            J.d_2.set(node.UiNodeSetters.setModifier(), composer, columnMaterialized);
+            J.d_2.set(u0.i_2.setModifier(), composer, columnMaterialized);
             // Padded box that hosts the page for the current tab; it is closed by the endNode just
             // before the bottom bar.
-            ui.UiModifier boxModifier = layouts.Insets.pad(base);
-            ui.BoxAlignment topStart = ui.Alignments.topStart;
-            measure.LayoutPolicy boxPolicy = layouts.Boxes.measurePolicy(topStart, false);
+            V.o_2 boxModifier = layouts.Insets.pad(base);
+            V.g_2 topStart = V.b_2.topStart;
+            s0.E_2 boxPolicy = t.o_2.measurePolicy(topStart, false);
             int boxHash = J.d_2.currentKeyHash(composer);
             J.n0_2 boxLocals = composer.currentLocals();
-            ui.UiModifier boxMaterialized = ui.ModifierMaterializer.materialize(composer, boxModifier);
-            node.NodeFactory boxFactory = node.UiNodeSetters.constructor();
+            V.o_2 boxMaterialized = V.a_2.materialize(composer, boxModifier);
+            u0.n_2 boxFactory = u0.i_2.constructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(boxFactory);
             } else {
                 composer.useNode();
             }
-            J.d_2.set(node.UiNodeSetters.setMeasurePolicy(), composer, boxPolicy);
-            J.d_2.set(node.UiNodeSetters.setLocals(), composer, boxLocals);
-            node.KeyHashSetter boxHashSetter = node.UiNodeSetters.setKeyHash();
+            J.d_2.set(u0.i_2.setMeasurePolicy(), composer, boxPolicy);
+            J.d_2.set(u0.i_2.setLocals(), composer, boxLocals);
+            u0.h_2 boxHashSetter = u0.i_2.setKeyHash();
             if (composer.getInserting() || !J2.j_2.areEqual(composer.rememberedValue(), boxHash)) {
                 A.e0_2.apply(boxHash, composer, boxHash, boxHashSetter);
             }
-            J.d_2.set(node.UiNodeSetters.setModifier(), composer, boxMaterialized);
+            J.d_2.set(u0.i_2.setModifier(), composer, boxMaterialized);
             // The tab is read once here, so one pass composes exactly one page even if the holder
             // changes mid-pass.
             int currentTab = tab.getIntValue();
@@ -537,54 +537,54 @@ public final class HomeContentScope implements I2.f_2 {
                     composer.startReplaceGroup(-681577077);
                     // Records page column, which holds the title, the sub-tab row and the page
                     // box.
-                    layouts.ColumnPolicy recordsPolicy = layouts.Columns.measurePolicy(topArrangement, startAlignment,
+                    t.x_2 recordsPolicy = t.v_2.measurePolicy(topArrangement, startAlignment,
                             composer, 0);
                     int recordsHash = J.d_2.currentKeyHash(composer);
                     J.n0_2 recordsLocals = composer.currentLocals();
-                    ui.UiModifier recordsModifier = ui.ModifierMaterializer.materialize(composer, base);
-                    node.NodeFactory recordsFactory = node.UiNodeSetters.constructor();
+                    V.o_2 recordsModifier = V.a_2.materialize(composer, base);
+                    u0.n_2 recordsFactory = u0.i_2.constructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(recordsFactory);
                     } else {
                         composer.useNode();
                     }
-                    J.d_2.set(node.UiNodeSetters.setMeasurePolicy(), composer, recordsPolicy);
-                    J.d_2.set(node.UiNodeSetters.setLocals(), composer, recordsLocals);
-                    node.KeyHashSetter recordsHashSetter = node.UiNodeSetters.setKeyHash();
+                    J.d_2.set(u0.i_2.setMeasurePolicy(), composer, recordsPolicy);
+                    J.d_2.set(u0.i_2.setLocals(), composer, recordsLocals);
+                    u0.h_2 recordsHashSetter = u0.i_2.setKeyHash();
                     if (composer.getInserting() || !J2.j_2.areEqual(composer.rememberedValue(), recordsHash)) {
                         A.e0_2.apply(recordsHash, composer, recordsHash, recordsHashSetter);
                     }
-                    J.d_2.set(node.UiNodeSetters.setModifier(), composer, recordsModifier);
+                    J.d_2.set(u0.i_2.setModifier(), composer, recordsModifier);
                     // Page title drawn from a fixed literal in dense spacing.
                     material.Labels.title("\u8bb0\u5f55", null, null, null, material.Spacing.DENSE, 0.0F, null, composer,
                             24582, 110);
-                    ui.UiModifier tabsWidth = androidx.compose.foundation.layout.a_2.f(base);
+                    V.o_2 tabsWidth = androidx.compose.foundation.layout.a_2.f(base);
                     float horizontalPadding = theme.ThemeValues.horizontalPadding;
                     float gap = 6;
                     // Full-width sub-tab row with the theme's horizontal padding and a 6 dp
                     // vertical padding. The row arrangement uses the same 6 dp as the gap between
                     // buttons.
-                    ui.UiModifier tabsModifier = androidx.compose.foundation.layout.a_2.l(tabsWidth, horizontalPadding, gap);
-                    layouts.RowPolicy tabsPolicy = layouts.Rows.measurePolicy(layouts.Arrangements.spacedBy(gap),
+                    V.o_2 tabsModifier = androidx.compose.foundation.layout.a_2.l(tabsWidth, horizontalPadding, gap);
+                    t.S_2 tabsPolicy = t.Q_2.measurePolicy(t.j_2.spacedBy(gap),
                             centerVertically, composer, 6);
                     int tabsHash = J.d_2.currentKeyHash(composer);
                     J.n0_2 tabsLocals = composer.currentLocals();
-                    ui.UiModifier tabsMaterialized = ui.ModifierMaterializer.materialize(composer, tabsModifier);
-                    node.NodeFactory tabsFactory = node.UiNodeSetters.constructor();
+                    V.o_2 tabsMaterialized = V.a_2.materialize(composer, tabsModifier);
+                    u0.n_2 tabsFactory = u0.i_2.constructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(tabsFactory);
                     } else {
                         composer.useNode();
                     }
-                    J.d_2.set(node.UiNodeSetters.setMeasurePolicy(), composer, tabsPolicy);
-                    J.d_2.set(node.UiNodeSetters.setLocals(), composer, tabsLocals);
-                    node.KeyHashSetter tabsHashSetter = node.UiNodeSetters.setKeyHash();
+                    J.d_2.set(u0.i_2.setMeasurePolicy(), composer, tabsPolicy);
+                    J.d_2.set(u0.i_2.setLocals(), composer, tabsLocals);
+                    u0.h_2 tabsHashSetter = u0.i_2.setKeyHash();
                     if (composer.getInserting() || !J2.j_2.areEqual(composer.rememberedValue(), tabsHash)) {
                         A.e0_2.apply(tabsHash, composer, tabsHash, tabsHashSetter);
                     }
-                    J.d_2.set(node.UiNodeSetters.setModifier(), composer, tabsMaterialized);
+                    J.d_2.set(u0.i_2.setModifier(), composer, tabsMaterialized);
                     composer.startReplaceGroup(1495837084);
                     // The position of each title in this list is the recordTab value its button
                     // selects. For example, the second title has index 1, and clicking it leads to
@@ -633,9 +633,9 @@ public final class HomeContentScope implements I2.f_2 {
                         // Each button gets weight 1 for equal thirds of the row, a height of 40
                         // dp, and a clip of 12 dp rounded corners. The clip comes before the
                         // background, so the fill follows the rounded shape.
-                        ui.UiModifier tabClip = draw.Clipping.clip(
-                                androidx.compose.foundation.layout.a_2.h(layouts.RowScopeImpl.weight(rowScope, 1.0F), 40),
-                                shape.RoundedShapes.rounded(12));
+                        V.o_2 tabClip = m0.c_2.clip(
+                                androidx.compose.foundation.layout.a_2.h(t.T_2.weight(rowScope, 1.0F), 40),
+                                z.e_2.rounded(12));
                         long tabColor;
                         if (selected) {
                             composer.startReplaceGroup(-730889314);
@@ -648,7 +648,7 @@ public final class HomeContentScope implements I2.f_2 {
                             tabColor = theme.ThemeValues.surfaceColor(composer);
                         }
                         composer.endReplaceGroup();
-                        ui.UiModifier tabBackground = androidx.compose.foundation.a_2.b(tabClip, tabColor,
+                        V.o_2 tabBackground = androidx.compose.foundation.a_2.b(tabClip, tabColor,
                                 c0.L_2.rectangle);
                         composer.startReplaceGroup(-730886514);
                         // The semantics object is rebuilt only when this button's selected flag
@@ -663,7 +663,7 @@ public final class HomeContentScope implements I2.f_2 {
                         composer.endReplaceGroup();
                         // The label lambda is remembered under a fixed key and receives the title
                         // and selected flag, so the text styling follows the selection too.
-                        material.Buttons.button(onClick, semantics.SemanticsModifiers.of(tabBackground, onSemantics), false,
+                        app.compose.ButtonDefaults.Button(onClick, semantics.SemanticsModifiers.of(tabBackground, onSemantics), false,
                                 0.0F, 0.0F, null, null, null, null, null,
                                 R.f_2.rememberLambda(1174754279, new RecordTabLabel(0, title, selected),
                                         composer),
@@ -672,26 +672,26 @@ public final class HomeContentScope implements I2.f_2 {
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
-                    ui.UiModifier pageModifier = layouts.Insets.pad(base);
-                    measure.LayoutPolicy pagePolicy = layouts.Boxes.measurePolicy(topStart, false);
+                    V.o_2 pageModifier = layouts.Insets.pad(base);
+                    s0.E_2 pagePolicy = t.o_2.measurePolicy(topStart, false);
                     int pageHash = J.d_2.currentKeyHash(composer);
                     J.n0_2 pageLocals = composer.currentLocals();
-                    ui.UiModifier pageMaterialized = ui.ModifierMaterializer.materialize(composer, pageModifier);
-                    node.UiNode.companion.getClass();
-                    node.NodeFactory pageFactory = node.UiNodeSetters.constructor();
+                    V.o_2 pageMaterialized = V.a_2.materialize(composer, pageModifier);
+                    u0.j_2.companion.getClass();
+                    u0.n_2 pageFactory = u0.i_2.constructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(pageFactory);
                     } else {
                         composer.useNode();
                     }
-                    J.d_2.set(node.UiNodeSetters.setMeasurePolicy(), composer, pagePolicy);
-                    J.d_2.set(node.UiNodeSetters.setLocals(), composer, pageLocals);
-                    node.KeyHashSetter pageHashSetter = node.UiNodeSetters.setKeyHash();
+                    J.d_2.set(u0.i_2.setMeasurePolicy(), composer, pagePolicy);
+                    J.d_2.set(u0.i_2.setLocals(), composer, pageLocals);
+                    u0.h_2 pageHashSetter = u0.i_2.setKeyHash();
                     if (composer.getInserting() || !J2.j_2.areEqual(composer.rememberedValue(), pageHash)) {
                         A.e0_2.apply(pageHash, composer, pageHash, pageHashSetter);
                     }
-                    J.d_2.set(node.UiNodeSetters.setModifier(), composer, pageMaterialized);
+                    J.d_2.set(u0.i_2.setModifier(), composer, pageMaterialized);
                     // Records sub-page switch: 1 shows badges, 2 shows the archive, and every
                     // other value shows the overview.
                     int recordPage = recordTab.getIntValue();

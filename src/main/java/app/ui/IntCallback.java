@@ -6,7 +6,7 @@ package app.ui;
 
 import app.audio.SoundPool;
 import sound.SoundCue;
-import stats.StatsScreens;
+import stats.FocusGlobals;
 
 public final class IntCallback implements I2.a_2 {
     public final int kind;
@@ -38,7 +38,7 @@ public final class IntCallback implements I2.a_2 {
             default:
                 I2.c_2 scopedContent = this.callback;
                 int i = this.value;
-                SoundPool soundPool = StatsScreens.soundPool;
+                SoundPool soundPool = FocusGlobals.sound;
                 // A null soundPool only skips the sound, and the callback still receives the
                 // value.
                 if (soundPool != null) {

@@ -62,7 +62,7 @@ public final class KeyedLambda implements I2.e_2 {
                 {
                     changedValue.getClass();
                     int changed = d_2.updateChangedFlags(flags | 1);
-                    CommonComponents.styledProgressBar((app.modifier.ComposeModifier) target, composer, changed);
+                    CommonComponents.styledProgressBar((V.o_2) target, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 2:

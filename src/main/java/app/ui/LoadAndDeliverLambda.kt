@@ -9,7 +9,7 @@ import app.export.LambdaMapper
 import app.model.ErrorMessage
 
 suspend fun LoadAndDeliverLambda(onResult: (ErrorMessage?) -> Unit) {
-    AppServices.settings.update(LambdaMapper(5))
+    AppServices.settings.runTask(LambdaMapper(5))
     val m = AppServices.updateManager.startUpdate(showLatestToast = false).toErrorMessage()
     // A message with blank text is delivered as null.
     onResult(if (m.text.isBlank()) null else m)

@@ -10,7 +10,7 @@ import app.pomodoro.CanvasPainter
 
 internal suspend fun MinuteDelayPair(minutes: Int, otherMinutes: Int) {
     val mins = UiHelpers.coerceInt(minutes, 1, 60).toLong()
-    AppServices.settings.execute(CanvasPainter(mins * 60_000L, 1))
+    AppServices.settings.runTask(CanvasPainter(mins * 60_000L, 1))
     val shortMins = UiHelpers.coerceInt(otherMinutes, 1, 60).toLong()
-    AppServices.settings.execute(CanvasPainter(shortMins * 60_000L, 0))
+    AppServices.settings.runTask(CanvasPainter(shortMins * 60_000L, 0))
 }

@@ -8,5 +8,5 @@ import app.di.AppServices
 import sound.Track
 
 internal suspend fun PayloadTaskA(payload: Track) {
-    AppServices.settings.execute(ArchiveActions.ApplyCustomSound(payload))
+    AppServices.settings.runTask(ArchiveActions.ApplyCustomSound(payload))
 }

@@ -8,5 +8,5 @@ import app.di.AppServices
 import app.focus.session.SessionHandle
 
 internal suspend fun PayloadTaskB(payload: SessionHandle) {
-    AppServices.settings.execute(ArchiveActions.ApplyHabit(payload))
+    AppServices.settings.runTask(ArchiveActions.ApplyHabit(payload))
 }

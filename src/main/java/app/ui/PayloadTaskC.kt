@@ -8,5 +8,5 @@ import app.di.AppServices
 import app.theme.ThemeName
 
 internal suspend fun PayloadTaskC(payload: ThemeName) {
-    AppServices.settings.execute(ArchiveActions.ApplyMode(payload))
+    AppServices.settings.runTask(ArchiveActions.ApplyMode(payload))
 }

@@ -8,5 +8,5 @@ import app.di.AppServices
 import app.theme.ColorPalette
 
 internal suspend fun PayloadTaskD(payload: ColorPalette) {
-    AppServices.settings.execute(ArchiveActions.ApplyTheme(payload))
+    AppServices.settings.runTask(ArchiveActions.ApplyTheme(payload))
 }

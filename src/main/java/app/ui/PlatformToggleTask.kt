@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
  * The setting value is then submitted through the platform's own configuration.
  */
 suspend fun CoroutineScope.platformToggleTask(enabled: Boolean) {
-    val platform = AppServices.platform
+    val platform = AppServices.eventQueue
     // Enabling skips teardown, and disabling resets the flag and clears the platform before the
     // setting is written.
     if (!enabled) {

@@ -34,7 +34,7 @@ internal class RecordSummaryLoader(
         lastArchiveAt.longValue = AppServices.getArchiveRepo().lastArchiveAt()
         // Rows are published before the summary is computed, so the summary is always derived from
         // the same list that was just written.
-        rows.value = AppServices.getFocusRepo().dao.loadFocusSessions().map { session ->
+        rows.value = AppServices.focusRepo.sessionDao.loadFocusSessions().map { session ->
             SessionRow(
                 session.date,
                 session.focusSeconds,

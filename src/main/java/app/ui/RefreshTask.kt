@@ -16,7 +16,7 @@ internal class RefreshTask(
     private val running: MutableState<Boolean>,
 ) {
     suspend fun run() {
-        val controller = AppServices.getController()
+        val controller = AppServices.controller
         // distinctUntilChanged writes running only when that boolean flips, not on every timer
         // update.
         controller.state

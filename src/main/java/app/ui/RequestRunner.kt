@@ -5,8 +5,8 @@ package app.ui
 
 import app.archive2.ArchiveActions
 import app.di.AppServices
-import sound.SoundAsset
+import sound.RenderStyle as SoundAsset
 
 internal suspend fun RequestRunner(payload: SoundAsset) {
-    AppServices.settings.execute(ArchiveActions.ApplyChime(payload))
+    AppServices.settings.runTask(ArchiveActions.ApplyChime(payload))
 }

@@ -14,24 +14,21 @@ import J.c0_2;
 import J.n0_2;
 import app.focus.ComposeHelpers;
 import app.focus.ComposerHelpers;
-import app.layout.Alignments;
-import app.layout.EmptyModifier;
-import app.layout.Modifiers;
-import app.layout.UiModifier;
-import app.layout.VerticalAlignment;
-import app.layout.linear.Arrangements;
-import app.layout.linear.BoxPolicies;
-import app.layout.linear.ColumnPolicies;
-import app.layout.linear.ColumnPolicy;
-import app.layout.linear.RowPolicies;
-import app.layout.linear.RowPolicy;
-import app.layout.linear.RowScopeImpl;
-import app.layout.measure.MeasurePolicy;
-import app.material.TextViews;
-import app.node.NodeFactory;
-import app.node.NodeOps;
-import app.node.NodeSetter;
-import app.node.UiNode;
+import V.b_2;
+import V.l_2;
+import V.o_2;
+import V.f_2;
+import t.v_2;
+import t.x_2;
+import t.Q_2;
+import t.S_2;
+import t.T_2;
+import s0.E_2;
+import G.q_2;
+import u0.n_2;
+import u0.i_2;
+import u0.h_2;
+import u0.j_2;
 import app.theme.TextSizes;
 import app.theme.ThemeColors;
 import java.util.List;
@@ -77,18 +74,18 @@ public final class RowSectionLambda implements I2.e_2 {
                 } else {
                     // In this branch, first is the base modifier, second the title, third the
                     // nullable subtitle and fourth the block placed in the box.
-                    UiModifier rowModifier = a_2.m(a_2.j(a_2.e((UiModifier) first, 1.0F), 56, 0.0F, 2), 0.0F, 14, 1);
-                    VerticalAlignment rowAlignment = Alignments.rowAlignment;
+                    o_2 rowModifier = a_2.m(a_2.j(a_2.e((o_2) first, 1.0F), 56, 0.0F, 2), 0.0F, 14, 1);
+                    f_2 rowAlignment = b_2.rowAlignment;
                     // The row lays out children from the start with rowAlignment across its
                     // height.
-                    RowPolicy rowPolicy = RowPolicies.create(Arrangements.start, rowAlignment, composer, 48);
+                    S_2 rowPolicy = Q_2.create(t.j_2.start, rowAlignment, composer, 48);
                     // The key hash, locals and materialized modifier are captured before the node
                     // is started, then written into it through the node setters.
                     int rowKeyHash = composer.compoundKeyHash;
                     n0_2 rowLocals = composer.currentLocals();
-                    UiModifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
-                    UiNode.companion.getClass();
-                    NodeFactory factory = NodeOps.factory;
+                    o_2 rowMaterialized = V.a_2.materialize(composer, rowModifier);
+                    j_2.companion.getClass();
+                    n_2 factory = i_2.factory;
                     composer.startReusableNode();
                     // A new node is created through the factory only while the composer is
                     // inserting. On recomposition, the existing node is reused.
@@ -97,29 +94,29 @@ public final class RowSectionLambda implements I2.e_2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setPolicy = NodeOps.setPolicy;
+                    h_2 setPolicy = i_2.setPolicy;
                     d_2.set(setPolicy, composer, rowPolicy);
-                    NodeSetter setLocals = NodeOps.setLocals;
+                    h_2 setLocals = i_2.setLocals;
                     d_2.set(setLocals, composer, rowLocals);
-                    NodeSetter setKeyHash = NodeOps.setKeyHash;
+                    h_2 setKeyHash = i_2.setKeyHash;
                     // The key hash is written when inserting, or when the remembered value differs
                     // from the current hash. An unchanged hash triggers no update.
                     if (composer.inserting || !J2.j_2.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposerHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeOps.setModifier;
+                    h_2 setModifier = i_2.setModifier;
                     d_2.set(setModifier, composer, rowMaterialized);
-                    RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    T_2 rowScope = T_2.INSTANCE;
+                    l_2 emptyModifier = l_2.INSTANCE;
                     // The column's modifier comes from the row scope's weight(1.0F, true), not
                     // from first.
-                    UiModifier columnModifier = rowScope.weight(1.0F, true);
+                    o_2 columnModifier = rowScope.weight(1.0F, true);
                     // The column repeats the row's emit sequence with its own policy, locals, hash
                     // and modifier, reusing the same factory and setters.
-                    ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.columnAlignment, composer, 0);
+                    x_2 columnPolicy = v_2.create(t.j_2.top, b_2.columnAlignment, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     n0_2 columnLocals = composer.currentLocals();
-                    UiModifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
+                    o_2 columnMaterialized = V.a_2.materialize(composer, columnModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -137,7 +134,7 @@ public final class RowSectionLambda implements I2.e_2 {
                     long titleColor = ThemeColors.primaryText(composer);
                     // The title uses the title text size, title weight and primary text color
                     // taken from the composer.
-                    TextViews.text((String) second, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+                    q_2.text((String) second, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                             composer, 196608, 3120, 120786);
                     // The replace group is always opened and closed. A null third only leaves it
                     // empty, so the group structure stays the same either way.
@@ -147,7 +144,7 @@ public final class RowSectionLambda implements I2.e_2 {
                         long subtitleSize = TextSizes.caption;
                         long subtitleColor = ThemeColors.secondaryText(composer);
                         long lineHeight = ComposeHelpers.unitFromInt(20);
-                        TextViews.text(subtitle, a_2.o(emptyModifier, 0.0F, 3, 0.0F, 0.0F, 13), subtitleColor, subtitleSize,
+                        q_2.text(subtitle, a_2.o(emptyModifier, 0.0F, 3, 0.0F, 0.0F, 13), subtitleColor, subtitleSize,
                                 null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 48, 6, 130032);
                     }
                     // endGroup(false) closes the replace group, and the following endGroup(true)
@@ -155,11 +152,11 @@ public final class RowSectionLambda implements I2.e_2 {
                     composer.endGroup(false);
                     composer.endGroup(true);
                     // The box's modifier is built from emptyModifier, so first does not affect it.
-                    UiModifier boxModifier = a_2.o(emptyModifier, 10, 0.0F, 0.0F, 0.0F, 14);
-                    MeasurePolicy boxPolicy = BoxPolicies.create(Alignments.boxAlignment, false);
+                    o_2 boxModifier = a_2.o(emptyModifier, 10, 0.0F, 0.0F, 0.0F, 14);
+                    E_2 boxPolicy = t.o_2.create(b_2.boxAlignment, false);
                     int boxKeyHash = composer.compoundKeyHash;
                     n0_2 boxLocals = composer.currentLocals();
-                    UiModifier boxMaterialized = Modifiers.materialize(composer, boxModifier);
+                    o_2 boxMaterialized = V.a_2.materialize(composer, boxModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

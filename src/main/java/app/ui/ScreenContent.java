@@ -14,14 +14,13 @@ import R.f_2;
 import app.focus.ui.OperationNotice;
 import kotlinx.coroutines.CoroutineScope;
 import app.layout.Insets;
-import app.layout.InsetsHolder;
+import t.b_2;
 import app.layout.InsetsLocals;
-import app.layout.InsetsLookup;
 import app.layout.InsetsPadding;
-import app.layout.LayoutFunctions;
+import t.c_2;
 import app.locals.ModifierLocalKey;
-import app.modifier.ComposeModifier;
-import app.modifier.ComposedModifiers;
+import V.o_2;
+import V.a_2;
 import app.padding.InsetsPaddingFactory;
 import J.p_2;
 import J.c0_2;
@@ -275,26 +274,26 @@ public final class ScreenContent implements I2.e_2 {
             // ColorUtils.instance is a static instance passed alongside the color; it is not
             // created per call.
             SyncDispatcher dispatcher = ColorUtils.instance;
-            ComposeModifier modifier = androidx.compose.foundation.a_2.b(
+            o_2 modifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.a_2.c, surfaceColor, dispatcher);
-            WeakHashMap weakMap = InsetsHolder.instances;
+            WeakHashMap weakMap = b_2.instances;
             // Only the bottom insets feed this padding factory. The top insets are used further
             // down, solely for the max comparison.
-            Insets bottomInsets = InsetsLookup.current(composer).bottomInsets;
+            Insets bottomInsets = b_2.current(composer).bottomInsets;
             // A new InsetsPadding wraps the bottom insets on each rebuild.
             InsetsPadding insets = new InsetsPadding(bottomInsets);
             ModifierLocalKey transform = InsetsLocals.consumedInsets;
             // modifier1 takes the colored modifier as its base, and every later step builds on
             // modifier1.
-            ComposeModifier modifier1 = ComposedModifiers.composed(modifier, new InsetsPaddingFactory(5, insets));
+            o_2 modifier1 = a_2.composed(modifier, new InsetsPaddingFactory(5, insets));
             SystemBarsComposable systemBars = SystemBarsComposable.instance;
             // startGroup with this fixed key and the matching endGroup below bracket the inset
             // padding reads. Keep them paired, with no return between them.
             composer.startGroup(-607396952);
-            float topPadding = LayoutFunctions.paddingOf(InsetsLookup.current(composer).topInsets, composer).calculatePadding();
+            float topPadding = c_2.paddingOf(b_2.current(composer).topInsets, composer).calculatePadding();
             // Both paddings are wrapped in Distance so that w2.z_2.max can pick between them.
             P0.e_2 top = new P0.e_2(topPadding);
-            float bottomPadding = LayoutFunctions.paddingOf(InsetsLookup.current(composer).bottomInsets, composer).calculatePadding();
+            float bottomPadding = c_2.paddingOf(b_2.current(composer).bottomInsets, composer).calculatePadding();
             // The bottom padding is the larger of the two. Top 24 and bottom 48 give 48, and top
             // 24 and bottom 0 give 24, so the content never gets less bottom padding than the top
             // inset padding.
@@ -302,7 +301,7 @@ public final class ScreenContent implements I2.e_2 {
             composer.endGroup(false);
             // bottom.value is the only nonzero float passed to the step that wraps modifier1, and
             // owner joins in the outer step. The result is the modifier given to box.
-            ComposeModifier nestedModifier = androidx.compose.ui.input.nestedscroll.a_2.a(
+            o_2 nestedModifier = androidx.compose.ui.input.nestedscroll.a_2.a(
                     androidx.compose.foundation.layout.a_2.o(modifier1, 0.0F, bottom.value, 0.0F, 0.0F, 13), owner);
             // Every field except owner is read into a local here. The order of these reads has no
             // effect, since all fields are final and nothing is called in between.
@@ -389,7 +388,7 @@ public final class ScreenContent implements I2.e_2 {
             // ContentLambdas.remember under key -143780591; the result becomes the box content.
             // The argument list follows the field declaration order without owner. It must be kept
             // in step with the HomeContentScope constructor whenever a field is added or moved.
-            LayoutFunctions.box(nestedModifier, null, false,
+            c_2.box(nestedModifier, null, false,
                     f_2.remember(-143780591, new HomeContentScope(items, keyword, cache, source, index, key,
                             selected, onDismiss, onSelect, expanded, onExpand, theme, titleState,
                             subtitleState, iconState, sizeState, duration, onStart, onEnd, onRetry,

@@ -7,5 +7,5 @@ import app.di.AppServices
 import app.pomodoro.StringSettingWriter
 
 suspend fun SendValueLambda(it: String) {
-    AppServices.settings.update(StringSettingWriter(it, 0))
+    AppServices.settings.runTask(StringSettingWriter(it, 0))
 }

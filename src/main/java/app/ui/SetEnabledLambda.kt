@@ -7,5 +7,5 @@ import app.di.AppServices
 import app.pomodoro.BooleanSettingWriter
 
 suspend fun SetEnabledLambda(it: Boolean) {
-    AppServices.settings.update(BooleanSettingWriter(3, it))
+    AppServices.settings.runTask(BooleanSettingWriter(3, it))
 }

@@ -15,7 +15,6 @@ import app.export.StateResetAction;
 import app.focus.ui.OperationNotice;
 import app.focus.ui.SettingsComponents;
 import app.palette.ColorPalette;
-import app.sound.SoundEffect;
 import sound.Track;
 
 public final class SettingsScreenContent implements I2.e_2 {
@@ -53,7 +52,7 @@ public final class SettingsScreenContent implements I2.e_2 {
     public final J.c0_2 selectedIndexState;
     public final J.c0_2 soundEnabledState;
     /**
-     * Read in i as a SoundEffect; a value of any other type makes that cast throw
+     * Read in i as a sound.RenderStyle; a value of any other type makes that cast throw
      * ClassCastException.
      */
     public final J.c0_2 themeState;
@@ -128,7 +127,7 @@ public final class SettingsScreenContent implements I2.e_2 {
             boolean booleanValue = ((Boolean) this.soundEnabledState.getValue()).booleanValue();
             boolean booleanValue2 = ((Boolean) this.vibrationEnabledState.getValue()).booleanValue();
             boolean booleanValue3 = ((Boolean) this.notificationsState.getValue()).booleanValue();
-            SoundEffect soundEffect = (SoundEffect) this.themeState.getValue();
+            sound.RenderStyle soundEffect = (sound.RenderStyle) this.themeState.getValue();
             int intValue2 = ((Number) this.fontSizeState.getValue()).intValue();
             boolean booleanValue4 = ((Boolean) this.wakeLockState.getValue()).booleanValue();
             boolean booleanValue5 = ((Boolean) this.darkModeState.getValue()).booleanValue();

@@ -5,13 +5,13 @@
 package app.ui
 
 import app.di.AppServices
-import app.focus.stats.StatsSounds
+import stats.FocusGlobals
 import sound.SoundCue
 
 internal suspend fun StartNamedWork(tag: String) {
     val controller = AppServices.controller
     controller.resetTransientState()
     val tone = SoundCue.GO
-    StatsSounds.soundPool?.playSound(tone, 0)
+    FocusGlobals.sound?.playSound(tone, 0)
     controller.resumeSession(tag)
 }

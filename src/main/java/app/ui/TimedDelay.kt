@@ -7,5 +7,5 @@ import app.di.AppServices
 import app.pomodoro.CanvasPainter
 
 internal suspend fun TimedDelay(delayMillis: Long) {
-    AppServices.settings.execute(CanvasPainter(delayMillis, 2))
+    AppServices.settings.runTask(CanvasPainter(delayMillis, 2))
 }

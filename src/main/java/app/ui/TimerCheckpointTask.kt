@@ -20,5 +20,5 @@ suspend fun CoroutineScope.timerCheckpointTask(
     // The time is read at call time, separately from the caller's timestamp, so both values reach
     // the repository.
     val now = System.currentTimeMillis()
-    repo.checkInManually(dateNumber, timestamp, now, entityA.name)
+    repo.checkInManually(dateNumber, timestamp, now, entityA.id)
 }

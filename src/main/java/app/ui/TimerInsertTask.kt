@@ -20,7 +20,7 @@ suspend fun CoroutineScope.timerInsertTask(entityA: HabitEntity) {
     // use different dates.
     val dateStr = DateFormatter.format(now)
     val dao = habitRepo.checkinDao
-    val task = StringPairUpdate(dao, entityA.name, dateStr)
+    val task = StringPairUpdate(dao, entityA.id, dateStr)
     // Both the update and the database come from the same DAO.
     t1.h_2.d(dao.database, task)
 }

@@ -18,7 +18,7 @@ internal class ViewFlowCollector(
     private val view: View,
 ) {
     suspend fun collect() {
-        val controller = AppServices.getController()
+        val controller = AppServices.controller
         // screenMode is read only when a timer state arrives, so changing it alone takes effect at
         // the next emission; distinctUntilChanged writes only on flips.
         controller.state

@@ -5,6 +5,6 @@ package androidx.compose.ui.graphics
 import androidx.compose.ui.Modifier
 
 object a_2 {
-    @JvmStatic fun a(modifier: Modifier, block: Function1<Any?, Any?>): Modifier =
-        modifier.graphicsLayer { block.invoke(c0.N_2.wrap(this)) }
+    @JvmStatic fun a(modifier: Modifier, block: Function1<Any?, Any?>): V.o_2 =
+        V.o_2.of(modifier.graphicsLayer { block.invoke(c0.N_2.wrap(this)) })
 }

@@ -11,18 +11,24 @@ package app.focus.data;
 
 import android.os.CancellationSignal;
 
+import androidx.room.CoroutinesRoom;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import com.talterix.timer.data.local.TomatoDb_Impl;
 
 import java.text.BreakIterator;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 import statements.DaoAdapter;
 import statements.DaoStatement;
 import u0.D_2;
 import u0.K_2;
 
-public final class BadgeDao implements F0.e_2 {
+public final class BadgeDao implements F0.e_2, BadgeUnlockDao {
     public final Object source;
     public Object iterator;
 
@@ -43,7 +49,7 @@ public final class BadgeDao implements F0.e_2 {
      */
     public BadgeDao(TomatoDb_Impl backingDb) {
         this.source = backingDb;
-        this.iterator = new DaoAdapter(backingDb, 7);
+        this.iterator = new DaoAdapter(backingDb, 7, INSERT_UNLOCK, BadgeDao::bindUnlock);
         TomatoDb_Impl _db = backingDb;
         int _spPadding = 21;
         new DaoStatement(_db, _spPadding);
@@ -224,10 +230,52 @@ public final class BadgeDao implements F0.e_2 {
      * BadgeQueryTask, a fresh CancellationSignal and the caller's continuation to t1.h_2.c, and
      * returns whatever that call returns.
      */
-    public Object getUnlockedBadgeKeys(B2.c_2 continuation) {
+    public Object getUnlockedBadgeKeys(Continuation continuation) {
         t1.t_2 __statement_1 = t1.t_2.a("SELECT badgeKey FROM badge_unlock", 0);
         CancellationSignal __cancellationSignal_1 = new CancellationSignal();
         Callable __callable_1 = new BadgeQueryTask(this, __statement_1, 0);
         return t1.h_2.c((TomatoDb_Impl) source, __cancellationSignal_1, __callable_1, continuation);
+    }
+
+    static final String INSERT_UNLOCK =
+            "INSERT OR IGNORE INTO `badge_unlock` (`badgeKey`,`unlockedAt`,`progressAtUnlock`) VALUES (?,?,?)";
+
+    static void bindUnlock(SupportSQLiteStatement statement, Object entity) {
+        BadgeUnlockEntity unlock = (BadgeUnlockEntity) entity;
+        statement.bindString(1, unlock.badgeKey);
+        statement.bindLong(2, unlock.unlockedAt);
+        statement.bindLong(3, unlock.progressAtUnlock);
+    }
+
+    /** The database-backed form: the keys again whenever badge_unlock changes. */
+    @Override
+    public Flow observeUnlockedBadgeKeys() {
+        t1.t_2 statement = t1.t_2.a("SELECT badgeKey FROM badge_unlock", 0);
+        return CoroutinesRoom.createFlow((TomatoDb_Impl) source, false, new String[]{"badge_unlock"},
+                new BadgeQueryTask(this, statement, 1));
+    }
+
+    /** The database-backed form. */
+    @Override
+    public Object getRecentUnlocks(int limit, Continuation continuation) {
+        t1.t_2 statement = t1.t_2.a("SELECT * FROM badge_unlock ORDER BY unlockedAt DESC LIMIT ?", 1);
+        statement.bindLong(1, limit);
+        return t1.h_2.c((TomatoDb_Impl) source, new CancellationSignal(), new BadgeQueryTask(this, statement, 2), continuation);
+    }
+
+    /** The database-backed form: iterator is the insertion adapter. */
+    @Override
+    public Object insert(BadgeUnlockEntity unlock, Continuation continuation) {
+        TomatoDb_Impl db = (TomatoDb_Impl) source;
+        return t1.h_2.d(db, () -> {
+            db.beginTransaction();
+            try {
+                ((DaoAdapter) iterator).insert(unlock);
+                db.setTransactionSuccessful();
+            } finally {
+                db.endTransaction();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
     }
 }

@@ -9,8 +9,6 @@
  */
 package app.focus.data;
 
-import app.archive.UiHelpers;
-
 import app.sync.ResultHelper;
 
 import android.database.Cursor;
@@ -35,13 +33,13 @@ public final class FocusSegmentLoader implements Callable {
      * Only its database field is read, and it is cast to TomatoDb_Impl, so the store must hold
      * that database type.
      */
-    public final ArchiveStore owner;
+    public final FocusSegmentDao owner;
     /**
      * Owned by this loader after construction: call releases it in its finally block.
      */
     public final t_2 query;
 
-    public FocusSegmentLoader(final ArchiveStore owner, final t_2 query, final int kind) {
+    public FocusSegmentLoader(final FocusSegmentDao owner, final t_2 query, final int kind) {
         this.kind = kind;
         this.owner = owner;
         this.query = query;
@@ -58,7 +56,7 @@ public final class FocusSegmentLoader implements Callable {
                 final t_2 query = this.query;
                 // The cursor is opened before the try, so a failure while opening leaves nothing
                 // for the finally block to close.
-                final Cursor cursor = UiHelpers.queryWithSql(db, query);
+                final Cursor cursor = L2.a_2.O(db, query);
                 try {
                     // Indexes are looked up by column name once, outside the loop, so each row
                     // read is a plain positional access; the SELECT must return every one of these
@@ -143,7 +141,7 @@ public final class FocusSegmentLoader implements Callable {
             case 0: {
                 final TomatoDb_Impl db = (TomatoDb_Impl) this.owner.database;
                 final t_2 query = this.query;
-                final Cursor cursor = UiHelpers.queryWithSql(db, query);
+                final Cursor cursor = L2.a_2.O(db, query);
                 try {
                     final int idIndex = ResultHelper.getColumnIndexOrThrow(cursor, "id");
                     final int sessionIdIndex = ResultHelper.getColumnIndexOrThrow(cursor, "sessionId");

@@ -1,6 +1,9 @@
 /*
- * Callable that binds one segment's values into the SqliteStatement taken from the DAO's
- * statementPool, then executes it between calls on the DAO's database. It returns the Integer
+ * Callable that settles one distraction event: it binds the event's values into the SqliteStatement
+ * taken from the DAO's statementPool, then executes it between calls on the DAO's database. The
+ * fields' names are not the columns': in bind order they carry status, cause, returnedAtWall,
+ * awayMs, countsAsDistraction, penaltyApplied, penaltyMode, penaltyAmountMs and the event id.
+ * It returns the Integer
  * produced by the statement's b(). All binding happens before any database call. The statement
  * goes back to the pool through d once execution finishes or throws.
  */

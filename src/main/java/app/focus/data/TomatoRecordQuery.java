@@ -7,7 +7,6 @@
  */
 package app.focus.data;
 
-import app.archive.UiHelpers;
 import app.sync.ResultHelper;
 
 import android.database.Cursor;
@@ -31,7 +30,7 @@ public final class TomatoRecordQuery implements Callable {
     public final int mode;
     public final CheckinDao checkinDao;
     /**
-     * Passed to UiHelpers.queryWithSql together with the database; when it gets released depends
+     * Passed to L2.a_2.O together with the database; when it gets released depends
      * on mode.
      */
     public final t_2 emptyTarget;
@@ -53,7 +52,7 @@ public final class TomatoRecordQuery implements Callable {
             case 0: {
                 // The cast assumes checkinDao.database is a TomatoDb_Impl; any other type throws
                 // ClassCastException before a query runs.
-                Cursor cursor = UiHelpers.queryWithSql((TomatoDb_Impl) checkinDao.database, emptyTarget);
+                Cursor cursor = L2.a_2.O((TomatoDb_Impl) checkinDao.database, emptyTarget);
                 try {
                     // Column positions are looked up by name once, before the loop, so the row
                     // mapping does not depend on the column order of the SQL.
@@ -99,7 +98,7 @@ public final class TomatoRecordQuery implements Callable {
             // released when the call finishes.
             case 1: {
                 TomatoDb_Impl tomatoDb_Impl = (TomatoDb_Impl) checkinDao.database;
-                Cursor cursor = UiHelpers.queryWithSql(tomatoDb_Impl, emptyTarget);
+                Cursor cursor = L2.a_2.O(tomatoDb_Impl, emptyTarget);
                 try {
                     int idIndex = ResultHelper.columnIndex(cursor, "id");
                     int habitIdIndex = ResultHelper.columnIndex(cursor, "habitId");
@@ -135,7 +134,7 @@ public final class TomatoRecordQuery implements Callable {
             // Identical to mode 1 in both mapping and cleanup.
             case 2: {
                 TomatoDb_Impl tomatoDb_Impl = (TomatoDb_Impl) checkinDao.database;
-                Cursor cursor = UiHelpers.queryWithSql(tomatoDb_Impl, emptyTarget);
+                Cursor cursor = L2.a_2.O(tomatoDb_Impl, emptyTarget);
                 try {
                     int idIndex = ResultHelper.columnIndex(cursor, "id");
                     int habitIdIndex = ResultHelper.columnIndex(cursor, "habitId");
@@ -170,7 +169,7 @@ public final class TomatoRecordQuery implements Callable {
             // most one entity.
             default: {
                 TomatoDb_Impl tomatoDb_Impl = (TomatoDb_Impl) checkinDao.database;
-                Cursor cursor = UiHelpers.queryWithSql(tomatoDb_Impl, emptyTarget);
+                Cursor cursor = L2.a_2.O(tomatoDb_Impl, emptyTarget);
                 try {
                     int idIndex = ResultHelper.columnIndex(cursor, "id");
                     int habitIdIndex = ResultHelper.columnIndex(cursor, "habitId");

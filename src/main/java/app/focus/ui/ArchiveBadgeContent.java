@@ -14,10 +14,9 @@ import J.n0_2;
 import J.l_2;
 import J.d_2;
 import R.f_2;
-import ui.Alignments;
-import ui.ComposeModifier;
-import ui.ModifierCompanion;
-import ui.ModifierUtils;
+import V.b_2;
+import V.o_2;
+import V.a_2;
 import app.badge.BadgeCatalog;
 import app.badge.BadgeProgress;
 import app.badge.BadgeSeries;
@@ -74,7 +73,7 @@ public final class ArchiveBadgeContent implements I2.f_2 {
         switch (kind) {
             case 0:
                 {
-                    lazy.LazyItemScope scope = (lazy.LazyItemScope) o;
+                    u.c_2 scope = (u.c_2) o;
                     p_2 composer = (p_2) o1;
                     int intValue = ((Number) o3).intValue();
                     J2.j_2.checkNotNullParameter(scope, "$this$item");
@@ -84,16 +83,16 @@ public final class ArchiveBadgeContent implements I2.f_2 {
                     if ((intValue & 0x11) == 16 && composer.skipping()) {
                         composer.skipToGroupEnding();
                     } else {
-                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                        V.l_2 modifierCompanion = V.l_2.INSTANCE;
                         // The column measure policy, key hash, locals and materialized modifier
                         // are read before startNode, because the setters below apply them to the
                         // node that startNode opens.
-                        layout.MeasurePolicyRow rowPolicy = layout.ColumnLayout.measurePolicy(layout.Arrangement.top, Alignments.start, composer, 0);
+                        t.x_2 rowPolicy = t.v_2.measurePolicy(t.j_2.top, b_2.start, composer, 0);
                         int compositeKeyHash = composer.compositeKeyHash;
                         n0_2 compositionState = composer.currentCompositionLocalScope();
-                        ComposeModifier modifier = ModifierUtils.materialize(composer, modifierCompanion);
-                        node.UiNode.COMPANION.getClass();
-                        node.NodeConstructor constructor = node.NodeConstructors.constructor;
+                        o_2 modifier = a_2.materialize(composer, modifierCompanion);
+                        u0.j_2.COMPANION.getClass();
+                        u0.n_2 constructor = u0.i_2.constructor;
                         // A new node is created only while the composer is inserting. On
                         // recomposition the existing node is reused, so the setters below only
                         // update it.
@@ -103,18 +102,18 @@ public final class ArchiveBadgeContent implements I2.f_2 {
                         } else {
                             composer.useNode();
                         }
-                        node.NodeSetter setValues = node.NodeConstructors.setMeasurePolicy;
+                        u0.h_2 setValues = u0.i_2.setMeasurePolicy;
                         d_2.set(setValues, composer, rowPolicy);
-                        node.NodeSetter setDensity = node.NodeConstructors.setCompositionLocals;
+                        u0.h_2 setDensity = u0.i_2.setCompositionLocals;
                         d_2.set(setDensity, composer, compositionState);
-                        node.NodeSetter setApplier = node.NodeConstructors.setCompositeKeyHash;
+                        u0.h_2 setApplier = u0.i_2.setCompositeKeyHash;
                         // The key hash is written only on first insertion or when it differs from
                         // the remembered slot value, which avoids a redundant write on every
                         // recomposition.
                         if (composer.inserting || !J2.j_2.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             A.e0_2.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setApplier);
                         }
-                        node.NodeSetter setModifier = node.NodeConstructors.setModifier;
+                        u0.h_2 setModifier = u0.i_2.setModifier;
                         d_2.set(setModifier, composer, modifier);
                         BadgeSeries series;
                         List list2;
@@ -127,13 +126,13 @@ public final class ArchiveBadgeContent implements I2.f_2 {
                         // Only badges belonging to this series become tiles. If the filter returns
                         // an empty list, the row is still emitted with no children.
                         ArrayList list = BadgeCatalog.filterBySeries(list2, series);
-                        ComposeModifier modifier1 = androidx.compose.foundation.layout.a_2.g();
+                        o_2 modifier1 = androidx.compose.foundation.layout.a_2.g();
                         // A second node, a row with 9-unit spacing, is nested inside the column.
                         // It reuses the constructor and setters captured for the column.
-                        layout.RowMeasure policy = layout.RowLayout.measurePolicy(layout.Arrangement.spacedBy(9), Alignments.top, composer, 6);
+                        t.S_2 policy = t.Q_2.measurePolicy(t.j_2.spacedBy(9), b_2.top, composer, 6);
                         int compositeKeyHash1 = composer.compositeKeyHash;
                         n0_2 compositionState1 = composer.currentCompositionLocalScope();
-                        ComposeModifier modifier3 = ModifierUtils.materialize(composer, modifier1);
+                        o_2 modifier3 = a_2.materialize(composer, modifier1);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -146,7 +145,7 @@ public final class ArchiveBadgeContent implements I2.f_2 {
                             A.e0_2.applyKeyHash(compositeKeyHash1, composer, compositeKeyHash1, setApplier);
                         }
                         d_2.set(setModifier, composer, modifier3);
-                        layout.LayoutWeights weights = layout.LayoutWeights.INSTANCE;
+                        t.T_2 weights = t.T_2.INSTANCE;
                         // This group wraps the loop so that a changing number of tiles stays
                         // inside one replaceable region.
                         composer.startReplaceableGroup(-1082844283);
@@ -156,7 +155,7 @@ public final class ArchiveBadgeContent implements I2.f_2 {
                             String s = "查看徽章 ".concat(progress.def.name);
                             // A weight of 1 is applied to every tile, so the tiles share the row
                             // width equally. Three tiles each take a third.
-                            ComposeModifier modifier4 = androidx.compose.foundation.layout.a_2.c(weights.weight(1.0F, true), 1.0F);
+                            o_2 modifier4 = androidx.compose.foundation.layout.a_2.c(weights.weight(1.0F, true), 1.0F);
                             composer.startReplaceableGroup(56238099);
                             I2.c_2 content = (I2.c_2) this.callbacks;
                             // The non-short-circuit | runs both changed checks on every pass, so
@@ -187,7 +186,7 @@ public final class ArchiveBadgeContent implements I2.f_2 {
                 }
             case 1:
                 {
-                    lazy.LazyItemScope scope = (lazy.LazyItemScope) o;
+                    u.c_2 scope = (u.c_2) o;
                     p_2 composer = (p_2) o1;
                     int intValue = ((Number) o3).intValue();
                     J2.j_2.checkNotNullParameter(scope, "$this$item");
@@ -195,26 +194,26 @@ public final class ArchiveBadgeContent implements I2.f_2 {
                     if ((intValue & 0x11) == 16 && composer.skipping()) {
                         composer.skipToGroupEnding();
                     } else {
-                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                        layout.MeasurePolicyRow rowPolicy = layout.ColumnLayout.measurePolicy(layout.Arrangement.top, Alignments.start, composer, 0);
+                        V.l_2 modifierCompanion = V.l_2.INSTANCE;
+                        t.x_2 rowPolicy = t.v_2.measurePolicy(t.j_2.top, b_2.start, composer, 0);
                         int compositeKeyHash = composer.compositeKeyHash;
                         n0_2 compositionState = composer.currentCompositionLocalScope();
-                        ComposeModifier modifier = ModifierUtils.materialize(composer, modifierCompanion);
-                        node.UiNode.COMPANION.getClass();
-                        node.NodeConstructor constructor = node.NodeConstructors.constructor;
+                        o_2 modifier = a_2.materialize(composer, modifierCompanion);
+                        u0.j_2.COMPANION.getClass();
+                        u0.n_2 constructor = u0.i_2.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        d_2.set(node.NodeConstructors.setMeasurePolicy, composer, rowPolicy);
-                        d_2.set(node.NodeConstructors.setCompositionLocals, composer, compositionState);
-                        node.NodeSetter setApplier = node.NodeConstructors.setCompositeKeyHash;
+                        d_2.set(u0.i_2.setMeasurePolicy, composer, rowPolicy);
+                        d_2.set(u0.i_2.setCompositionLocals, composer, compositionState);
+                        u0.h_2 setApplier = u0.i_2.setCompositeKeyHash;
                         if (composer.inserting || !J2.j_2.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             A.e0_2.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setApplier);
                         }
-                        d_2.set(node.NodeConstructors.setModifier, composer, modifier);
+                        d_2.set(u0.i_2.setModifier, composer, modifier);
                         FocusSessionEntity entity;
                         List list1;
                         // The first slot uses a shared static lambda. The second closes over the
@@ -240,7 +239,7 @@ public final class ArchiveBadgeContent implements I2.f_2 {
                 {
                     // The default branch expects a ColumnScope rather than a LazyItemScope, so
                     // kind must match the caller's scope type.
-                    layout.ColumnScope columnScope = (layout.ColumnScope) o;
+                    t.y_2 columnScope = (t.y_2) o;
                     p_2 composer = (p_2) o1;
                     int intValue = ((Number) o3).intValue();
                     J2.j_2.checkNotNullParameter(columnScope, "$this$SettingsSection");

@@ -55,6 +55,6 @@ public final class ChoiceListContent implements Function2 {
     public final void invoke(J.p_2 composer, int i) {
         // The order of fields here must match the order of HabitsScreen's parameters. The mask is
         // $$changed with its lowest bit set.
-        HabitScreens2.HabitsScreen(this.$items, this.$target, this.$labels, this.$weight, this.$targetStates, this.$setDistanceMode, this.$onClick, this.$onCheck, this.$habitsToday, this.$recentCompletions, composer, J.d_2.X(this.$$changed | 1));
+        HabitScreens2.HabitsScreen(this.$items, this.$target, this.$labels, this.$weight, this.$targetStates, this.$setDistanceMode, (I2.c_2) this.$onClick, (I2.a_2) this.$onCheck, (I2.c_2) this.$habitsToday, (I2.a_2) this.$recentCompletions, composer, J.d_2.X(this.$$changed | 1));
     }
 }

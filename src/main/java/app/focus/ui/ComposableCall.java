@@ -54,7 +54,7 @@ public final class ComposableCall implements I2.e_2 {
             }
             default: {
                 final int $dirty = J.d_2.X(this.changed | 0x1);
-                ComposeHelpers.ToggleItem((String) this.value, (String) this.label, this.enabled, (V.o_2) this.modifier, this.action, $composer, $dirty);
+                ComposeHelpers.ToggleItem((String) this.value, (String) this.label, this.enabled, (V.o_2) this.modifier, (kotlin.jvm.functions.Function0) this.action, $composer, $dirty);
                 break;
             }
         }

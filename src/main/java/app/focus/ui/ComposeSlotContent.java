@@ -13,7 +13,7 @@ import app.archive2.ArchiveActions;
 import app.badge.BadgeSeries;
 import app.archive.UiHelpers;
 import dates.DateFormatter;
-import draw.Clipping;
+import m0.c_2;
 import app.focus.data.CheckinEntity;
 import app.focus.data.FocusSessionEntity;
 import app.focus.data.HabitEntity;
@@ -21,21 +21,19 @@ import icons.AppIcons;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import layout.Arrangements;
-import layout.BoxPolicies;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicies;
-import layout.Insets;
-import layout.RowMeasurePolicy;
-import layout.RowPolicies;
-import layout.SpacedArrangement;
+import t.x_2;
+import t.v_2;
+import t.N_2;
+import t.S_2;
+import t.Q_2;
+import t.g_2;
 import app.remote.LegalText;
-import material.Texts;
-import measure.LayoutPolicy;
-import node.NodeFactory;
-import node.NodeOps;
-import node.NodeSetter;
-import node.UiNode;
+import G.q_2;
+import s0.E_2;
+import u0.n_2;
+import u0.i_2;
+import u0.h_2;
+import u0.j_2;
 import records.GoalProgress;
 import records.GoalStatus;
 import J.l_2;
@@ -43,15 +41,14 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import J.n0_2;
 import J.d_2;
 import J.p_2;
-import shapes.RoundedShapes;
+import z.e_2;
 import theme.Locals;
 import theme.Palette;
 import app.theme.ThemePalettes;
-import ui.Alignments;
-import ui.BaseModifier;
-import ui.ComposeModifier;
-import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
+import V.b_2;
+import V.o_2;
+import V.a_2;
+import V.f_2;
 import app.state.Downloading;
 import app.state.UpdateState;
 import app.focus.ComposeHelpers;
@@ -81,16 +78,16 @@ public final class ComposeSlotContent implements I2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BaseModifier baseModifier = BaseModifier.INSTANCE;
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    V.l_2 baseModifier = V.l_2.INSTANCE;
+                    f_2 centerVertically = b_2.centerVertically;
                     // The outer row pushes its two children to opposite ends with spaceBetween and
                     // centres them vertically. It holds the title text and the label chip.
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
+                    S_2 rowPolicy = Q_2.rowMeasurePolicy(t.j_2.spaceBetween, centerVertically, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     n0_2 localMap = composer.currentLocalMap();
-                    ComposeModifier modifier = ModifierMaterializer.materialize(composer, androidx.compose.foundation.layout.a_2.e(baseModifier, 1.0f));
-                    UiNode.companion.getClass();
-                    NodeFactory constructor = NodeOps.constructor;
+                    o_2 modifier = a_2.materialize(composer, androidx.compose.foundation.layout.a_2.e(baseModifier, 1.0f));
+                    j_2.companion.getClass();
+                    n_2 constructor = i_2.constructor;
                     // This node sequence is repeated for every layout in this file. It calls
                     // startReusableNode, then createNode on first insertion or useNode to reuse
                     // the existing node. The measure policy, local map and modifier are always
@@ -103,32 +100,32 @@ public final class ComposeSlotContent implements I2.e_2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+                    h_2 setMeasurePolicy = i_2.setMeasurePolicy;
                     d_2.set(setMeasurePolicy, composer, rowPolicy);
-                    NodeSetter setLocalMap = NodeOps.setLocalMap;
+                    h_2 setLocalMap = i_2.setLocalMap;
                     d_2.set(setLocalMap, composer, localMap);
-                    NodeSetter setKeyHash = NodeOps.setKeyHash;
+                    h_2 setKeyHash = i_2.setKeyHash;
                     if (composer.inserting || !J2.j_2.equal(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         A.e0_2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeOps.setModifier;
+                    h_2 setModifier = i_2.setModifier;
                     d_2.set(setModifier, composer, modifier);
                     GoalProgress progress = (GoalProgress) this.data;
                     // Example: a goal titled Reading shows 已记入「Reading」 in the accent colour at 14
                     // sp, next to the chip built from progress.label().
-                    Texts.text("已记入「" + progress.title + "」", null, ThemePalettes.accent(composer), ComposeHelpers.unitFromInt(14), null, I0.k_2.emphasis, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
+                    q_2.text("已记入「" + progress.title + "」", null, ThemePalettes.accent(composer), ComposeHelpers.unitFromInt(14), null, I0.k_2.emphasis, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
                     ComposeHelpers.StyledText(progress.label(), 12, ThemePalettes.muted(composer), null, null, 0, composer, 48, 56);
                     // The first row is closed before the spacer, so the spacer and the second row
                     // become its siblings rather than its children.
                     composer.end(true);
                     ComposeHelpers.HeightSpacer(8, composer, 6);
-                    ComposeModifier fullWidth = androidx.compose.foundation.layout.a_2.e(baseModifier, 1.0f);
+                    o_2 fullWidth = androidx.compose.foundation.layout.a_2.e(baseModifier, 1.0f);
                     // The second row uses the same spaceBetween layout, with the summary on the
                     // left and the status text on the right.
-                    RowMeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
+                    S_2 rowPolicy2 = Q_2.rowMeasurePolicy(t.j_2.spaceBetween, centerVertically, composer, 54);
                     int keyHash2 = composer.compoundKeyHash;
                     n0_2 localMap2 = composer.currentLocalMap();
-                    ComposeModifier modifier2 = ModifierMaterializer.materialize(composer, fullWidth);
+                    o_2 modifier2 = a_2.materialize(composer, fullWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -165,37 +162,37 @@ public final class ComposeSlotContent implements I2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    f_2 centerVertically = b_2.centerVertically;
                     // A fixed 12 gap separates the gradient badge tile from the text column in
                     // this row.
-                    SpacedArrangement spacing = Arrangements.spacedBy(12f);
-                    BaseModifier baseModifier = BaseModifier.INSTANCE;
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spacing, centerVertically, composer, 54);
+                    g_2 spacing = t.j_2.spacedBy(12f);
+                    V.l_2 baseModifier = V.l_2.INSTANCE;
+                    S_2 rowPolicy = Q_2.rowMeasurePolicy(spacing, centerVertically, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     n0_2 localMap = composer.currentLocalMap();
-                    ComposeModifier modifier = ModifierMaterializer.materialize(composer, baseModifier);
-                    UiNode.companion.getClass();
-                    NodeFactory constructor = NodeOps.constructor;
+                    o_2 modifier = a_2.materialize(composer, baseModifier);
+                    j_2.companion.getClass();
+                    n_2 constructor = i_2.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+                    h_2 setMeasurePolicy = i_2.setMeasurePolicy;
                     d_2.set(setMeasurePolicy, composer, rowPolicy);
-                    NodeSetter setLocalMap = NodeOps.setLocalMap;
+                    h_2 setLocalMap = i_2.setLocalMap;
                     d_2.set(setLocalMap, composer, localMap);
-                    NodeSetter setKeyHash = NodeOps.setKeyHash;
+                    h_2 setKeyHash = i_2.setKeyHash;
                     if (composer.inserting || !J2.j_2.equal(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         A.e0_2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeOps.setModifier;
+                    h_2 setModifier = i_2.setModifier;
                     d_2.set(setModifier, composer, modifier);
                     // The badge tile is clipped to a rounded shape of radius 12 before the
                     // gradient background is added, so the gradient is drawn only inside the
                     // rounded outline.
-                    ComposeModifier clipped = Clipping.clip(androidx.compose.foundation.layout.a_2.q(baseModifier, 34), RoundedShapes.rounded(12f));
+                    o_2 clipped = c_2.clip(androidx.compose.foundation.layout.a_2.q(baseModifier, 34), e_2.rounded(12f));
                     c0.v_2[] colors = new c0.v_2[2];
                     // The gradient runs between two colours: the theme primary and the palette's
                     // gradientEnd, read from the Locals.colors composition local.
@@ -205,12 +202,12 @@ public final class ComposeSlotContent implements I2.e_2 {
                     long endColor = ((Palette) composer.consume(paletteKey)).gradientEnd;
                     colors[1] = new c0.v_2(endColor);
                     List gradientColors = w2.o_2.listOf(colors);
-                    ComposeModifier badgeBackground = androidx.compose.foundation.a_2.a(clipped, new c0.E_2(gradientColors, 0L, 9187343241974906880L, 0), null, 0.0f, 6);
+                    o_2 badgeBackground = androidx.compose.foundation.a_2.a(clipped, new c0.E_2(gradientColors, 0L, 9187343241974906880L, 0), null, 0.0f, 6);
                     // The box policy centres its single child, the star, inside the tile.
-                    LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
+                    E_2 boxPolicy = t.o_2.boxMeasurePolicy(b_2.center, false);
                     int keyHash2 = composer.compoundKeyHash;
                     n0_2 localMap2 = composer.currentLocalMap();
-                    ComposeModifier modifier2 = ModifierMaterializer.materialize(composer, badgeBackground);
+                    o_2 modifier2 = a_2.materialize(composer, badgeBackground);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -227,14 +224,14 @@ public final class ComposeSlotContent implements I2.e_2 {
                     // read from the same composition local as the gradient end.
                     long starColor = ((Palette) composer.consume(paletteKey)).onGradient;
                     androidx.compose.ui.text.font.FontWeight strongWeight = I0.k_2.strong;
-                    Texts.text("★", null, starColor, ComposeHelpers.unitFromInt(16), null, strongWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                    q_2.text("★", null, starColor, ComposeHelpers.unitFromInt(16), null, strongWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     // Closes the tile box, so the following column becomes the next child of the
                     // row rather than part of the tile.
                     composer.end(true);
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                    x_2 columnPolicy = v_2.columnMeasurePolicy(t.j_2.top, b_2.start, composer, 0);
                     int keyHash3 = composer.compoundKeyHash;
                     n0_2 localMap3 = composer.currentLocalMap();
-                    ComposeModifier modifier3 = ModifierMaterializer.materialize(composer, baseModifier);
+                    o_2 modifier3 = a_2.materialize(composer, baseModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -268,7 +265,7 @@ public final class ComposeSlotContent implements I2.e_2 {
                     // The tap rule text is picked from the two flags. Both true gives the combined
                     // +1 count and +5 minute text. Only tapAddsCount gives the +1 text. Every
                     // other case, including both flags false, gives the +5 minute text.
-                    ComposeHelpers.CaptionText(habitEntity.tapAddsCount && habitEntity.tapAddsMinutes ? "点方块 +1 次 且 +5 分钟" : habitEntity.tapAddsCount ? "点方块 +1 次" : "点方块 +5 分钟", 0L, 0, composer, 0, 6);
+                    ComposeHelpers.CaptionText(habitEntity.targetCountEnabled && habitEntity.targetDurationEnabled ? "点方块 +1 次 且 +5 分钟" : habitEntity.tapAddsCount ? "点方块 +1 次" : "点方块 +5 分钟", 0L, 0, composer, 0, 6);
                 }
                 return v2.n_2.INSTANCE;
             }
@@ -298,8 +295,8 @@ public final class ComposeSlotContent implements I2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Insets padding = new Insets(20, 20, 20, 20);
-                    SpacedArrangement spacing = Arrangements.spacedBy(14);
+                    N_2 padding = new N_2(20, 20, 20, 20);
+                    g_2 spacing = t.j_2.spacedBy(14);
                     composer.startReplaceGroup(692175540);
                     LegalText legalText = (LegalText) this.data;
                     // The ArchiveActions content is remembered and rebuilt only when legalText
@@ -315,7 +312,7 @@ public final class ComposeSlotContent implements I2.e_2 {
                     composer.end(false);
                     // The scrolling list gets 20 padding on every side and 14 spacing between
                     // items, and its items come from the remembered content.
-                    UiHelpers.scrollingList(androidx.compose.foundation.layout.a_2.c, null, padding, false, spacing, null, null, false, scopedContent, composer, 24966, 234);
+                    UiHelpers.SearchBarField(androidx.compose.foundation.layout.a_2.c, null, padding, false, spacing, null, null, false, scopedContent, composer, 24966, 234);
                 }
                 return v2.n_2.INSTANCE;
             }
@@ -361,25 +358,25 @@ public final class ComposeSlotContent implements I2.e_2 {
                     // This header row is start-aligned and vertically centred. It holds the brand
                     // mark, a 9 spacer, the icon built with 14, a 5 spacer and the tagline, in
                     // that order.
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
+                    S_2 rowPolicy = Q_2.rowMeasurePolicy(t.j_2.start, b_2.centerVertically, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     n0_2 localMap = composer.currentLocalMap();
-                    ComposeModifier modifier = ModifierMaterializer.materialize(composer, BaseModifier.INSTANCE);
-                    UiNode.companion.getClass();
-                    NodeFactory constructor = NodeOps.constructor;
+                    o_2 modifier = a_2.materialize(composer, V.l_2.INSTANCE);
+                    j_2.companion.getClass();
+                    n_2 constructor = i_2.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    d_2.set(NodeOps.setMeasurePolicy, composer, rowPolicy);
-                    d_2.set(NodeOps.setLocalMap, composer, localMap);
-                    NodeSetter setKeyHash = NodeOps.setKeyHash;
+                    d_2.set(i_2.setMeasurePolicy, composer, rowPolicy);
+                    d_2.set(i_2.setLocalMap, composer, localMap);
+                    h_2 setKeyHash = i_2.setKeyHash;
                     if (composer.inserting || !J2.j_2.equal(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         A.e0_2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    d_2.set(NodeOps.setModifier, composer, modifier);
+                    d_2.set(i_2.setModifier, composer, modifier);
                     // The mark is drawn from the header of the FlowLambda data.
                     ComposeHelpers.brandMark(((FlowLambda) this.data).header, composer, 0);
                     ComposeHelpers.WidthSpacer(9, composer, 6);

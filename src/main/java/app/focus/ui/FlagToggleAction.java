@@ -6,7 +6,7 @@
 package app.focus.ui;
 
 import app.audio.SoundPool;
-import app.focus.stats.FocusStats;
+import stats.FocusGlobals;
 import sound.SoundCue;
 import java.util.List;
 
@@ -26,8 +26,8 @@ public final class FlagToggleAction implements I2.a_2 {
         boolean wasSet = this.enabled;
         int i = this.bit;
         J.g0_2 state = this.flagState;
-        SoundPool soundPool = FocusStats.analytics;
-        // With no pool in FocusStats.analytics the sound is skipped, but the bit is still updated.
+        SoundPool soundPool = FocusGlobals.sound;
+        // With no pool in FocusGlobals.sound the sound is skipped, but the bit is still updated.
         if (soundPool != null) {
             SoundPool.playSound(soundPool, SoundCue.CLICK, 0, null, 6);
         }

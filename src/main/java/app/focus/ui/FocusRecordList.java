@@ -29,6 +29,7 @@ public final class FocusRecordList extends J2.k_2 implements I2.g_2 {
     public final I2.c_2 $onRemove;
 
     public FocusRecordList(final List<HabitEntity> items, final List<CheckinEntity> records, final LinkedHashMap<String, HabitDayStatus> statusById, final String selectedName, final Map<String, Integer> counts, final LocalDate date, final I2.c_2 onAdd, final I2.c_2 onRemove) {
+        super(4);
         this.$items = items;
         this.$records = records;
         this.$statusById = statusById;
@@ -37,7 +38,6 @@ public final class FocusRecordList extends J2.k_2 implements I2.g_2 {
         this.$date = date;
         this.$onAdd = onAdd;
         this.$onRemove = onRemove;
-        super(4);
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class FocusRecordList extends J2.k_2 implements I2.g_2 {
                     break;
                 }
                 candidate = recordIterator.next();
-            } while (!J2.j_2.a(candidate.dateKey, selectedName));
+            } while (!J2.j_2.a(candidate.dayKey, selectedName));
             CheckinEntity selectedRecord = candidate;
             String habitId = habit.id;
             HabitDayStatus storedStatus = $statusById.get(habitId);

@@ -9,7 +9,7 @@
  */
 package app.focus.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import V.o_2;
 
 import app.badge.BadgeCatalog;
 import app.badge.BadgeDef;
@@ -217,7 +217,7 @@ public abstract class FocusScreens {
             t.x_2 measurePolicy = t.v_2.a(t.j_2.c, V.b_2.p, composer, 0);
             int keyHash = composer.P;
             J.n0_2 localMap = composer.m();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+            o_2 fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             V.o_2 materialized = V.a_2.d(composer, fillMaxSize);
             u0.j_2.c.getClass();
             u0.n_2 factory = u0.i_2.b;
@@ -335,7 +335,7 @@ public abstract class FocusScreens {
             t.x_2 measurePolicy = t.v_2.a(t.j_2.c, V.b_2.p, composer, 0);
             int keyHash = composer.P;
             J.n0_2 localMap = composer.m();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+            o_2 fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             V.o_2 materialized = V.a_2.d(composer, fillMaxSize);
             u0.j_2.c.getClass();
             u0.n_2 factory = u0.i_2.b;
@@ -421,7 +421,7 @@ public abstract class FocusScreens {
             t.x_2 measurePolicy = t.v_2.a(t.j_2.c, V.b_2.p, composer, 0);
             int keyHash = composer.P;
             J.n0_2 localMap = composer.m();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+            o_2 fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             V.o_2 materialized = V.a_2.d(composer, fillMaxSize);
             u0.j_2.c.getClass();
             u0.n_2 factory = u0.i_2.b;

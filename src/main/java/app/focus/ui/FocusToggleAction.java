@@ -7,7 +7,7 @@
 package app.focus.ui;
 
 import app.audio.SoundPool;
-import app.focus.stats.SoundRegistry;
+import stats.FocusGlobals;
 import sound.SoundCue;
 
 // Kind 0 flips a boolean state with a click sound; kind 1 runs the wrapped action unless checked.
@@ -35,8 +35,8 @@ public final class FocusToggleAction implements I2.a_2 {
             {
                 J.c0_2 it = (J.c0_2) target;
                 boolean enabled = checked;
-                SoundPool soundPool = SoundRegistry.soundPool;
-                // When SoundRegistry.soundPool is null the click is silently left out, but the
+                SoundPool soundPool = FocusGlobals.sound;
+                // When FocusGlobals.sound is null the click is silently left out, but the
                 // state is still flipped.
                 if (soundPool != null) {
                     SoundPool.playSound(soundPool, SoundCue.CLICK, 0, null, 6);

@@ -10,12 +10,12 @@
  */
 package app.focus.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import V.o_2;
 import app.focus.common.ActionWrapper;
 import app.focus.common.TextChipContent;
 import app.compose.AppComponentsKt;
 import app.focus.components.ChipRecompose;
-import app.ui.DelegatingAction;
+import app.compose.ClickForwarder;
 import app.focus.components.HelpSectionKt;
 import app.focus.components.PressBoxKt;
 import app.focus.components.ScreenRecompose;
@@ -189,7 +189,7 @@ public abstract class HabitComposables {
          Object rememberedEnabled = A.e0_2.g(17487485, $composer, false);
          if (rememberedEnabled == empty) {
             // With no habit, the count goal starts on; the duration goal below starts off.
-            rememberedEnabled = J.d_2.M(habit != null ? habit.countGoalEnabled : true, policy);
+            rememberedEnabled = J.d_2.M(habit != null ? habit.targetCountEnabled : true, policy);
             $composer.d0(rememberedEnabled);
          }
 
@@ -197,14 +197,14 @@ public abstract class HabitComposables {
          Object rememberedRounds = A.e0_2.g(17490332, $composer, false);
          if (rememberedRounds == empty) {
             // The target count defaults to 1 when there is no habit.
-            rememberedRounds = J.d_2.L(habit != null ? habit.targetCount : 1);
+            rememberedRounds = J.d_2.L(habit != null ? habit.targetCountPerDay : 1);
             $composer.d0(rememberedRounds);
          }
 
          J.g0_2 rounds$delegate = (J.g0_2) rememberedRounds;
          Object rememberedMinutesFlag = A.e0_2.g(17493281, $composer, false);
          if (rememberedMinutesFlag == empty) {
-            rememberedMinutesFlag = J.d_2.M(habit != null ? habit.durationGoalEnabled : false, policy);
+            rememberedMinutesFlag = J.d_2.M(habit != null ? habit.targetDurationEnabled : false, policy);
             $composer.d0(rememberedMinutesFlag);
          }
 
@@ -216,7 +216,7 @@ public abstract class HabitComposables {
             // The stored duration is in milliseconds; without a positive value 30 minutes are used.
             int initialMinutes;
             if (habit != null) {
-               long durationMillis = habit.durationMillis;
+               long durationMillis = habit.targetDurationMs;
                Number positiveMillis = durationMillis;
                if (durationMillis <= 0L) {
                   positiveMillis = null;
@@ -240,7 +240,7 @@ public abstract class HabitComposables {
          Object rememberedDayMask = A.e0_2.g(17502219, $composer, false);
          if (rememberedDayMask == empty) {
             // The default of 127 sets the seven low bits.
-            rememberedDayMask = J.d_2.L(habit != null ? habit.dayMask : 127);
+            rememberedDayMask = J.d_2.L(habit != null ? habit.activeDaysMask : 127);
             $composer.d0(rememberedDayMask);
          }
 
@@ -249,7 +249,7 @@ public abstract class HabitComposables {
          if (rememberedEffective == empty) {
             // Despite its name, this holder and effectiveMinutes$delegate carry the boolean
             // habit.active, which defaults to true.
-            rememberedEffective = J.d_2.M(habit != null ? habit.active : true, policy);
+            rememberedEffective = J.d_2.M(habit != null ? habit.autoFocusCheckin : true, policy);
             $composer.d0(rememberedEffective);
          }
 
@@ -281,7 +281,7 @@ public abstract class HabitComposables {
          t.x_2 outerPolicy = t.v_2.a(top, start, $composer, 0);
          int outerKey = $composer.P;
          J.n0_2 outerLocals = $composer.m();
-         FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+         o_2 fillMaxSize = androidx.compose.foundation.layout.a_2.c;
          V.o_2 outerModifier = V.a_2.d($composer, fillMaxSize);
          u0.n_2 nodeConstructor = u0.i_2.b;
          $composer.X();
@@ -716,13 +716,13 @@ public abstract class HabitComposables {
             120818
          );
          $composer.T(160542903);
-         // This is true only when onChange's slot holds 256. The DelegatingAction is rebuilt then,
+         // This is true only when onChange's slot holds 256. The ClickForwarder is rebuilt then,
          // or when nothing is stored; otherwise the stored one is reused.
          boolean onChangeChanged = ($dirty & 896) == 256;
          Object rememberedToggle = $composer.K();
          J.W_2 empty = J.l_2.a;
          if (onChangeChanged || rememberedToggle == empty) {
-            rememberedToggle = new DelegatingAction(1, onChange);
+            rememberedToggle = new ClickForwarder(1, onChange);
             $composer.d0(rememberedToggle);
          }
 

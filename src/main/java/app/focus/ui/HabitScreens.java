@@ -10,7 +10,7 @@
  */
 package app.focus.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import V.o_2;
 
 import app.archive.UiHelpers;
 import app.compose.AppComponentsKt;
@@ -231,7 +231,7 @@ public abstract class HabitScreens {
             // invalidates them along with changes to recent or todayKey.
             boolean levelsInvalid = composer.f(recent) | todayKeyBits == 2048 | (dirty & 0xe) == 4;
             Object rememberedLevels = composer.K();
-            int weekdayMask = habit.weekdayMask;
+            int weekdayMask = habit.activeDaysMask;
             if (levelsInvalid || rememberedLevels == empty) {
                 // Statuses are computed only for days that actually have a check-in. Every other
                 // day falls through to the schedule rule below.
@@ -289,7 +289,7 @@ public abstract class HabitScreens {
             t.x_2 screenPolicy = t.v_2.a(top, start, composer, 0);
             int screenKeyHash = composer.P;
             J.n0_2 screenLocals = composer.m();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+            o_2 fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             V.o_2 screenModifier = V.a_2.d(composer, fillMaxSize);
             u0.j_2.c.getClass();
             u0.n_2 constructor = u0.i_2.b;
@@ -342,11 +342,11 @@ public abstract class HabitScreens {
             // Integer division truncates the duration to whole minutes: 90000 ms yields 1. If
             // neither duration nor count is enabled, the joined target text is empty and only the
             // prefix remains.
-            if (habit.durationEnabled) {
+            if (habit.targetDurationEnabled) {
                 targets.add((int) (habit.targetDurationMs / 60000L) + " \u5206\u949f");
             }
-            if (habit.countEnabled) {
-                targets.add(habit.targetCount + " \u6b21");
+            if (habit.targetCountEnabled) {
+                targets.add(habit.targetCountPerDay + " \u6b21");
             }
             meta.add("\u6bcf\u5929 ".concat(w2.o_2.A(w.Q_2.b(targets), " + ", null, null, null, 62)));
             O2.b_2 weekdays = new O2.d_2(1, 7, 1);
@@ -369,7 +369,7 @@ public abstract class HabitScreens {
             int size = repeatDays.size();
             meta.add(size != 0 ? size != 7 ? w2.o_2.A(repeatDays, " ", null, null, new WeekdayFormatter(15), 30) : "\u4e00~\u65e5"
                     : "\u6ca1\u6709\u91cd\u590d\u65e5");
-            meta.add(habit.autoFromFocus ? "\u7531\u4e13\u6ce8\u81ea\u52a8\u8bb0" : "\u53ea\u624b\u52a8\u8bb0");
+            meta.add(habit.autoFocusCheckin ? "\u7531\u4e13\u6ce8\u81ea\u52a8\u8bb0" : "\u53ea\u624b\u52a8\u8bb0");
             // The meta parts are joined in insertion order: targets, repeat days, then the logging
             // mode.
             ComposeHelpers.CaptionText(w2.o_2.A(w.Q_2.b(meta), " \u00b7 ", null, null, null, 62), Dimens.mutedTextColor(composer), 11,

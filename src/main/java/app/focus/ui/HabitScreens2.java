@@ -10,7 +10,7 @@
  */
 package app.focus.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import V.o_2;
 
 import app.compose.AndroidUi_androidKt;
 import app.compose.DensityMode;
@@ -82,7 +82,7 @@ public abstract class HabitScreens2 {
             t.x_2 columnPolicy = t.v_2.a(t.j_2.c, V.b_2.p, composer, 0);
             int keyHash = composer.P;
             J.n0_2 locals = composer.m();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+            o_2 fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             V.o_2 materialized = V.a_2.d(composer, fillMaxSize);
             u0.j_2.c.getClass();
             u0.n_2 factory = u0.i_2.b;
@@ -301,7 +301,7 @@ public abstract class HabitScreens2 {
             // The a.a_2.Y(0, …) call and the badge box appear only for habits with focusTracked
             // set. The surrounding T(482152973) and p(false) pair closes whichever way the test
             // goes.
-            if (habit.focusTracked) {
+            if (habit.autoFocusCheckin) {
                 a.a_2.Y(0, composer, 6);
                 V.o_2 badgeModifier = androidx.compose.foundation.layout.a_2.o(base, 7, 0.0F, 0.0F, 0.0F, 14);
                 s0.E_2 badgePolicy = t.o_2.e(topStart, false);
@@ -402,7 +402,7 @@ public abstract class HabitScreens2 {
                 // Example: a Wednesday has getValue() 3, so weekdayIndex is 2. With scheduleMask
                 // 0b0010101 (bits 0, 2, 4), shifting right by 2 leaves 1 in the low bit, so the
                 // day is scheduled. Bits above 6 are never read.
-                int scheduled = (habit.scheduleMask >> weekdayIndex & 1) == 1 ? 1 : 0;
+                int scheduled = (habit.activeDaysMask >> weekdayIndex & 1) == 1 ? 1 : 0;
                 // Scans all checkins once for each of the seven days. The do-while stops at the
                 // first element for which J2.j_2.a(dateKey, dayKey) is true, and leaves found null
                 // when the list runs out. With duplicate dateKeys only the first counts, and every
@@ -415,7 +415,7 @@ public abstract class HabitScreens2 {
                         break;
                     }
                     found = checkinIterator.next();
-                } while (!J2.j_2.a(((CheckinEntity) found).dateKey, dayKey));
+                } while (!J2.j_2.a(((CheckinEntity) found).dayKey, dayKey));
                 CheckinEntity dayCheckin = (CheckinEntity) found;
                 int done;
                 // A day is done only when a checkin exists and the HabitStats from L2.a_2.I(habit,
@@ -619,7 +619,7 @@ public abstract class HabitScreens2 {
             t.x_2 columnPolicy = t.v_2.a(t.j_2.c, V.b_2.p, composer, 0);
             int keyHash = composer.P;
             J.n0_2 locals = composer.m();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+            o_2 fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             V.o_2 materialized = V.a_2.d(composer, fillMaxSize);
             u0.j_2.c.getClass();
             u0.n_2 factory = u0.i_2.b;

@@ -9,7 +9,7 @@ package app.focus.ui;
 import app.focus.ComposeHelpers;
 import R.a_2;
 import R.f_2;
-import draw.Clips;
+import m0.c_2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,10 +20,10 @@ import shape.Dimens;
 import theme.ThemeColors;
 import theme.ThemeCompose;
 import app.theme.ThemePalettes;
-import ui.Alignments;
-import ui.HorizontalAlignment;
+import V.b_2;
+import V.e_2;
 import ui.Modifiers;
-import ui.UiModifier;
+import V.o_2;
 
 public final class ListItemBlock implements Function3 {
     public final int mode;
@@ -57,9 +57,9 @@ public final class ListItemBlock implements Function3 {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier modifier = androidx.compose.foundation.layout.a_2.m(Clips.clip(androidx.compose.foundation.layout.a_2.e(Modifiers.INSTANCE,
+                        o_2 modifier = androidx.compose.foundation.layout.a_2.m(c_2.clip(androidx.compose.foundation.layout.a_2.e(Modifiers.INSTANCE,
                                 1.0F), Dimens.dp(12)), 0.0F, 11, 1);
-                        HorizontalAlignment alignment = Alignments.horizontal;
+                        e_2 alignment = b_2.horizontal;
                         // Wrapped with composableLambda under a fixed key so the label keeps its
                         // slot between recompositions.
                         a_2 label = f_2.composableLambda(-1843538424, new ArchivedHint(this.total), composer);

@@ -10,7 +10,7 @@ package app.focus.ui;
 
 import app.focus.ComposeHelpers;
 import app.focus.data.HabitEntity;
-import draw.Clips;
+import m0.c_2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,14 +18,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.Arrangements;
-import layout.LayoutWeights;
-import layout.RowPolicies;
-import layout.RowPolicy;
-import material.TextComposables;
-import node.ComposeNodes;
-import node.KeyHashSetter;
-import node.NodeFactory;
+import t.j_2;
+import t.T_2;
+import t.Q_2;
+import t.S_2;
+import G.q_2;
+import u0.i_2;
+import u0.h_2;
+import u0.n_2;
 import outline.Outlines;
 import press.PressBoxKt;
 import J.p_2;
@@ -34,11 +34,11 @@ import J.n0_2;
 import J.l_2;
 import shape.Dimens;
 import theme.ThemeColors;
-import ui.Alignments;
-import ui.ModifierMaterializer;
+import V.b_2;
+import V.a_2;
 import ui.Modifiers;
-import ui.UiModifier;
-import ui.VerticalAlignment;
+import V.o_2;
+import V.f_2;
 
 /**
  * Both the list and the callback are held by reference, so the row always reads the list's current
@@ -77,17 +77,17 @@ public final class ListItemContent extends Lambda implements Function4 {
             HabitEntity entry = (HabitEntity) items.get(index);
             composer.startReplaceGroup(-1247236564);
             Modifiers base = Modifiers.INSTANCE;
-            UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(Clips.clip(androidx.compose.foundation.layout.a_2.e(base,
+            o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(c_2.clip(androidx.compose.foundation.layout.a_2.e(base,
                     1.0F), Dimens.dp(16)), ThemeColors.surface(composer), c0.L_2.Default), 15, 14);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.DEFAULT, centerVertically, composer, 48);
+            f_2 centerVertically = b_2.centerVertically;
+            S_2 rowPolicy = Q_2.rowMeasurePolicy(j_2.DEFAULT, centerVertically, composer, 48);
             // The key hash and locals are captured before the node starts, so they describe this
             // position in the composition.
             int keyHash = composer.compoundKeyHash;
             n0_2 locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            o_2 materialized = a_2.materialize(composer, rowModifier);
             // Row node is emitted inline: create or reuse it, then apply policy, locals, key hash and modifier.
-            NodeFactory factory = ComposeNodes.FACTORY;
+            n_2 factory = i_2.FACTORY;
             // Paired with endGroup(true) below: a new node is created only when inserting,
             // otherwise the existing one is reused.
             composer.startReusableNode();
@@ -96,26 +96,26 @@ public final class ListItemContent extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            d_2.set(ComposeNodes.SET_MEASURE_POLICY, composer, rowPolicy);
-            d_2.set(ComposeNodes.SET_LOCALS, composer, locals);
-            KeyHashSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+            d_2.set(i_2.SET_MEASURE_POLICY, composer, rowPolicy);
+            d_2.set(i_2.SET_LOCALS, composer, locals);
+            h_2 setKeyHash = i_2.SET_KEY_HASH;
             // The key hash is written on insert, or when the remembered value no longer matches.
             // This avoids a redundant write on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Outlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            d_2.set(ComposeNodes.SET_MODIFIER, composer, materialized);
-            LayoutWeights rowScope = LayoutWeights.INSTANCE;
-            String title = entry.title;
+            d_2.set(i_2.SET_MODIFIER, composer, materialized);
+            T_2 rowScope = T_2.INSTANCE;
+            String title = entry.name;
             long fontSize = ComposeHelpers.unitFromInt(16);
             long textColor = ThemeColors.onSurface(composer);
             androidx.compose.ui.text.font.FontWeight weight = I0.k_2.EMPHASIS;
             // Weight 1 with fill true lets the title take all width the trailing press box leaves
             // over.
-            TextComposables.Text(title, rowScope.weight(1.0F, true), textColor, fontSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+            q_2.Text(title, rowScope.weight(1.0F, true), textColor, fontSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                     199680, 3120, 120784);
             float cornerSize = 9;
-            UiModifier boxModifier = androidx.compose.foundation.layout.a_2.l(Clips.clip(base, Dimens.dp(cornerSize)), cornerSize, 6);
+            o_2 boxModifier = androidx.compose.foundation.layout.a_2.l(c_2.clip(base, Dimens.dp(cornerSize)), cornerSize, 6);
             composer.startReplaceGroup(2087244842);
             Function1 callback = onSelect;
             // The click action is remembered until the callback or the entry changes.

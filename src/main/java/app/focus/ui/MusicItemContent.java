@@ -147,7 +147,7 @@ public final class MusicItemContent implements I2.g_2 {
                 A.e0_2.r(compoundKeyHash3, composer, compoundKeyHash3, apply3);
             }
             J.d_2.U(setter3, composer, modifierResult3);
-            String str = this.track.title;
+            String str = this.track.label;
             long titleSize = ComposeHelpers.unitFromInt(14);
             long textColor = AppColors.textPrimary(composer);
             androidx.compose.ui.text.font.FontWeight textStyle = I0.k_2.h;

@@ -28,34 +28,30 @@ import app.theme.ThemePalettes;
 import app.ui.DelegatingAction;
 import app.ui.ResetAndLaunch;
 import app.ui.SettingAction;
-import corners.RoundedShapes;
-import draw.Clipping;
-import layout.Arrangements;
-import layout.BoxLayouts;
-import layout.ColumnLayouts;
-import layout.ColumnPolicy;
-import layout.ColumnReceiver;
-import layout.ConstraintsScope;
-import layout.RowLayouts;
-import layout.RowPolicy;
-import layout.RowScopeImpl;
-import layout.Spacers;
-import lazy.ItemScope;
-import measure.MeasureRule;
-import node.NodeFactory;
-import node.NodeOps;
-import node.NodeSetter;
+import z.e_2;
+import m0.c_2;
+import t.j_2;
+import t.v_2;
+import t.x_2;
+import t.y_2;
+import t.u_2;
+import t.Q_2;
+import t.S_2;
+import t.T_2;
+import s0.E_2;
+import u0.n_2;
+import u0.i_2;
+import u0.h_2;
 import J.d_2;
 import J.l_2;
 import J.n0_2;
 import J.c0_2;
 import J.p_2;
 import kotlinx.coroutines.CoroutineScope;
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.ModifierSupport;
-import ui.UiModifier;
-import text.Texts;
+import V.b_2;
+import V.a_2;
+import V.o_2;
+import G.q_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -98,7 +94,7 @@ public final class PageContent implements I2.f_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.ui.graphics.Shape defaultShape = c0.L_2.SHAPE;
-        EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+        V.l_2 modifierRoot = V.l_2.INSTANCE;
         // rememberedValue returns this sentinel for a slot that has never been written, and every
         // cached callback below is created the first time it sees this marker.
         Object empty = l_2.EMPTY;
@@ -110,7 +106,7 @@ public final class PageContent implements I2.f_2 {
                 {
                     // The row receiver is checked for null before use, and the composer and flags
                     // are unboxed from the generic arguments.
-                    RowScopeImpl rowScope = (RowScopeImpl) obj;
+                    T_2 rowScope = (T_2) obj;
                     p_2 composer = (p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     J2.j_2.requireParam(rowScope, "$this$DialogCard");
@@ -125,12 +121,12 @@ public final class PageContent implements I2.f_2 {
                     } else {
                         // Each button sits in its own box node with weight 1, so the row splits
                         // its width evenly between the two buttons.
-                        UiModifier firstCell = RowScopeImpl.defaultWeight(rowScope, 1.0f);
-                        MeasureRule firstPolicy = BoxLayouts.measurePolicy(Alignments.BOX_ALIGNMENT, false);
+                        o_2 firstCell = T_2.defaultWeight(rowScope, 1.0f);
+                        E_2 firstPolicy = t.o_2.measurePolicy(b_2.BOX_ALIGNMENT, false);
                         int firstHash = composer.compoundKeyHash;
                         n0_2 firstLocals = composer.currentLocals();
-                        UiModifier firstMaterialized = ModifierSupport.materialize(composer, firstCell);
-                        NodeFactory factory = NodeOps.CONSTRUCTOR;
+                        o_2 firstMaterialized = a_2.materialize(composer, firstCell);
+                        n_2 factory = i_2.CONSTRUCTOR;
                         // Opens the first box node. It stays open until the end(true) that follows
                         // the skip button, and everything emitted in between becomes a child of
                         // this box.
@@ -144,17 +140,17 @@ public final class PageContent implements I2.f_2 {
                         }
                         // The measure policy and locals are set on every pass. ComposeSupport.set
                         // is handed the setter together with the new value.
-                        d_2.set(NodeOps.SET_MEASURE_POLICY, composer, firstPolicy);
-                        d_2.set(NodeOps.SET_LOCALS, composer, firstLocals);
-                        NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+                        d_2.set(i_2.SET_MEASURE_POLICY, composer, firstPolicy);
+                        d_2.set(i_2.SET_LOCALS, composer, firstLocals);
+                        h_2 setKeyHash = i_2.SET_COMPOSITE_KEY_HASH;
                         // The composite key hash is written on insertion, or when the value held
                         // in this slot differs from the current hash. An unchanged hash is
                         // therefore not rewritten during recomposition.
                         if (composer.inserting || !J2.j_2.isEqual(composer.rememberedValue(), firstHash)) {
                             A.e0_2.applyCompositeKey(firstHash, composer, firstHash, setKeyHash);
                         }
-                        d_2.set(NodeOps.SET_MODIFIER, composer, firstMaterialized);
-                        UiModifier skipModifier = androidx.compose.foundation.layout.a_2.e(modifierRoot, 1.0f);
+                        d_2.set(i_2.SET_MODIFIER, composer, firstMaterialized);
+                        o_2 skipModifier = androidx.compose.foundation.layout.a_2.e(modifierRoot, 1.0f);
                         // This replace group brackets only the remember-and-build of the skip
                         // callback. It must be closed with end(false) before the button itself is
                         // emitted.
@@ -181,24 +177,24 @@ public final class PageContent implements I2.f_2 {
                         composer.end(true);
                         // The second box repeats the same node sequence as the first and shares
                         // the same factory and key setter.
-                        UiModifier secondCell = RowScopeImpl.defaultWeight(rowScope, 1.0f);
-                        MeasureRule secondPolicy = BoxLayouts.measurePolicy(Alignments.BOX_ALIGNMENT, false);
+                        o_2 secondCell = T_2.defaultWeight(rowScope, 1.0f);
+                        E_2 secondPolicy = t.o_2.measurePolicy(b_2.BOX_ALIGNMENT, false);
                         int secondHash = composer.compoundKeyHash;
                         n0_2 secondLocals = composer.currentLocals();
-                        UiModifier secondMaterialized = ModifierSupport.materialize(composer, secondCell);
+                        o_2 secondMaterialized = a_2.materialize(composer, secondCell);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        d_2.set(NodeOps.SET_MEASURE_POLICY, composer, secondPolicy);
-                        d_2.set(NodeOps.SET_LOCALS, composer, secondLocals);
+                        d_2.set(i_2.SET_MEASURE_POLICY, composer, secondPolicy);
+                        d_2.set(i_2.SET_LOCALS, composer, secondLocals);
                         if (composer.inserting || !J2.j_2.isEqual(composer.rememberedValue(), secondHash)) {
                             A.e0_2.applyCompositeKey(secondHash, composer, secondHash, setKeyHash);
                         }
-                        d_2.set(NodeOps.SET_MODIFIER, composer, secondMaterialized);
-                        UiModifier agreeModifier = androidx.compose.foundation.layout.a_2.e(modifierRoot, 1.0f);
+                        d_2.set(i_2.SET_MODIFIER, composer, secondMaterialized);
+                        o_2 agreeModifier = androidx.compose.foundation.layout.a_2.e(modifierRoot, 1.0f);
                         composer.startReplaceGroup(-1459894116);
                         // This check is made separately from the first one, because each
                         // remembered slot records its own comparison.
@@ -219,7 +215,7 @@ public final class PageContent implements I2.f_2 {
                 }
             case 1:
                 {
-                    RowScopeImpl rowScope = (RowScopeImpl) obj;
+                    T_2 rowScope = (T_2) obj;
                     p_2 composer = (p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     // This case emits no box nodes of its own. The two text buttons are placed
@@ -228,7 +224,7 @@ public final class PageContent implements I2.f_2 {
                     if ((((intValue & 6) == 0 ? intValue | (composer.changed(rowScope) ? 4 : 2) : intValue) & 19) == 18 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier endModifier = RowScopeImpl.defaultWeight(rowScope, 1.0f);
+                        o_2 endModifier = T_2.defaultWeight(rowScope, 1.0f);
                         ButtonStyle endStyle = ButtonStyle.DANGER;
                         composer.startReplaceGroup(53104497);
                         I2.a_2 onEnd = (I2.a_2) value;
@@ -246,7 +242,7 @@ public final class PageContent implements I2.f_2 {
                         // The end button uses the DANGER style and the continue button uses
                         // PRIMARY. Both share the same flag arguments and have no icon.
                         DialogComponents.actionTextButton("结束本次", endModifier, endStyle, null, endCallback, composer, 390, 8);
-                        UiModifier continueModifier = RowScopeImpl.defaultWeight(rowScope, 1.0f);
+                        o_2 continueModifier = T_2.defaultWeight(rowScope, 1.0f);
                         ButtonStyle continueStyle = ButtonStyle.PRIMARY;
                         composer.startReplaceGroup(53107158);
                         I2.a_2 onContinue = (I2.a_2) other;
@@ -266,7 +262,7 @@ public final class PageContent implements I2.f_2 {
                 }
             case 2:
                 {
-                    ColumnReceiver section = (ColumnReceiver) obj;
+                    y_2 section = (y_2) obj;
                     p_2 composer = (p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     J2.j_2.requireParam(section, "$this$SettingsSection");
@@ -278,25 +274,25 @@ public final class PageContent implements I2.f_2 {
                     } else {
                         // The column takes the full width plus the extra modifier arguments, and
                         // holds the archive card, a divider and the delete card.
-                        UiModifier padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.e(modifierRoot, 1.0f), 0.0f, 6, 1);
-                        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.COLUMN_DEFAULT, Alignments.COLUMN_ALIGNMENT, composer, 0);
+                        o_2 padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.e(modifierRoot, 1.0f), 0.0f, 6, 1);
+                        x_2 columnPolicy = v_2.measurePolicy(j_2.COLUMN_DEFAULT, b_2.COLUMN_ALIGNMENT, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         n0_2 locals = composer.currentLocals();
-                        UiModifier materialized = ModifierSupport.materialize(composer, padded);
-                        NodeFactory factory = NodeOps.CONSTRUCTOR;
+                        o_2 materialized = a_2.materialize(composer, padded);
+                        n_2 factory = i_2.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        d_2.set(NodeOps.SET_MEASURE_POLICY, composer, columnPolicy);
-                        d_2.set(NodeOps.SET_LOCALS, composer, locals);
-                        NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+                        d_2.set(i_2.SET_MEASURE_POLICY, composer, columnPolicy);
+                        d_2.set(i_2.SET_LOCALS, composer, locals);
+                        h_2 setKeyHash = i_2.SET_COMPOSITE_KEY_HASH;
                         if (composer.inserting || !J2.j_2.isEqual(composer.rememberedValue(), keyHash)) {
                             A.e0_2.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
                         }
-                        d_2.set(NodeOps.SET_MODIFIER, composer, materialized);
+                        d_2.set(i_2.SET_MODIFIER, composer, materialized);
                         // The archive card receives the captured callback unchanged and without
                         // caching. Only the delete card below gets a remembered wrapper.
                         HabitScreens.StatusCard("归档这个习惯", "历史打卡不会被删除，之后可以恢复", false, (I2.a_2) value, composer, 54, 4);
@@ -321,7 +317,7 @@ public final class PageContent implements I2.f_2 {
                 }
             case 3:
                 {
-                    ItemScope itemScope = (ItemScope) obj;
+                    u.c_2 itemScope = (u.c_2) obj;
                     p_2 composer = (p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     J2.j_2.requireParam(itemScope, "$this$item");
@@ -366,7 +362,7 @@ public final class PageContent implements I2.f_2 {
                 }
             case 4:
                 {
-                    ConstraintsScope constraintsScope = (ConstraintsScope) obj;
+                    u_2 constraintsScope = (u_2) obj;
                     p_2 composer = (p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     J2.j_2.requireParam(constraintsScope, "$this$BoxWithConstraints");
@@ -377,9 +373,9 @@ public final class PageContent implements I2.f_2 {
                         // is clipped to a rounded shape of 24. Its fill color is read from the
                         // ThemeLocals.COLORS local during composition, so a theme change
                         // recomposes this card.
-                        UiModifier clipped = Clipping.clip(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.e(modifierRoot, 1.0f), 0.0f, constraintsScope.maxWidth() - 8, 1), RoundedShapes.rounded(24));
+                        o_2 clipped = c_2.clip(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.e(modifierRoot, 1.0f), 0.0f, constraintsScope.maxWidth() - 8, 1), e_2.rounded(24));
                         float baseSize = Palette.BASE_SIZE;
-                        UiModifier card = androidx.compose.foundation.a_2.b(clipped, ((AppColors) composer.consume(ThemeLocals.COLORS)).cardBackground, defaultShape);
+                        o_2 card = androidx.compose.foundation.a_2.b(clipped, ((AppColors) composer.consume(ThemeLocals.COLORS)).cardBackground, defaultShape);
                         composer.startReplaceGroup(-1339642816);
                         Object remembered = composer.rememberedValue();
                         // The click action has no key. One SessionActions instance is created for
@@ -393,28 +389,28 @@ public final class PageContent implements I2.f_2 {
                         // The chain also takes the remembered click action and a scroll state from
                         // UiHelpers.rememberScroll, so the column content scrolls inside the card
                         // rather than growing it.
-                        UiModifier content = androidx.compose.foundation.layout.a_2.k(UiHelpers.scrollable(androidx.compose.foundation.a_2.d(card, false, null, clickAction, 6), UiHelpers.rememberScroll(composer)), 18);
-                        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.COLUMN_DEFAULT, Alignments.COLUMN_ALIGNMENT, composer, 0);
+                        o_2 content = androidx.compose.foundation.layout.a_2.k(UiHelpers.scrollable(androidx.compose.foundation.a_2.d(card, false, null, clickAction, 6), UiHelpers.rememberScroll(composer)), 18);
+                        x_2 columnPolicy = v_2.measurePolicy(j_2.COLUMN_DEFAULT, b_2.COLUMN_ALIGNMENT, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         n0_2 locals = composer.currentLocals();
-                        UiModifier materialized = ModifierSupport.materialize(composer, content);
-                        NodeFactory factory = NodeOps.CONSTRUCTOR;
+                        o_2 materialized = a_2.materialize(composer, content);
+                        n_2 factory = i_2.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        d_2.set(NodeOps.SET_MEASURE_POLICY, composer, columnPolicy);
-                        d_2.set(NodeOps.SET_LOCALS, composer, locals);
-                        NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+                        d_2.set(i_2.SET_MEASURE_POLICY, composer, columnPolicy);
+                        d_2.set(i_2.SET_LOCALS, composer, locals);
+                        h_2 setKeyHash = i_2.SET_COMPOSITE_KEY_HASH;
                         if (composer.inserting || !J2.j_2.isEqual(composer.rememberedValue(), keyHash)) {
                             A.e0_2.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
                         }
-                        d_2.set(NodeOps.SET_MODIFIER, composer, materialized);
+                        d_2.set(i_2.SET_MODIFIER, composer, materialized);
                         // The title, the spacers and the explanatory line are emitted in order as
                         // children of the column node opened just above.
-                        Texts.text("时钟样式", null, Palette.primaryText(composer), ComposeHelpers.unitFromInt(17), null, I0.k_2.TITLE_WEIGHT, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199686, 3120, 120786);
+                        q_2.text("时钟样式", null, Palette.primaryText(composer), ComposeHelpers.unitFromInt(17), null, I0.k_2.TITLE_WEIGHT, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199686, 3120, 120786);
                         ComposeHelpers.HeightSpacer(4, composer, 6);
                         ComposeHelpers.text("三档换的都是字面：读数、宽度纪律、计时口径一处都不动", Palette.secondaryText(composer), 11, null, 2, null, null, composer, 24966, 104);
                         ComposeHelpers.HeightSpacer(14, composer, 6);
@@ -455,7 +451,7 @@ public final class PageContent implements I2.f_2 {
                 }
             case 5:
                 {
-                    ColumnReceiver section = (ColumnReceiver) obj;
+                    y_2 section = (y_2) obj;
                     p_2 composer = (p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     J2.j_2.requireParam(section, "$this$SettingsSection");
@@ -477,7 +473,7 @@ public final class PageContent implements I2.f_2 {
                 }
             default:
                 {
-                    ConstraintsScope constraintsScope = (ConstraintsScope) obj;
+                    u_2 constraintsScope = (u_2) obj;
                     p_2 composer = (p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     J2.j_2.requireParam(constraintsScope, "$this$BoxWithConstraints");
@@ -497,13 +493,13 @@ public final class PageContent implements I2.f_2 {
                         }
                         // Two palettes per row when the available height clearly exceeds the width.
                         int columns = Float.compare(maxHeight, constraintsScope.maxWidth() * 1.15f) > 0 ? 2 : 1;
-                        UiModifier fullWidth = androidx.compose.foundation.layout.a_2.e(modifierRoot, 1.0f);
+                        o_2 fullWidth = androidx.compose.foundation.layout.a_2.e(modifierRoot, 1.0f);
                         // gap serves twice: as the horizontal spacing between chips in a row, and
                         // as the amount taken off maxWidth for the card's width.
                         float gap = 8;
-                        UiModifier clipped = Clipping.clip(androidx.compose.foundation.layout.a_2.j(fullWidth, 0.0f, constraintsScope.maxWidth() - gap, 1), RoundedShapes.rounded(24));
+                        o_2 clipped = c_2.clip(androidx.compose.foundation.layout.a_2.j(fullWidth, 0.0f, constraintsScope.maxWidth() - gap, 1), e_2.rounded(24));
                         float baseSize = Palette.BASE_SIZE;
-                        UiModifier card = androidx.compose.foundation.a_2.b(clipped, ((AppColors) composer.consume(ThemeLocals.COLORS)).cardBackground, defaultShape);
+                        o_2 card = androidx.compose.foundation.a_2.b(clipped, ((AppColors) composer.consume(ThemeLocals.COLORS)).cardBackground, defaultShape);
                         composer.startReplaceGroup(-661542070);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
@@ -512,26 +508,26 @@ public final class PageContent implements I2.f_2 {
                         }
                         I2.a_2 clickAction = (I2.a_2) remembered;
                         composer.end(false);
-                        UiModifier content = androidx.compose.foundation.layout.a_2.k(UiHelpers.scrollable(androidx.compose.foundation.a_2.d(card, false, null, clickAction, 6), UiHelpers.rememberScroll(composer)), 18);
-                        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.COLUMN_DEFAULT, Alignments.COLUMN_ALIGNMENT, composer, 0);
+                        o_2 content = androidx.compose.foundation.layout.a_2.k(UiHelpers.scrollable(androidx.compose.foundation.a_2.d(card, false, null, clickAction, 6), UiHelpers.rememberScroll(composer)), 18);
+                        x_2 columnPolicy = v_2.measurePolicy(j_2.COLUMN_DEFAULT, b_2.COLUMN_ALIGNMENT, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         n0_2 locals = composer.currentLocals();
-                        UiModifier materialized = ModifierSupport.materialize(composer, content);
-                        NodeFactory factory = NodeOps.CONSTRUCTOR;
+                        o_2 materialized = a_2.materialize(composer, content);
+                        n_2 factory = i_2.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        d_2.set(NodeOps.SET_MEASURE_POLICY, composer, columnPolicy);
-                        d_2.set(NodeOps.SET_LOCALS, composer, locals);
-                        NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+                        d_2.set(i_2.SET_MEASURE_POLICY, composer, columnPolicy);
+                        d_2.set(i_2.SET_LOCALS, composer, locals);
+                        h_2 setKeyHash = i_2.SET_COMPOSITE_KEY_HASH;
                         if (composer.inserting || !J2.j_2.isEqual(composer.rememberedValue(), keyHash)) {
                             A.e0_2.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
                         }
-                        d_2.set(NodeOps.SET_MODIFIER, composer, materialized);
-                        Texts.text("配色主题", null, Palette.primaryText(composer), ComposeHelpers.unitFromInt(17), null, I0.k_2.TITLE_WEIGHT, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199686, 3120, 120786);
+                        d_2.set(i_2.SET_MODIFIER, composer, materialized);
+                        q_2.text("配色主题", null, Palette.primaryText(composer), ComposeHelpers.unitFromInt(17), null, I0.k_2.TITLE_WEIGHT, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199686, 3120, 120786);
                         ComposeHelpers.HeightSpacer(4, composer, 6);
                         ComposeHelpers.text("红仍是分心、绿仍是有效 —— 状态色不跟着主题改，换的只是这台仪器的性格", Palette.secondaryText(composer), 11, null, 2, null, null, composer, 24966, 104);
                         ComposeHelpers.HeightSpacer(14, composer, 6);
@@ -541,25 +537,25 @@ public final class PageContent implements I2.f_2 {
                         for (List row : (ArrayList<List>) w2.o_2.chunked(columns, ThemePalettes.ALL)) {
                             // A fresh row measure policy is requested for each row, and the whole
                             // node-opening sequence repeats per row inside the column.
-                            RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.spacedBy(gap), Alignments.ROW_ALIGNMENT, composer, 6);
+                            S_2 rowPolicy = Q_2.measurePolicy(j_2.spacedBy(gap), b_2.ROW_ALIGNMENT, composer, 6);
                             int rowHash = composer.compoundKeyHash;
                             n0_2 rowLocals = composer.currentLocals();
-                            UiModifier rowMaterialized = ModifierSupport.materialize(composer, modifierRoot);
-                            NodeFactory rowFactory = NodeOps.CONSTRUCTOR;
+                            o_2 rowMaterialized = a_2.materialize(composer, modifierRoot);
+                            n_2 rowFactory = i_2.CONSTRUCTOR;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(rowFactory);
                             } else {
                                 composer.useNode();
                             }
-                            d_2.set(NodeOps.SET_MEASURE_POLICY, composer, rowPolicy);
-                            d_2.set(NodeOps.SET_LOCALS, composer, rowLocals);
-                            NodeSetter rowSetKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+                            d_2.set(i_2.SET_MEASURE_POLICY, composer, rowPolicy);
+                            d_2.set(i_2.SET_LOCALS, composer, rowLocals);
+                            h_2 rowSetKeyHash = i_2.SET_COMPOSITE_KEY_HASH;
                             if (composer.inserting || !J2.j_2.isEqual(composer.rememberedValue(), rowHash)) {
                                 A.e0_2.applyCompositeKey(rowHash, composer, rowHash, rowSetKeyHash);
                             }
-                            d_2.set(NodeOps.SET_MODIFIER, composer, rowMaterialized);
-                            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                            d_2.set(i_2.SET_MODIFIER, composer, rowMaterialized);
+                            T_2 rowScope = T_2.INSTANCE;
                             composer.startReplaceGroup(1775092519);
                             for (ThemePalettes palette : (List<ThemePalettes>) row) {
                                 // As with clock styles, selection is decided by reference equality
@@ -567,7 +563,7 @@ public final class PageContent implements I2.f_2 {
                                 boolean selected = palette == (ThemePalettes) value;
                                 // Every chip gets weight 1 with fill true, so the chips in a row
                                 // share its width equally.
-                                UiModifier cell = rowScope.weight(1.0f, true);
+                                o_2 cell = rowScope.weight(1.0f, true);
                                 composer.startReplaceGroup(454627597);
                                 I2.c_2 onSelect = (I2.c_2) other;
                                 boolean changed = composer.changed(onSelect) | composer.changed(palette);
@@ -585,7 +581,7 @@ public final class PageContent implements I2.f_2 {
                             // Fill a short last row with empty cells so the chips keep their width.
                             int missing = columns - row.size();
                             for (int index = 0; index < missing; index++) {
-                                Spacers.spacer(composer, rowScope.weight(1.0f, true));
+                                t.c_2.spacer(composer, rowScope.weight(1.0f, true));
                             }
                             composer.end(false);
                             // end(true) closes the row node before the spacer between rows is

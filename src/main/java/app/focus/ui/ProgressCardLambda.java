@@ -9,15 +9,15 @@ import app.guide.GuideCategory;
 import cards.ProgressCards;
 import J.p_2;
 import J.d_2;
-import ui.ComposeModifier;
+import V.o_2;
 
 public final class ProgressCardLambda implements I2.e_2 {
     public final float progress;
     public final int changedFlags;
     public final GuideCategory state;
-    public final ComposeModifier style;
+    public final o_2 style;
 
-    public ProgressCardLambda(GuideCategory guideCategory, float f, ComposeModifier composeModifier, int i) {
+    public ProgressCardLambda(GuideCategory guideCategory, float f, o_2 composeModifier, int i) {
         this.state = guideCategory;
         this.progress = f;
         this.style = composeModifier;
@@ -31,7 +31,7 @@ public final class ProgressCardLambda implements I2.e_2 {
         // them, and the incoming changed value is not used.
         int updateChangedFlags = d_2.updateChangedFlags(this.changedFlags | 1);
         float f = this.progress;
-        ComposeModifier composeModifier = this.style;
+        o_2 composeModifier = this.style;
         ProgressCards.progressCard(this.state, f, composeModifier, composer, updateChangedFlags);
         return v2.n_2.INSTANCE;
     }

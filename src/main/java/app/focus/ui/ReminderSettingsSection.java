@@ -10,7 +10,7 @@ package app.focus.ui;
 import app.focus.callbacks.RoundsChangeLambda;
 import app.ui.ActionInvoker;
 import app.compose.AppComponentsKt;
-import app.ui.DelegatingAction;
+import app.compose.ClickForwarder;
 import app.focus.settings.BreakMinutesUpdater;
 
 public final class ReminderSettingsSection implements I2.f_2 {
@@ -58,8 +58,8 @@ public final class ReminderSettingsSection implements I2.f_2 {
          Object rememberedFocus = composer.K();
          J.W_2 empty = J.l_2.a;
          if (focusChanged || rememberedFocus == empty) {
-            // The focus callback wraps onFocusChange in DelegatingAction kind 2.
-            rememberedFocus = new DelegatingAction(2, onFocusChange);
+            // The focus callback wraps onFocusChange in ClickForwarder kind 2.
+            rememberedFocus = new ClickForwarder(2, onFocusChange);
             composer.d0(rememberedFocus);
          }
 

@@ -16,25 +16,24 @@ import app.theme.ThemePalettes;
 import app.theme.ThemeTextStyles;
 import format.DurationFormat;
 import R.f_2;
-import layout.ColumnPolicy;
-import layout.LayoutBuilders;
-import layout.LayoutDefaults;
-import layout.LayoutFactory;
-import layout.LayoutWeights;
-import layout.RowPolicy;
-import layout.SpacingSpec;
+import t.x_2;
+import t.Q_2;
+import t.j_2;
+import t.v_2;
+import t.T_2;
+import t.S_2;
+import t.g_2;
 import model.SessionStats;
-import node.NodeInit;
-import node.NodeSetter;
-import node.NodeSetters;
+import u0.n_2;
+import u0.h_2;
+import u0.i_2;
 import J.p_2;
 import J.d_2;
 import J.n0_2;
-import ui.Alignments;
-import ui.ComposeModifier;
-import ui.ModifierCompanion;
-import ui.ModifierFactory;
-import ui.VerticalAlignment;
+import V.b_2;
+import V.o_2;
+import V.l_2;
+import V.a_2;
 import util.MathKt;
 
 /**
@@ -127,14 +126,14 @@ public final class ReportSectionLambda implements I2.e_2 {
                     composer.skipToGroupEnd();
                     return v2.n_2.INSTANCE;
                 }
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                l_2 modifier = l_2.INSTANCE;
                 // The column arranges its children from the top and aligns them to the start edge.
                 // Its key hash, locals and modifier are read before its node is started.
-                ColumnPolicy columnPolicy = LayoutFactory.columnMeasurePolicy(LayoutDefaults.top, Alignments.start, composer, 0);
+                x_2 columnPolicy = v_2.columnMeasurePolicy(j_2.top, b_2.start, composer, 0);
                 int columnKeyHash = composer.compoundKeyHash;
                 n0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-                ComposeModifier columnModifier = ModifierFactory.materialize(composer, modifier);
-                NodeInit nodeFactory = NodeSetters.nodeFactory;
+                o_2 columnModifier = a_2.materialize(composer, modifier);
+                n_2 nodeFactory = i_2.nodeFactory;
                 // The node is created on first composition and reused on recomposition. Its values
                 // are set right after, and it stays open until composer.end(true) at the end of
                 // the branch.
@@ -144,30 +143,30 @@ public final class ReportSectionLambda implements I2.e_2 {
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                h_2 setMeasurePolicy = i_2.setMeasurePolicy;
                 d_2.setNodeValue(setMeasurePolicy, composer, columnPolicy);
-                NodeSetter setResolvedLocals = NodeSetters.setResolvedLocals;
+                h_2 setResolvedLocals = i_2.setResolvedLocals;
                 d_2.setNodeValue(setResolvedLocals, composer, columnLocals);
-                NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                h_2 setCompositeKeyHash = i_2.setCompositeKeyHash;
                 // The composite key hash is written only when inserting or when the remembered
                 // value differs, which avoids redundant writes on recomposition.
                 if (composer.inserting || !J2.j_2.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     UiHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                 }
-                NodeSetter setModifier = NodeSetters.setModifier;
+                h_2 setModifier = i_2.setModifier;
                 d_2.setNodeValue(setModifier, composer, columnModifier);
 
                 // One spacing value of 10 is shared by all three rows.
                 float spacing = 10;
-                SpacingSpec spacingSpec = LayoutDefaults.spacedBy(spacing);
-                VerticalAlignment centerVertically = Alignments.centerVertically;
+                g_2 spacingSpec = j_2.spacedBy(spacing);
+                V.f_2 centerVertically = b_2.centerVertically;
                 // This row spaces its children by 10 and centers them vertically. The two
                 // following rows repeat the same start, create or reuse, and set-values sequence
                 // as the column.
-                RowPolicy firstRowPolicy = LayoutBuilders.rowMeasurePolicy(spacingSpec, centerVertically, composer, 6);
+                S_2 firstRowPolicy = Q_2.rowMeasurePolicy(spacingSpec, centerVertically, composer, 6);
                 int firstRowKeyHash = composer.compoundKeyHash;
                 n0_2 firstRowLocals = composer.getCurrentCompositionLocalMap();
-                ComposeModifier firstRowModifier = ModifierFactory.materialize(composer, modifier);
+                o_2 firstRowModifier = a_2.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -182,7 +181,7 @@ public final class ReportSectionLambda implements I2.e_2 {
                 d_2.setNodeValue(setModifier, composer, firstRowModifier);
                 // Each StatRow gets weight 1.0 with fill true, so the two cells in a row split its
                 // width equally.
-                LayoutWeights rowScope = LayoutWeights.INSTANCE;
+                T_2 rowScope = T_2.INSTANCE;
                 SessionStats sessionStats = stats;
                 String totalFocus = DurationFormat.format(sessionStats.focusMs);
                 MathKt.StatRow(6, ThemeTextStyles.focusColor(composer), composer, rowScope.weight(1.0F, true), "\u603b\u6709\u6548\u65f6\u957f", totalFocus);
@@ -193,10 +192,10 @@ public final class ReportSectionLambda implements I2.e_2 {
                 composer.end(true);
                 ComposeHelpers.HeightSpacer(12, composer, 6);
 
-                RowPolicy secondRowPolicy = LayoutBuilders.rowMeasurePolicy(LayoutDefaults.spacedBy(spacing), centerVertically, composer, 6);
+                S_2 secondRowPolicy = Q_2.rowMeasurePolicy(j_2.spacedBy(spacing), centerVertically, composer, 6);
                 int secondRowKeyHash = composer.compoundKeyHash;
                 n0_2 secondRowLocals = composer.getCurrentCompositionLocalMap();
-                ComposeModifier secondRowModifier = ModifierFactory.materialize(composer, modifier);
+                o_2 secondRowModifier = a_2.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -220,10 +219,10 @@ public final class ReportSectionLambda implements I2.e_2 {
                 composer.end(true);
                 ComposeHelpers.HeightSpacer(12, composer, 6);
 
-                RowPolicy thirdRowPolicy = LayoutBuilders.rowMeasurePolicy(LayoutDefaults.spacedBy(spacing), centerVertically, composer, 6);
+                S_2 thirdRowPolicy = Q_2.rowMeasurePolicy(j_2.spacedBy(spacing), centerVertically, composer, 6);
                 int thirdRowKeyHash = composer.compoundKeyHash;
                 n0_2 thirdRowLocals = composer.getCurrentCompositionLocalMap();
-                ComposeModifier thirdRowModifier = ModifierFactory.materialize(composer, modifier);
+                o_2 thirdRowModifier = a_2.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);

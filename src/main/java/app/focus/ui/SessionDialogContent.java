@@ -216,9 +216,9 @@ public final class SessionDialogContent implements I2.f_2 {
                     J.W_2 empty = J.l_2.a;
                     // Both flags are read once from the HabitEntity captured at construction. They
                     // decide which adjustment rows appear during this call.
-                    boolean durationEnabled = reminder2.tracksDuration;
+                    boolean durationEnabled = reminder2.targetDurationEnabled;
                     I2.e_2 editing2 = (I2.e_2) extra;
-                    boolean countEnabled = reminder2.tracksCount;
+                    boolean countEnabled = reminder2.targetCountEnabled;
                     // The duration row appears only when tracksDuration is set. Its two actions
                     // are AdjustAction modes 0 and 1 on the same editing2 callback, and each is
                     // remembered separately.

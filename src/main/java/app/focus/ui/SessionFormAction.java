@@ -9,7 +9,7 @@ package app.focus.ui;
 import app.audio.SoundPool;
 import java.util.List;
 import model.Preset;
-import playback.SoundRegistry;
+import stats.FocusGlobals;
 import app.habit.repository.TimerStore;
 import sound.SoundCue;
 
@@ -66,7 +66,7 @@ public final class SessionFormAction implements I2.a_2 {
                 J.g0_2 minutes = extraDuration;
                 J.c0_2 scope4 = active;
                 J.c0_2 scope5 = count;
-                SoundPool player = SoundRegistry.player;
+                SoundPool player = FocusGlobals.sound;
                 // With no registered player the sound is skipped, and the preset is still applied.
                 if (player != null) {
                     SoundPool.playSound$default(player, SoundCue.CLICK, 0, null, 6);

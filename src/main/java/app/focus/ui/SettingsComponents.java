@@ -14,7 +14,7 @@ package app.focus.ui;
 import app.remote.DeferredAction;
 import appearance.AppTheme;
 import appearance.FontSize;
-import audio.SoundStyle;
+import sound.RenderStyle;
 import sound.Track;
 import app.export.LambdaMapper;
 import app.export.ScreenActionHandler;
@@ -501,7 +501,7 @@ public abstract class SettingsComponents {
      */
     public static final void SettingsScreen(int focusMinutes, int rounds, int shortBreakMinutes, int longBreakMinutes,
             int pauseGraceSeconds, boolean autoBreakEnabled, boolean tickEnabled, boolean soundEnabled,
-            boolean vibrateEnabled, SoundStyle soundStyle, int soundVolume, boolean interactionSoundEnabled,
+            boolean vibrateEnabled, RenderStyle soundStyle, int soundVolume, boolean interactionSoundEnabled,
             I2.c_2 onSoundStyle, I2.c_2 onSoundVolume, I2.c_2 onInteractionSound, I2.c_2 onPreviewSound,
             boolean bgmMuted, Track bgmTrack, int bgmVolume, Track alarmSound, AppTheme theme, ClockStyle clockStyle,
             FontSize fontSize, I2.c_2 onFontSize, boolean telemetryEnabled, I2.c_2 onTelemetry, OperationNotice notice,

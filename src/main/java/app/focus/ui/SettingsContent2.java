@@ -16,22 +16,20 @@ import app.archive.UiHelpers;
 import app.badge.BadgeProgress;
 import app.guide.GuideContent;
 import app.ui.NavigateToSection;
-import draw.ModifierExtensions;
+import m0.c_2;
 import R.f_2;
-import layout.Arrangements;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
-import layout.LayoutBasics;
-import layout.LayoutWeights;
-import layout.RowPolicies;
-import layout.RowPolicy;
-import layout.VerticalScope;
-import lazylist.ItemScope;
-import measure.MeasureRule;
-import node.NodeCompanion;
-import node.NodeFactory;
-import node.NodeOps;
-import node.NodeSetter;
+import t.v_2;
+import t.x_2;
+import t.T_2;
+import t.Q_2;
+import t.S_2;
+import t.y_2;
+import u.g_2;
+import s0.E_2;
+import u0.j_2;
+import u0.n_2;
+import u0.i_2;
+import u0.h_2;
 import report.ReportState;
 import J.p_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -40,15 +38,14 @@ import J.W_2;
 import J.g0_2;
 import J.d_2;
 import shape.DpCorner;
-import shape.RoundedShape;
-import shape.RoundedShapes;
+import z.e_2;
 import theme.AppColors;
 import theme.Dimens;
 import app.theme.ThemePalettes;
-import ui.Alignments;
-import ui.BaseModifier;
-import ui.ComposeModifier;
-import ui.ModifierMaterializer;
+import V.b_2;
+import V.l_2;
+import V.o_2;
+import V.a_2;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -87,29 +84,29 @@ public final class SettingsContent2 implements I2.f_2 {
         // Compared by identity against remembered values further down, to tell an empty slot from
         // a value stored on an earlier pass.
         Object emptySlot = W_2.value;
-        LayoutWeights layoutWeightsA = LayoutWeights.instance;
-        ComposeModifier composeModifierA = BaseModifier.instance;
+        T_2 layoutWeightsA = T_2.instance;
+        o_2 composeModifierA = l_2.instance;
         kotlin.Unit unit = v2.n_2.instance;
         // Any kind other than 0 to 4 falls to default, so a bad kind still draws the help entry
         // rather than failing.
         switch (kind) {
             case 0:
-                ItemScope itemScope = (ItemScope) obj;
+                g_2 itemScope = (g_2) obj;
                 p_2 composer = (p_2) obj2;
                 iIntValue = ((Number) obj3).intValue();
                 // Rejects a null scope before anything is emitted, so no group is left half open.
                 J2.j_2.checkParameter(itemScope, "$this$item");
                 // skip when nothing changed and the composer allows skipping
                 if ((iIntValue & 17) != 16 || !composer.skipping()) {
-                    ComposeModifier composeModifierE = androidx.compose.foundation.layout.a_2.e(composeModifierA, 1.0f);
-                    ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
+                    o_2 composeModifierE = androidx.compose.foundation.layout.a_2.e(composeModifierA, 1.0f);
+                    x_2 columnPolicy = v_2.create(t.j_2.top, b_2.start, composer, 0);
                     // The key hash and local map are read before the node starts, so they describe
                     // the caller's position and not the new column.
                     int i = composer.compoundKeyHash;
                     n0_2 CompositionStateM = composer.currentLocalMap();
-                    ComposeModifier composeModifierD = ModifierMaterializer.materialize(composer, composeModifierE);
-                    NodeCompanion.instance.getClass();
-                    NodeFactory nodeFactory = NodeOps.create;
+                    o_2 composeModifierD = a_2.materialize(composer, composeModifierE);
+                    j_2.instance.getClass();
+                    n_2 nodeFactory = i_2.create;
                     // This pattern opens a layout node. While the composer is inserting, a new
                     // node is built from NodeOps.create; otherwise the existing node at this slot
                     // is reused. The composer.end(true) that follows later closes it.
@@ -119,15 +116,15 @@ public final class SettingsContent2 implements I2.f_2 {
                     } else {
                         composer.useNode();
                     }
-                    d_2.set(NodeOps.measurePolicy, composer, columnPolicy);
-                    d_2.set(NodeOps.localMap, composer, CompositionStateM);
-                    NodeSetter keyHashSetter = NodeOps.keyHash;
+                    d_2.set(i_2.measurePolicy, composer, columnPolicy);
+                    d_2.set(i_2.localMap, composer, CompositionStateM);
+                    h_2 keyHashSetter = i_2.keyHash;
                     // The key hash is written only on first insertion or when the remembered value
                     // differs from i, so an unchanged position does no redundant update.
                     if (composer.inserting || !J2.j_2.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                         A.e0_2.update(i, composer, i, keyHashSetter);
                     }
-                    d_2.set(NodeOps.modifier, composer, composeModifierD);
+                    d_2.set(i_2.modifier, composer, composeModifierD);
                     ReportState reportState = (ReportState) this.captured;
                     // The header row gets its content from a lambda keyed by the fixed id
                     // 53411017, wrapping the same ReportState that the summary below reads.
@@ -146,43 +143,43 @@ public final class SettingsContent2 implements I2.f_2 {
             // Draws a caption, then a row of weekday chips whose selection lives in the captured
             // MutableIntValue, then a second caption.
             case 1:
-                VerticalScope columnScope = (VerticalScope) obj;
+                y_2 columnScope = (y_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 J2.j_2.checkParameter(columnScope, "$this$SettingsSection");
                 if ((iIntValue2 & 17) != 16 || !composer2.skipping()) {
-                    ComposeModifier composeModifierM = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.e(composeModifierA, 1.0f), 0.0f, 14, 1);
-                    ColumnPolicy columnPolicy2 = ColumnPolicies.create(Arrangements.top, Alignments.start, composer2, 0);
+                    o_2 composeModifierM = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.e(composeModifierA, 1.0f), 0.0f, 14, 1);
+                    x_2 columnPolicy2 = v_2.create(t.j_2.top, b_2.start, composer2, 0);
                     int i2 = composer2.compoundKeyHash;
                     n0_2 CompositionStateM2 = composer2.currentLocalMap();
-                    ComposeModifier composeModifierD2 = ModifierMaterializer.materialize(composer2, composeModifierM);
-                    NodeCompanion.instance.getClass();
-                    NodeFactory nodeFactory2 = NodeOps.create;
+                    o_2 composeModifierD2 = a_2.materialize(composer2, composeModifierM);
+                    j_2.instance.getClass();
+                    n_2 nodeFactory2 = i_2.create;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory2);
                     } else {
                         composer2.useNode();
                     }
-                    NodeSetter measurePolicySetter = NodeOps.measurePolicy;
+                    h_2 measurePolicySetter = i_2.measurePolicy;
                     d_2.set(measurePolicySetter, composer2, columnPolicy2);
-                    NodeSetter localMapSetter = NodeOps.localMap;
+                    h_2 localMapSetter = i_2.localMap;
                     d_2.set(localMapSetter, composer2, CompositionStateM2);
-                    NodeSetter keyHashSetter2 = NodeOps.keyHash;
+                    h_2 keyHashSetter2 = i_2.keyHash;
                     if (composer2.inserting || !J2.j_2.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
                         A.e0_2.update(i2, composer2, i2, keyHashSetter2);
                     }
-                    NodeSetter modifierSetter = NodeOps.modifier;
+                    h_2 modifierSetter = i_2.modifier;
                     d_2.set(modifierSetter, composer2, composeModifierD2);
                     ComposeHelpers.CaptionText("重复", 0L, 0, composer2, 6, 6);
                     ComposeHelpers.HeightSpacer(9, composer2, 6);
-                    ComposeModifier composeModifierE2 = androidx.compose.foundation.layout.a_2.e(composeModifierA, 1.0f);
+                    o_2 composeModifierE2 = androidx.compose.foundation.layout.a_2.e(composeModifierA, 1.0f);
                     // Places the chips in a row spaced by 9 with top alignment; it reuses the
                     // factory and setters taken for the outer column.
-                    RowPolicy rowPolicy = RowPolicies.create(Arrangements.spacedBy(9), Alignments.top, composer2, 6);
+                    S_2 rowPolicy = Q_2.create(t.j_2.spacedBy(9), b_2.top, composer2, 6);
                     int i3 = composer2.compoundKeyHash;
                     n0_2 CompositionStateM3 = composer2.currentLocalMap();
-                    ComposeModifier composeModifierD3 = ModifierMaterializer.materialize(composer2, composeModifierE2);
+                    o_2 composeModifierD3 = a_2.materialize(composer2, composeModifierE2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory2);
@@ -221,7 +218,7 @@ public final class SettingsContent2 implements I2.f_2 {
                         }
                         // Weight 1 with fill true gives every chip an equal share of the row
                         // width.
-                        ComposeModifier composeModifierA2 = layoutWeightsA.weight(1.0f, true);
+                        o_2 composeModifierA2 = layoutWeightsA.weight(1.0f, true);
                         composer2.startReplaceGroup(-1557735488);
                         // Uses the non-short-circuit | so both changed checks always run; each
                         // check consumes its own slot, and skipping the second would shift every
@@ -256,7 +253,7 @@ public final class SettingsContent2 implements I2.f_2 {
             // Draws two action buttons separated by a divider; both open callbacks built around
             // the captured ScopedContent.
             case 2:
-                VerticalScope columnScope2 = (VerticalScope) obj;
+                y_2 columnScope2 = (y_2) obj;
                 p_2 composer3 = (p_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 J2.j_2.checkParameter(columnScope2, "$this$SettingsSection");
@@ -294,7 +291,7 @@ public final class SettingsContent2 implements I2.f_2 {
             // Wraps content built from the captured BadgeProgress in a card tinted with the
             // theme's card background, read from the current ThemePalettes.local value.
             case 3:
-                ItemScope itemScope2 = (ItemScope) obj;
+                g_2 itemScope2 = (g_2) obj;
                 p_2 composer4 = (p_2) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
                 J2.j_2.checkParameter(itemScope2, "$this$item");
@@ -308,45 +305,45 @@ public final class SettingsContent2 implements I2.f_2 {
             // Draws a titled chart: a row of bars, one per entry in the captured list, then a row
             // of seven weekday labels, all inside one column.
             case 4:
-                ItemScope itemScope3 = (ItemScope) obj;
+                g_2 itemScope3 = (g_2) obj;
                 p_2 composer5 = (p_2) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
                 J2.j_2.checkParameter(itemScope3, "$this$item");
                 if ((iIntValue5 & 17) != 16 || !composer5.skipping()) {
-                    ColumnPolicy columnPolicy3 = ColumnPolicies.create(Arrangements.top, Alignments.start, composer5, 0);
+                    x_2 columnPolicy3 = v_2.create(t.j_2.top, b_2.start, composer5, 0);
                     int i6 = composer5.compoundKeyHash;
                     n0_2 CompositionStateM4 = composer5.currentLocalMap();
                     // This column uses the bare base modifier, unlike the others, so it gets no
                     // width modifier of its own.
-                    ComposeModifier composeModifierD4 = ModifierMaterializer.materialize(composer5, composeModifierA);
-                    NodeCompanion.instance.getClass();
-                    NodeFactory nodeFactory3 = NodeOps.create;
+                    o_2 composeModifierD4 = a_2.materialize(composer5, composeModifierA);
+                    j_2.instance.getClass();
+                    n_2 nodeFactory3 = i_2.create;
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(nodeFactory3);
                     } else {
                         composer5.useNode();
                     }
-                    NodeSetter measurePolicySetter2 = NodeOps.measurePolicy;
+                    h_2 measurePolicySetter2 = i_2.measurePolicy;
                     d_2.set(measurePolicySetter2, composer5, columnPolicy3);
-                    NodeSetter localMapSetter2 = NodeOps.localMap;
+                    h_2 localMapSetter2 = i_2.localMap;
                     d_2.set(localMapSetter2, composer5, CompositionStateM4);
-                    NodeSetter keyHashSetter3 = NodeOps.keyHash;
+                    h_2 keyHashSetter3 = i_2.keyHash;
                     if (composer5.inserting || !J2.j_2.areEqual(composer5.rememberedValue(), Integer.valueOf(i6))) {
                         A.e0_2.update(i6, composer5, i6, keyHashSetter3);
                     }
-                    NodeSetter modifierSetter2 = NodeOps.modifier;
+                    h_2 modifierSetter2 = i_2.modifier;
                     d_2.set(modifierSetter2, composer5, composeModifierD4);
                     ComposeHelpers.ThemedText("近 7 天", null, composer5, 6, 2);
                     ComposeHelpers.HeightSpacer(8, composer5, 6);
-                    ComposeModifier composeModifierH = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.e(composeModifierA, 1.0f), 52);
+                    o_2 composeModifierH = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.e(composeModifierA, 1.0f), 52);
                     float spacing = 8;
                     // The bar row uses bottom alignment, so bars of different heights share a
                     // common baseline. The spacing value is reused for the label row below.
-                    RowPolicy rowPolicy2 = RowPolicies.create(Arrangements.spacedBy(spacing), Alignments.bottom, composer5, 54);
+                    S_2 rowPolicy2 = Q_2.create(t.j_2.spacedBy(spacing), b_2.bottom, composer5, 54);
                     int i7 = composer5.compoundKeyHash;
                     n0_2 CompositionStateM5 = composer5.currentLocalMap();
-                    ComposeModifier composeModifierD5 = ModifierMaterializer.materialize(composer5, composeModifierH);
+                    o_2 composeModifierD5 = a_2.materialize(composer5, composeModifierH);
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(nodeFactory3);
@@ -378,13 +375,13 @@ public final class SettingsContent2 implements I2.f_2 {
                         boolean isLast = i8 == w2.o_2.lastIndex(weeklyMinutes);
                         // The weight spreads bars evenly across the row, and the coerced value
                         // sizes each bar's extent through a_2.c.
-                        ComposeModifier composeModifierA4 = androidx.compose.foundation.layout.a_2.c(layoutWeightsA.weight(1.0f, true), UiHelpers.coerceIn(fFloatValue, 0.06f, 1.0f));
+                        o_2 composeModifierA4 = androidx.compose.foundation.layout.a_2.c(layoutWeightsA.weight(1.0f, true), UiHelpers.coerceIn(fFloatValue, 0.06f, 1.0f));
                         float fC = 5;
                         float fC2 = 3;
-                        RoundedShape fullShape = RoundedShapes.full;
+                        z.d_2 fullShape = e_2.full;
                         // Clips each bar to a rounded shape; the first two corners get radius 5
                         // and the last two radius 3.
-                        ComposeModifier composeModifierZ = ModifierExtensions.clip(composeModifierA4, new RoundedShape(new DpCorner(fC), new DpCorner(fC), new DpCorner(fC2), new DpCorner(fC2)));
+                        o_2 composeModifierZ = c_2.clip(composeModifierA4, new z.d_2(new DpCorner(fC), new DpCorner(fC), new DpCorner(fC2), new DpCorner(fC2)));
                         c0.q_2 brushN;
                         // The two brush branches use replace groups with different keys, so when
                         // the last bar's status moves the composer replaces that group instead of
@@ -416,7 +413,7 @@ public final class SettingsContent2 implements I2.f_2 {
                         }
                         // Each bar is an empty spacer whose look comes entirely from its modifier
                         // chain: weight, size, clip, then the brush applied through a_2.a.
-                        LayoutBasics.spacer(androidx.compose.foundation.a_2.a(composeModifierZ, brushN, null, 0.0f, 6), composer5, 0);
+                        t.o_2.spacer(androidx.compose.foundation.a_2.a(composeModifierZ, brushN, null, 0.0f, 6), composer5, 0);
                         i8 = i9;
                     }
                     // Closes the bar loop's replace group and then the bar row node; the column
@@ -425,54 +422,54 @@ public final class SettingsContent2 implements I2.f_2 {
                     composer5.end(true);
                     // Leaves a gap of 7 between the bars and the label row.
                     ComposeHelpers.HeightSpacer(7, composer5, 6);
-                    ComposeModifier composeModifierE3 = androidx.compose.foundation.layout.a_2.e(composeModifierA, 1.0f);
+                    o_2 composeModifierE3 = androidx.compose.foundation.layout.a_2.e(composeModifierA, 1.0f);
                     // Uses the same spacing and weight 1 as the bar row, so each label sits under
                     // its bar when the captured list holds seven values.
-                    RowPolicy rowPolicy3 = RowPolicies.create(Arrangements.spacedBy(spacing), Alignments.top, composer5, 6);
+                    S_2 rowPolicy3 = Q_2.create(t.j_2.spacedBy(spacing), b_2.top, composer5, 6);
                     int i10 = composer5.compoundKeyHash;
                     n0_2 CompositionStateM6 = composer5.currentLocalMap();
-                    ComposeModifier composeModifierD6 = ModifierMaterializer.materialize(composer5, composeModifierE3);
-                    NodeCompanion.instance.getClass();
-                    NodeFactory nodeFactory4 = NodeOps.create;
+                    o_2 composeModifierD6 = a_2.materialize(composer5, composeModifierE3);
+                    j_2.instance.getClass();
+                    n_2 nodeFactory4 = i_2.create;
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(nodeFactory4);
                     } else {
                         composer5.useNode();
                     }
-                    d_2.set(NodeOps.measurePolicy, composer5, rowPolicy3);
-                    d_2.set(NodeOps.localMap, composer5, CompositionStateM6);
-                    NodeSetter keyHashSetter4 = NodeOps.keyHash;
+                    d_2.set(i_2.measurePolicy, composer5, rowPolicy3);
+                    d_2.set(i_2.localMap, composer5, CompositionStateM6);
+                    h_2 keyHashSetter4 = i_2.keyHash;
                     if (composer5.inserting || !J2.j_2.areEqual(composer5.rememberedValue(), Integer.valueOf(i10))) {
                         A.e0_2.update(i10, composer5, i10, keyHashSetter4);
                     }
-                    d_2.set(NodeOps.modifier, composer5, composeModifierD6);
+                    d_2.set(i_2.modifier, composer5, composeModifierD6);
                     composer5.startReplaceGroup(1244924108);
                     // The label list is always seven entries, whatever the length of the captured
                     // list.
                     for (String str2 : (List<String>) w2.o_2.listOf(new String[]{"一", "二", "三", "四", "五", "六", "日"})) {
-                        ComposeModifier composeModifierA5 = layoutWeightsA.weight(1.0f, true);
+                        o_2 composeModifierA5 = layoutWeightsA.weight(1.0f, true);
                         // Each label gets its own box, centered and weighted equally, so a short
                         // caption stays centered in its column.
-                        MeasureRule boxPolicy = LayoutBasics.boxPolicy(Alignments.center, false);
+                        E_2 boxPolicy = t.o_2.boxPolicy(b_2.center, false);
                         int i11 = composer5.compoundKeyHash;
                         n0_2 CompositionStateM7 = composer5.currentLocalMap();
-                        ComposeModifier composeModifierD7 = ModifierMaterializer.materialize(composer5, composeModifierA5);
-                        NodeCompanion.instance.getClass();
-                        NodeFactory nodeFactory5 = NodeOps.create;
+                        o_2 composeModifierD7 = a_2.materialize(composer5, composeModifierA5);
+                        j_2.instance.getClass();
+                        n_2 nodeFactory5 = i_2.create;
                         composer5.startReusableNode();
                         if (composer5.inserting) {
                             composer5.createNode(nodeFactory5);
                         } else {
                             composer5.useNode();
                         }
-                        d_2.set(NodeOps.measurePolicy, composer5, boxPolicy);
-                        d_2.set(NodeOps.localMap, composer5, CompositionStateM7);
-                        NodeSetter keyHashSetter5 = NodeOps.keyHash;
+                        d_2.set(i_2.measurePolicy, composer5, boxPolicy);
+                        d_2.set(i_2.localMap, composer5, CompositionStateM7);
+                        h_2 keyHashSetter5 = i_2.keyHash;
                         if (composer5.inserting || !J2.j_2.areEqual(composer5.rememberedValue(), Integer.valueOf(i11))) {
                             A.e0_2.update(i11, composer5, i11, keyHashSetter5);
                         }
-                        d_2.set(NodeOps.modifier, composer5, composeModifierD7);
+                        d_2.set(i_2.modifier, composer5, composeModifierD7);
                         ComposeHelpers.CaptionText(str2, 0L, 0, composer5, 0, 6);
                         // Closes the box node for this label before the next iteration opens
                         // another.
@@ -490,7 +487,7 @@ public final class SettingsContent2 implements I2.f_2 {
             // Draws the help entry. Its subtitle shows the number of GuideContent topics, and the
             // captured NavigateToSection is passed in as the click action.
             default:
-                VerticalScope columnScope3 = (VerticalScope) obj;
+                y_2 columnScope3 = (y_2) obj;
                 p_2 composer6 = (p_2) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
                 J2.j_2.checkParameter(columnScope3, "$this$SettingsSection");

@@ -12,17 +12,16 @@ import app.archive2.Archive;
 import app.archive.UiHelpers;
 import app.ui.CounterAdjuster;
 import java.util.List;
-import layout.Arrangements;
-import layout.ColumnContentScope;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicies;
-import layout.SpacedArrangement;
-import lazy.ItemScope;
+import t.y_2;
+import t.x_2;
+import t.v_2;
+import t.g_2;
+import u.c_2;
 import app.remote.DeferredAction;
-import node.NodeFactory;
-import node.NodeOps;
-import node.NodeSetter;
-import node.UiNode;
+import u0.n_2;
+import u0.i_2;
+import u0.h_2;
+import u0.j_2;
 import J.l_2;
 import J.n0_2;
 import J.g0_2;
@@ -32,10 +31,9 @@ import J.p_2;
 import app.export.ScreenActionHandler;
 import app.export.StateSetter;
 import app.theme.ThemePalettes;
-import ui.Alignments;
-import ui.BaseModifier;
-import ui.ComposeModifier;
-import ui.ModifierMaterializer;
+import V.b_2;
+import V.o_2;
+import V.a_2;
 import app.focus.ComposeHelpers;
 
 public final class SettingsSectionContent2 implements I2.f_2 {
@@ -78,7 +76,7 @@ public final class SettingsSectionContent2 implements I2.f_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                ItemScope itemScope = (ItemScope) obj;
+                c_2 itemScope = (c_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 J2.j_2.checkParameter(itemScope, "$this$item");
@@ -88,30 +86,30 @@ public final class SettingsSectionContent2 implements I2.f_2 {
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SpacedArrangement spacing = Arrangements.spacedBy(9);
-                    BaseModifier baseModifier = BaseModifier.INSTANCE;
+                    g_2 spacing = t.j_2.spacedBy(9);
+                    V.l_2 baseModifier = V.l_2.INSTANCE;
                     // The card column places a fixed 9 gap between consecutive archive cards.
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, Alignments.start, composer, 6);
+                    x_2 columnPolicy = v_2.columnMeasurePolicy(spacing, b_2.start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     n0_2 localMap = composer.currentLocalMap();
-                    ComposeModifier modifier = ModifierMaterializer.materialize(composer, baseModifier);
-                    UiNode.companion.getClass();
-                    NodeFactory constructor = NodeOps.constructor;
+                    o_2 modifier = a_2.materialize(composer, baseModifier);
+                    j_2.companion.getClass();
+                    n_2 constructor = i_2.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+                    h_2 setMeasurePolicy = i_2.setMeasurePolicy;
                     d_2.set(setMeasurePolicy, composer, columnPolicy);
-                    NodeSetter setLocalMap = NodeOps.setLocalMap;
+                    h_2 setLocalMap = i_2.setLocalMap;
                     d_2.set(setLocalMap, composer, localMap);
-                    NodeSetter setKeyHash = NodeOps.setKeyHash;
+                    h_2 setKeyHash = i_2.setKeyHash;
                     if (composer.inserting || !J2.j_2.equal(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         A.e0_2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeOps.setModifier;
+                    h_2 setModifier = i_2.setModifier;
                     d_2.set(setModifier, composer, modifier);
                     // The whole loop sits in one replace group, and each iteration reuses the same
                     // three group keys. Slots are therefore matched by position: after a reorder,
@@ -166,7 +164,7 @@ public final class SettingsSectionContent2 implements I2.f_2 {
                 return v2.n_2.INSTANCE;
             }
             default: {
-                ColumnContentScope columnScope = (ColumnContentScope) obj;
+                y_2 columnScope = (y_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 J2.j_2.checkParameter(columnScope, "$this$SettingsSection");
@@ -175,28 +173,28 @@ public final class SettingsSectionContent2 implements I2.f_2 {
                 } else {
                     // The section column fills the width through a chain of modifiers. It holds
                     // the header, the two counter rows, a 4 spacer and the hint.
-                    ComposeModifier paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.e(BaseModifier.INSTANCE, 1.0f), 0.0f, 8, 1);
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                    o_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.e(V.l_2.INSTANCE, 1.0f), 0.0f, 8, 1);
+                    x_2 columnPolicy = v_2.columnMeasurePolicy(t.j_2.top, b_2.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     n0_2 localMap = composer.currentLocalMap();
-                    ComposeModifier modifier = ModifierMaterializer.materialize(composer, paddedModifier);
-                    UiNode.companion.getClass();
-                    NodeFactory constructor = NodeOps.constructor;
+                    o_2 modifier = a_2.materialize(composer, paddedModifier);
+                    j_2.companion.getClass();
+                    n_2 constructor = i_2.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+                    h_2 setMeasurePolicy = i_2.setMeasurePolicy;
                     d_2.set(setMeasurePolicy, composer, columnPolicy);
-                    NodeSetter setLocalMap = NodeOps.setLocalMap;
+                    h_2 setLocalMap = i_2.setLocalMap;
                     d_2.set(setLocalMap, composer, localMap);
-                    NodeSetter setKeyHash = NodeOps.setKeyHash;
+                    h_2 setKeyHash = i_2.setKeyHash;
                     if (composer.inserting || !J2.j_2.equal(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         A.e0_2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeOps.setModifier;
+                    h_2 setModifier = i_2.setModifier;
                     d_2.set(setModifier, composer, modifier);
                     ComposeHelpers.CaptionText("目标", 0L, 0, composer, 6, 6);
                     boolean minutesOn = HabitComposables.isTrue(this.firstState);

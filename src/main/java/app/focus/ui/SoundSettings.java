@@ -1,6 +1,6 @@
 /*
  * Fills a settings section with a switch row, a volume slider row, one clickable row per entry of
- * SoundTrack.entries, and a closing hint line. The captured $style decides which track row shows
+ * RenderStyle.entries, and a closing hint line. The captured $style decides which track row shows
  * the selected action label. Each track row gets its own click handler, built from $bossTheme, the
  * track and $defaultTheme. The hint text is picked by $panePriority alone. Each composer.T call
  * here is followed by a composer.p(false) at the same nesting: one pair wraps the loop and one
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import sound.SoundTrack;
+import sound.RenderStyle;
 
 public final class SoundSettings implements Function3 {
     public final Function1 $bossTheme;
@@ -26,7 +26,7 @@ public final class SoundSettings implements Function3 {
     public final Function1 $onChanged;
     public final boolean $panePriority;
     public final Function1 $parseResult;
-    public final SoundTrack $style;
+    public final RenderStyle $style;
     public final int $volume;
 
     /**
@@ -34,7 +34,7 @@ public final class SoundSettings implements Function3 {
      * only picks the hint text. $bossTheme and $defaultTheme receive the preview and select
      * callbacks.
      */
-    public SoundSettings(boolean enabled, Function1 onToggle, int volume, Function1 onVolume, boolean muted, SoundTrack selected, Function1 onPreview, Function1 onSelect) {
+    public SoundSettings(boolean enabled, Function1 onToggle, int volume, Function1 onVolume, boolean muted, RenderStyle selected, Function1 onPreview, Function1 onSelect) {
         this.$disabled = enabled;
         this.$parseResult = onToggle;
         this.$volume = volume;
@@ -68,7 +68,7 @@ public final class SoundSettings implements Function3 {
             composer.T(1821684078);
             // The number of rows follows the number of entries. Each entry adds a row and a
             // divider.
-            for (SoundTrack track : (Iterable<SoundTrack>) SoundTrack.entries) {
+            for (RenderStyle track : (Iterable<RenderStyle>) RenderStyle.entries) {
                 String label = track.label;
                 // Compared with ==, so only the same entry instance held in $style gets the
                 // selected label. With a null $style, every row shows the other label.
@@ -86,7 +86,7 @@ public final class SoundSettings implements Function3 {
                 // read returns J.l_2.a. Otherwise the ActionRunner stored on an earlier pass is
                 // reused for this track.
                 if (anyChanged || remembered == J.l_2.a) {
-                    remembered = new ActionRunner(onPreview, track, onSelect);
+                    remembered = new ActionRunner(I2.c_2.of(onPreview), track, I2.c_2.of(onSelect));
                     composer.d0(remembered);
                 }
                 Function0 onClick = (Function0) remembered;

@@ -12,10 +12,10 @@ package app.focus.ui;
 import J.p_2;
 import J.n0_2;
 import J.d_2;
-import ui.Alignments;
-import ui.ComposeModifier;
-import ui.ModifierCompanion;
-import ui.ModifierUtils;
+import V.b_2;
+import V.o_2;
+import V.l_2;
+import V.a_2;
 import app.focus.ComposeHelpers;
 import app.compose.AppComponentsKt;
 import app.compose.DialogMetrics;
@@ -57,7 +57,7 @@ public final class TutorialContent implements I2.g_2 {
         switch (kind) {
             case 0:
                 {
-                    layout.ColumnScope columnScope = (layout.ColumnScope) o;
+                    t.y_2 columnScope = (t.y_2) o;
                     DialogMetrics metrics = (DialogMetrics) o1;
                     p_2 composer = (p_2) o2;
                     int intValue = ((Number) o3).intValue();
@@ -85,7 +85,7 @@ public final class TutorialContent implements I2.g_2 {
                 }
             case 1:
                 {
-                    layout.BoxScope boxScope = (layout.BoxScope) o;
+                    t.s_2 boxScope = (t.s_2) o;
                     ((Number) o1).floatValue();
                     p_2 composer = (p_2) o2;
                     int intValue = ((Number) o3).intValue();
@@ -103,7 +103,7 @@ public final class TutorialContent implements I2.g_2 {
                 }
             case 2:
                 {
-                    layout.BoxScope boxScope = (layout.BoxScope) o;
+                    t.s_2 boxScope = (t.s_2) o;
                     ((Number) o1).floatValue();
                     p_2 composer = (p_2) o2;
                     int intValue = ((Number) o3).intValue();
@@ -111,27 +111,27 @@ public final class TutorialContent implements I2.g_2 {
                     if ((intValue & 0x81) == 128 && composer.skipping()) {
                         composer.skipToGroupEnding();
                     } else {
-                        ComposeModifier modifier = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 0.0F, 12, 1);
+                        o_2 modifier = androidx.compose.foundation.layout.a_2.m(l_2.INSTANCE, 0.0F, 12, 1);
                         // A centered box policy wraps the label, so this branch emits its own
                         // layout node, unlike the plain-label kinds.
-                        measure.MeasurePolicy policy = layout.BoxMeasure.measurePolicy(Alignments.center, false);
+                        s0.E_2 policy = t.o_2.measurePolicy(b_2.center, false);
                         int compositeKeyHash = composer.compositeKeyHash;
                         n0_2 compositionState = composer.currentCompositionLocalScope();
-                        ComposeModifier modifier1 = ModifierUtils.materialize(composer, modifier);
-                        node.NodeConstructor constructor = node.NodeConstructors.constructor;
+                        o_2 modifier1 = a_2.materialize(composer, modifier);
+                        u0.n_2 constructor = u0.i_2.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        d_2.set(node.NodeConstructors.setMeasurePolicy, composer, policy);
-                        d_2.set(node.NodeConstructors.setCompositionLocals, composer, compositionState);
-                        node.NodeSetter setApplier = node.NodeConstructors.setCompositeKeyHash;
+                        d_2.set(u0.i_2.setMeasurePolicy, composer, policy);
+                        d_2.set(u0.i_2.setCompositionLocals, composer, compositionState);
+                        u0.h_2 setApplier = u0.i_2.setCompositeKeyHash;
                         if (composer.inserting || !J2.j_2.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             A.e0_2.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setApplier);
                         }
-                        d_2.set(node.NodeConstructors.setModifier, composer, modifier1);
+                        d_2.set(u0.i_2.setModifier, composer, modifier1);
                         // The label uses the accent color, which sets it apart from the neutral
                         // labels in the other kinds.
                         ComposeHelpers.CaptionText("想看更细的？打开帮助手册",
@@ -143,7 +143,7 @@ public final class TutorialContent implements I2.g_2 {
                 }
             case 3:
                 {
-                    layout.BoxScope boxScope = (layout.BoxScope) o;
+                    t.s_2 boxScope = (t.s_2) o;
                     ((Number) o1).floatValue();
                     p_2 composer = (p_2) o2;
                     int intValue = ((Number) o3).intValue();
@@ -151,44 +151,44 @@ public final class TutorialContent implements I2.g_2 {
                     if ((intValue & 0x81) == 128 && composer.skipping()) {
                         composer.skipToGroupEnding();
                     } else {
-                        ComposeModifier modifier = androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 15, 14);
-                        ui.VerticalAlignment vertical = Alignments.centerVertically;
+                        o_2 modifier = androidx.compose.foundation.layout.a_2.l(l_2.INSTANCE, 15, 14);
+                        V.f_2 vertical = b_2.centerVertically;
                         // The row centers its children vertically and places them from the start.
-                        layout.RowMeasure rowPolicy = layout.RowLayout.measurePolicy(layout.Arrangement.start, vertical, composer, 48);
+                        t.S_2 rowPolicy = t.Q_2.measurePolicy(t.j_2.start, vertical, composer, 48);
                         int compositeKeyHash = composer.compositeKeyHash;
                         n0_2 compositionState = composer.currentCompositionLocalScope();
-                        ComposeModifier modifier1 = ModifierUtils.materialize(composer, modifier);
-                        node.NodeConstructor constructor = node.NodeConstructors.constructor;
+                        o_2 modifier1 = a_2.materialize(composer, modifier);
+                        u0.n_2 constructor = u0.i_2.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        node.NodeSetter setValues = node.NodeConstructors.setMeasurePolicy;
+                        u0.h_2 setValues = u0.i_2.setMeasurePolicy;
                         d_2.set(setValues, composer, rowPolicy);
-                        node.NodeSetter setDensity = node.NodeConstructors.setCompositionLocals;
+                        u0.h_2 setDensity = u0.i_2.setCompositionLocals;
                         d_2.set(setDensity, composer, compositionState);
-                        node.NodeSetter setApplier = node.NodeConstructors.setCompositeKeyHash;
+                        u0.h_2 setApplier = u0.i_2.setCompositeKeyHash;
                         if (composer.inserting || !J2.j_2.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             A.e0_2.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setApplier);
                         }
-                        node.NodeSetter setModifier = node.NodeConstructors.setModifier;
+                        u0.h_2 setModifier = u0.i_2.setModifier;
                         d_2.set(setModifier, composer, modifier1);
-                        layout.LayoutWeights weights = layout.LayoutWeights.INSTANCE;
+                        t.T_2 weights = t.T_2.INSTANCE;
                         // The first child is a 20-unit help icon, followed by an 11-unit
                         // horizontal gap.
                         icons.HelpComponents.icon(20, null, false, composer, 6);
                         ComposeHelpers.WidthSpacer(11, composer, 6);
                         // Weight 1 with fill lets the text column take all the width left over
                         // after the icon and the arrow.
-                        ComposeModifier modifier3 = weights.weight(1.0F, true);
+                        o_2 modifier3 = weights.weight(1.0F, true);
                         // A nested column node is opened inside the row, reusing the constructor
                         // and setters captured for the row.
-                        layout.MeasurePolicyRow columnPolicy = layout.ColumnLayout.measurePolicy(layout.Arrangement.top, Alignments.start, composer, 0);
+                        t.x_2 columnPolicy = t.v_2.measurePolicy(t.j_2.top, b_2.start, composer, 0);
                         int compositeKeyHash1 = composer.compositeKeyHash;
                         n0_2 compositionState1 = composer.currentCompositionLocalScope();
-                        ComposeModifier modifier4 = ModifierUtils.materialize(composer, modifier3);
+                        o_2 modifier4 = a_2.materialize(composer, modifier3);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -204,7 +204,7 @@ public final class TutorialContent implements I2.g_2 {
                         long fontSize = ComposeHelpers.unitFromInt(14);
                         // The title is drawn at 14 sp with the emphasis style, in the primary
                         // color.
-                        text.TextDefaults.text("重新看一遍新手引导", null, ThemeColors.primaryText(composer), fontSize, null,
+                        G.q_2.text("重新看一遍新手引导", null, ThemeColors.primaryText(composer), fontSize, null,
                                 I0.k_2.emphasis, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199686, 3120,
                                 120786);
                         // A 3-unit gap separates the title from the subtitle.
@@ -225,7 +225,7 @@ public final class TutorialContent implements I2.g_2 {
                 }
             case 4:
                 {
-                    layout.BoxScope boxScope = (layout.BoxScope) o;
+                    t.s_2 boxScope = (t.s_2) o;
                     ((Number) o1).floatValue();
                     p_2 composer = (p_2) o2;
                     int intValue = ((Number) o3).intValue();
@@ -241,7 +241,7 @@ public final class TutorialContent implements I2.g_2 {
                 }
             case 5:
                 {
-                    layout.BoxScope boxScope = (layout.BoxScope) o;
+                    t.s_2 boxScope = (t.s_2) o;
                     ((Number) o1).floatValue();
                     p_2 composer = (p_2) o2;
                     int intValue = ((Number) o3).intValue();
@@ -257,7 +257,7 @@ public final class TutorialContent implements I2.g_2 {
                 }
             case 6:
                 {
-                    layout.BoxScope boxScope = (layout.BoxScope) o;
+                    t.s_2 boxScope = (t.s_2) o;
                     ((Number) o1).floatValue();
                     p_2 composer = (p_2) o2;
                     int intValue = ((Number) o3).intValue();
@@ -272,7 +272,7 @@ public final class TutorialContent implements I2.g_2 {
                 }
             default:
                 {
-                    layout.BoxScope boxScope = (layout.BoxScope) o;
+                    t.s_2 boxScope = (t.s_2) o;
                     ((Number) o1).floatValue();
                     p_2 composer = (p_2) o2;
                     int intValue = ((Number) o3).intValue();
@@ -283,7 +283,7 @@ public final class TutorialContent implements I2.g_2 {
                         // The finish label calls the text function directly with the primary
                         // color. It passes 0L in the slot where kind 3's title passes a 14 sp
                         // size.
-                        text.TextDefaults.text("完成", null, ThemeColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                        G.q_2.text("完成", null, ThemeColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false,
                                 1, 0, null, null, composer, 6, 3120, 120826);
                     }
                     return v2.n_2.INSTANCE;

@@ -20,10 +20,10 @@ public final class UsageItemLambda extends J2.k_2 implements I2.g_2 {
     public final I2.c_2 onItemClick;
 
     public UsageItemLambda(List items, Map statsByName, I2.c_2 onItemClick) {
+        super(4);
         this.items = items;
         this.statsByName = statsByName;
         this.onItemClick = onItemClick;
-        super(4);
     }
 
     @Override  // I2.g_2

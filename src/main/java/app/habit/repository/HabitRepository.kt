@@ -21,8 +21,8 @@ import com.talterix.timer.data.local.TomatoDb
 import kotlinx.coroutines.flow.Flow
 
 class HabitRepository(db: TomatoDb) {
-    private val habitDao = db.t()
-    private val checkinDao = db.r()
+    private val habitDao = db.habitDao()
+    val checkinDao = db.checkinDao()
 
     fun observeActiveHabits(): Flow<List<HabitEntity>> = habitDao.observeActive()
 
@@ -55,13 +55,13 @@ class HabitRepository(db: TomatoDb) {
                 HabitEntity(
                     id = id,
                     name = normalizedName,
-                    goalCount = goalCount,
-                    goalMillis = goalMillis,
-                    hasGoalCount = hasGoalCount,
-                    hasGoalMillis = hasGoalMillis,
-                    flags = params.flags and 0x7F,
+                    targetCountPerDay = goalCount,
+                    targetDurationMs = goalMillis,
+                    targetCountEnabled = hasGoalCount,
+                    targetDurationEnabled = hasGoalMillis,
+                    activeDaysMask = params.flags and 0x7F,
                     archived = false,
-                    autoFocus = params.autoFocus,
+                    autoFocusCheckin = params.autoFocus,
                     sortOrder = sortOrder,
                     createdAt = now
                 )
@@ -72,12 +72,12 @@ class HabitRepository(db: TomatoDb) {
             habitDao.upsert(
                 existing.copy(
                     name = normalizedName,
-                    goalCount = goalCount,
-                    goalMillis = goalMillis,
-                    hasGoalCount = hasGoalCount,
-                    hasGoalMillis = hasGoalMillis,
-                    flags = params.flags and 0x7F,
-                    autoFocus = params.autoFocus
+                    targetCountPerDay = goalCount,
+                    targetDurationMs = goalMillis,
+                    targetCountEnabled = hasGoalCount,
+                    targetDurationEnabled = hasGoalMillis,
+                    activeDaysMask = params.flags and 0x7F,
+                    autoFocusCheckin = params.autoFocus
                 )
             )
             return habitId
@@ -112,13 +112,13 @@ class HabitRepository(db: TomatoDb) {
         while (!currentDate.isAfter(end)) {
             val dayKey = currentDate.toString()
             val checkin = records[dayKey]
-            val completed = checkin?.completed == true
+            val completed = checkin?.met == true
             val dayOfWeek = currentDate.dayOfWeek.value
             // flags 的低 7 位表示周一到周日是否计划打卡
             val bit = (dayOfWeek - 1)
             // Example: Monday has dayOfWeek 1 and tests bit 0, and Sunday has 7 and tests bit 6,
             // so flags 0x1F schedules only weekdays.
-            val isScheduled = (habit.flags and (1 shl bit)) != 0
+            val isScheduled = (habit.activeDaysMask and (1 shl bit)) != 0
             dayRange.add(DayEntry(dayKey, completed, isScheduled))
             currentDate = currentDate.plusDays(1)
         }
@@ -155,7 +155,7 @@ class HabitRepository(db: TomatoDb) {
         val dayKey = DateFormatter.toDayKey(now)
         val existing = checkinDao.findByHabitAndDay(habit.id, dayKey)
         // Negative deltas can lower the totals, but never below zero.
-        val newSessionCount = maxOf(0, (existing?.sessionCount ?: 0) + sessionsToAdd)
+        val newSessionCount = maxOf(0, (existing?.count ?: 0) + sessionsToAdd)
         val newDurationMs = (existing?.durationMs ?: 0L) + durationMsToAdd
         val newDurationCapped = newDurationMs.coerceAtLeast(0L)
         // Once both totals reach zero, the day's record is removed instead of storing an empty
@@ -166,8 +166,8 @@ class HabitRepository(db: TomatoDb) {
         }
         // A goal that is turned off, or a count goal of 0, becomes zero here, and HabitDayStatus
         // then treats it as not set.
-        val effectiveGoalCount = if (habit.hasGoalCount) habit.goalCount else 0
-        val effectiveGoalMs = if (habit.hasGoalMillis) habit.goalMillis else 0L
+        val effectiveGoalCount = if (habit.targetCountEnabled) habit.targetCountPerDay else 0
+        val effectiveGoalMs = if (habit.targetDurationEnabled) habit.targetDurationMs else 0L
         val status = HabitDayStatus(
             sessionCount = newSessionCount,
             durationMs = newDurationCapped,
@@ -184,13 +184,13 @@ class HabitRepository(db: TomatoDb) {
                 id = "${habit.id}@$dayKey",
                 habitId = habit.id,
                 dayKey = dayKey,
-                sessionCount = newSessionCount,
+                count = newSessionCount,
                 durationMs = newDurationCapped,
-                targetSessionCount = effectiveGoalCount,
+                targetCount = effectiveGoalCount,
                 targetDurationMs = effectiveGoalMs,
-                completed = isCompleted,
+                met = isCompleted,
                 source = if (source == "AUTO_FOCUS") source else (existing?.source?.ifBlank { source } ?: source),
-                updatedAt = existing?.updatedAt ?: now
+                createdAt = existing?.createdAt ?: now
             )
         )
     }
@@ -199,8 +199,8 @@ class HabitRepository(db: TomatoDb) {
         val habit = habitDao.findById(habitId) ?: return
         // A tap adds 5 minutes if the habit has a time goal and one session if it has a count
         // goal.
-        val addDuration = if (habit.hasGoalMillis) 5 * 60_000L else 0L
-        val addSessions = if (habit.hasGoalCount) 1 else 0
+        val addDuration = if (habit.targetDurationEnabled) 5 * 60_000L else 0L
+        val addSessions = if (habit.targetCountEnabled) 1 else 0
         updateCheckinRecord(habit, addSessions, addDuration, now, "MANUAL")
     }
 
@@ -213,10 +213,10 @@ class HabitRepository(db: TomatoDb) {
         val habit = habitDao.findById(habitId) ?: return null
         // Only habits with autoFocus on receive focus time, and only from sessions of at least 5
         // minutes.
-        if (!habit.autoFocus || focusDurationMs < 5L * 60_000L) return null
+        if (!habit.autoFocusCheckin || focusDurationMs < 5L * 60_000L) return null
 
-        val targetSessions = if (habit.hasGoalCount) focusSessions else 0
-        val targetMillis = if (habit.hasGoalMillis) focusDurationMs else 0L
+        val targetSessions = if (habit.targetCountEnabled) focusSessions else 0
+        val targetMillis = if (habit.targetDurationEnabled) focusDurationMs else 0L
         // Returns null when neither of the habit's goals can take the session, so nothing is
         // written.
         if (targetSessions <= 0 && targetMillis <= 0L) return null
@@ -253,6 +253,7 @@ class HabitRepository(db: TomatoDb) {
     }
 
     companion object {
+        @JvmStatic
         fun buildStreakInfo(
             habit: HabitEntity,
             dayKey: String,

@@ -75,7 +75,7 @@ public final class DownloadButtonCard implements Function3 {
                 // The later action is rebuilt when mandatory or onRetry reports a change, or when
                 // the slot still holds l_2.a. Otherwise the stored instance is reused.
                 if (modRt || modNext == empty) {
-                    modNext = new FocusToggleAction(onRetry, mandatory);
+                    modNext = new FocusToggleAction(I2.a_2.of(onRetry), mandatory);
                     c.d0(modNext);
                 }
                 Function0 laterAction = (Function0) modNext;

@@ -79,7 +79,7 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         final AppState app;
-        final a_2 content;
+        final kotlin.jvm.functions.Function2 content;
         final ViewGroup.LayoutParams layoutParams;
         final ComposeView composeView;
 

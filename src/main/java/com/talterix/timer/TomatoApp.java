@@ -31,7 +31,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.talterix.timer.data.local.TomatoDb;
 
 import app.archive2.ArchiveActions;
-import archive.ArchiveStore;
+import app.archive2.ArchiveStore;
 import app.archive2.BackupService;
 
 import app.pomodoro.TaskRunner;
@@ -39,6 +39,7 @@ import app.pomodoro.TaskRunner;
 import app.habit.repository.HabitRepository;
 
 import di.SystemClock;
+import app.di.Clock;
 import app.di.AppServices;
 import app.di.FlowLaunchCoroutine;
 import app.di.SettingsEmitCoroutine;
@@ -50,7 +51,7 @@ import app.di.StatsSyncCoroutine;
 import app.di.ControllerStopCoroutine;
 
 import app.state.UpdateManager;
-import focus.FocusSession;
+import app.state.FocusSession;
 
 import app.remote.CrashReporter;
 import app.remote.AnalyticsStarter;
@@ -66,6 +67,8 @@ import foreground.ForegroundMonitor;
 import foreground.ForegroundTracker;
 
 import notify.Notifier;
+
+import app.storage.ApkCache;
 
 import viewtree.ViewTreeSavedStateOwner;
 
@@ -92,10 +95,10 @@ public final class TomatoApp extends Application {
         RoomBuilder roomBuilder = DbTransactions.databaseBuilder(this, TomatoDb.class, "tomato.db");
         roomBuilder.addMigrations(TomatoDb.MIGRATIONS);
         AppServices.db = (TomatoDb) roomBuilder.build();
-        AppServices.settingsStore = new TaskRunner(this);
+        AppServices.settings = new TaskRunner(this);
         HttpClient.activeCheck = new SessionActions(1);
         // The event queue depends on the settings store created just above.
-        EventQueue eventQueue = new EventQueue(this, AppServices.getSettings());
+        EventQueue eventQueue = new EventQueue(this, AppServices.settings());
         AppServices.eventQueue = eventQueue;
         File filesDir = getFilesDir();
 
@@ -108,7 +111,7 @@ public final class TomatoApp extends Application {
 
         // Analytics start on the event queue's own executor, not on appScope, which does not exist
         // yet.
-        DelayKt.launch((CoroutineScope) eventQueue.executor, null, null, new AnalyticsStarter(eventQueue, null), 3);
+        DelayKt.launch(eventQueue.scope, null, null, new AnalyticsStarter(eventQueue, null), 3);
         AppServices.notifier = new Notifier(this);
 
         // NotificationChannel needs API 26 or later. Channels are created only when the manager is
@@ -158,11 +161,11 @@ public final class TomatoApp extends Application {
         AppServices.backupRepo = new BackupService(backupDb);
         // The archive store wraps the backup repository, so it must come after backupRepo is set.
         AppServices.archiveRepo = new ArchiveStore(this, AppServices.getBackupRepo());
-        AppServices.updateManager = new UpdateManager(new Notifier(this), AppServices.getSettings());
+        AppServices.updateManager = new UpdateManager(new ApkCache(this), AppServices.settings());
 
         // listFiles returns null when the directory is missing or unreadable, and then nothing is
         // pruned.
-        final File[] listFiles = AppServices.getUpdateManager().cache.getDirectory().listFiles();
+        final File[] listFiles = AppServices.getUpdateManager().getApkCache().directory().listFiles();
         if (listFiles != null) {
             for (final File file : listFiles) {
                 final String fileName = file.getName();
@@ -194,8 +197,8 @@ public final class TomatoApp extends Application {
         FocusStatsStore focusRepo = AppServices.getFocusRepo();
         HabitRepository habitRepo = AppServices.getHabitRepo();
         FocusStatsStore statsRepo = AppServices.getStatsRepo();
-        TaskRunner settings = AppServices.getSettings();
-        SystemClock clock = AppServices.getClock();
+        TaskRunner settings = AppServices.settings();
+        Clock clock = AppServices.getClock();
         Notifier notifier = AppServices.notifier;
         if (notifier == null) {
             J2.j_2.throwUninitializedPropertyAccessException("notifier");

@@ -1,0 +1,12 @@
+/*
+ * What the current round is: focus, or a short or long break. Segments store its name().
+ */
+package app.focus.session
+
+enum class BreakType {
+    FOCUS,
+    SHORT_BREAK,
+    LONG_BREAK;
+
+    fun isBreak(): Boolean = this != FOCUS
+}

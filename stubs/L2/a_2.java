@@ -1,0 +1,29 @@
+// Stands in for an R8-merged class of static functions: O = androidx.room.util.DBUtil.query (the
+// generated DAOs' cursor reads, with no copy and no cancellation signal).
+package L2;
+
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Cursor O(RoomDatabase db, SupportSQLiteQuery query) {
+        return DBUtil.query(db, query, false, null);
+    }
+
+    /** f/12: LazyColumn (androidx.compose.foundation.lazy.LazyDslKt), handed on through u.b_2. */
+    public static void f(androidx.compose.ui.Modifier modifier, u.w_2 state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        u.b_2.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+}
