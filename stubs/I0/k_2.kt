@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight's constants (statics f = Medium,
 // g = SemiBold, h = Bold, i = ExtraBold; also spelled emphasis/EMPHASIS = SemiBold, strong, title,
-// TITLE_WEIGHT = Bold). The values are the real FontWeight objects, which the code holds as such.
+// TITLE_WEIGHT = Bold; Label = Medium). The values are the real FontWeight objects, which the code holds as such.
 package I0
 
 import androidx.compose.ui.text.font.FontWeight
@@ -15,4 +15,5 @@ object k_2 {
     @JvmField val strong: FontWeight = h
     @JvmField val title: FontWeight = h
     @JvmField val TITLE_WEIGHT: FontWeight = h
+    @JvmField val Label: FontWeight = f
 }

@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function0 (b() = invoke()).
 package I2;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, v2.c_2<Object> {
     default Object b() {
         return invoke();
     }

@@ -2,7 +2,7 @@
 // on as its adapter J.p_2 and a continuation as a z2.d_2, as the app casts them.
 package I2;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, v2.c_2<Object> {
     default Object k(Object p1) {
         return invoke(p1);
     }

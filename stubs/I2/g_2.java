@@ -2,7 +2,7 @@
 // on as its adapter J.p_2 and a continuation as a z2.d_2, as the app casts them.
 package I2;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, v2.c_2<Object> {
     default Object f(Object p1, Object p2, Object p3, Object p4) {
         return invoke(p1, p2, p3, p4);
     }

@@ -1,5 +1,6 @@
 // Stands in for an R8-merged class of static functions: O = androidx.room.util.DBUtil.query (the
-// generated DAOs' cursor reads, with no copy and no cancellation signal).
+// generated DAOs' cursor reads, with no copy and no cancellation signal), w = kotlin.ranges coerceIn,
+// Q = androidx.compose.ui.graphics asImageBitmap.
 package L2;
 
 import android.database.Cursor;
@@ -25,5 +26,20 @@ public final class a_2 {
             kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         u.b_2.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
                 flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** w/3: coerceIn(value, min, max). */
+    public static float w(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Q/1: asImageBitmap(bitmap). */
+    public static androidx.compose.ui.graphics.ImageBitmap Q(Object bitmap) {
+        return androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap((android.graphics.Bitmap) bitmap);
+    }
+
+    /** t = kotlin.ranges coerceAtLeast (long). */
+    public static long t(long value, long min) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, min);
     }
 }

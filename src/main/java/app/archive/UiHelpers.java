@@ -76,7 +76,7 @@ import app.compose.ToastKind;
 import app.focus.data.CheckinEntity;
 import app.focus.data.HabitEntity;
 
-import dates.DateFormatter;
+import app.util.DateFormatter;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -1384,14 +1384,14 @@ public abstract class UiHelpers {
             builder.append(error);
          } else {
             builder.append("\u6765\u81ea \u672c\u673a\u6587\u4ef6 \u00b7 ");
-            String version = preview.version;
+            String version = preview.appVersion;
             // A missing version or date falls back to placeholder text, and the owner phone line
             // appears only when present.
             builder.append(version == null ? "\u672a\u77e5\u7248\u672c" : version);
             builder.append(" \u00b7 ");
-            String date = preview.date;
+            String date = preview.exportedAt;
             builder.append(date == null ? "\u672a\u77e5\u65e5\u671f" : date);
-            String ownerPhone = preview.ownerPhone;
+            String ownerPhone = preview.owner;
             if (ownerPhone != null) {
                builder.append("\n\u5f52\u5c5e\u624b\u673a\u53f7 ".concat(ownerPhone));
             }

@@ -38,7 +38,7 @@ import palette.ColorPalette;
 import sound.RenderStyle;
 import sound.Track;
 
-import theme.ThemeName;
+import app.appearance.ThemeName;
 import theme.TimerHandler;
 
 import java.util.ArrayList;

@@ -4,9 +4,7 @@
  */
 package app.archive2
 
-import app.format.formatDate
-import app.format.formatTime
-import app.format.toLocalDate
+import app.util.DateFormatter
 import java.io.File
 import java.io.FileOutputStream
 
@@ -28,10 +26,10 @@ class ArchiveCreator(
 
         // A blank remark falls back to the creation date and time
         val remark = remarkText.ifBlank {
-            createdAt.toLocalDate().formatDate() + " " + createdAt.formatTime()
+            DateFormatter.formatDate(DateFormatter.toDate(createdAt)) + " " + DateFormatter.formatTime(createdAt)
         }
         // Read after use closes the stream, so the size covers all written bytes.
-        val a = Archive(baseName = baseName, remark = remark, timestamp = createdAt, fileSize = out.length(), mode = mode)
+        val a = Archive(baseName, remark, createdAt, out.length(), mode)
         store.writeIndex(list + a)
         a
     }

@@ -5,13 +5,15 @@
  */
 package app.archive2
 
-import com.talterix.timer.TomatoApp
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
+import java.io.OutputStream
 
 class ArchiveStore(
-    val app: TomatoApp,
+    val app: Context,
     val codec: BackupService,
 ) {
     /**
@@ -28,11 +30,11 @@ class ArchiveStore(
             val parts = line.split("\t")
             if (parts.size < 5) return@mapNotNull null
             Archive(
-                baseName = parts[0],
-                remark = unescape(parts[1]),
-                timestamp = parts[2].toLongOrNull() ?: return@mapNotNull null,
-                fileSize = parts[3].toLongOrNull() ?: return@mapNotNull null,
-                mode = parts[4].toIntOrNull() ?: return@mapNotNull null,
+                parts[0],
+                unescape(parts[1]),
+                parts[2].toLongOrNull() ?: return@mapNotNull null,
+                parts[3].toLongOrNull() ?: return@mapNotNull null,
+                parts[4].toIntOrNull() ?: return@mapNotNull null,
             )
         }
     }
@@ -41,8 +43,42 @@ class ArchiveStore(
         File(archiveDir(), "index.tsv").writeText(list.joinToString("\n") { a -> a.formatIndexLine() })
     }
 
+    @JvmName("saveArchive")
     suspend fun archive(remarkText: String, tag: String, createdAt: Long, mode: Int): Result<Archive> = withContext(Dispatchers.IO) {
         ArchiveCreator(store = this@ArchiveStore, createdAt = createdAt, remarkText = remarkText, mode = mode, tag = tag).create()
+    }
+
+    /** Restores one archive into the database: rows already there are skipped. */
+    suspend fun backfill(id: String): ImportResult = withContext(Dispatchers.IO) { ArchiveLoader(this@ArchiveStore, id).load() }
+
+    /** Deletes the archive's zip and its index line. */
+    suspend fun deleteArchive(id: String) {
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.IO, DeleteArchive(this, id, null) as suspend CoroutineScope.() -> Any?)
+    }
+
+    /** Copies the archive's zip to [out]; false when it is missing or the copy fails. */
+    suspend fun exportArchive(id: String, out: OutputStream): Boolean {
+        @Suppress("UNCHECKED_CAST")
+        return withContext(Dispatchers.IO, ExportArchive(this, id, out, null) as suspend CoroutineScope.() -> Any?) as Boolean
+    }
+
+    /** The creation time of the newest archive, 0 when there is none. */
+    fun lastArchiveAt(): Long = readIndex().maxOfOrNull { it.createdAt } ?: 0L
+
+    /** One index line: id, label (backslash, tab and newline escaped), createdAt, bytes, sessions. */
+    private fun Archive.formatIndexLine(): String = listOf(
+        id, label.replace("\\", "\\\\").replace("\t", "\\t").replace("\n", "\\n"),
+        createdAt.toString(), bytes.toString(), sessions.toString(),
+    ).joinToString("\t")
+
+    companion object {
+        // The Java coroutine bodies (LoadArchives, TotalBytes, DeleteArchive) reach the index this way.
+        @JvmStatic
+        fun readArchives(store: ArchiveStore): List<Archive> = store.readIndex()
+
+        @JvmStatic
+        fun writeArchives(store: ArchiveStore, list: List<Archive>) = store.writeIndex(list)
     }
 
     // Reverses the escaping of backslash, newline and tab in index remarks

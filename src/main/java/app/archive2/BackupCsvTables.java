@@ -151,7 +151,7 @@ public abstract class BackupCsvTables {
      * FOCUS_SESSION_COLUMNS. For example, linkedHabitId is the 15th column name and also the 15th
      * value, and a null one is written by quote as an empty quoted cell.
      */
-    public static String writeFocusSessions(List<FocusSessionEntity> list) throws IOException {
+    public static String sessionsCsv(List<FocusSessionEntity> list) throws IOException {
         // One builder holds the header and every data line, and nothing leaves the method until
         // the final toString, so the text of a large list is held in memory at once.
         StringBuilder sb = new StringBuilder();
@@ -206,7 +206,7 @@ public abstract class BackupCsvTables {
      * FOCUS_SEGMENT_COLUMNS order. The flags voided, countedAsValidTomato, finished and abandoned
      * are written through csvBoolean as quoted true or false.
      */
-    public static String writeFocusSegments(List<FocusSegmentEntity> list) throws IOException {
+    public static String segmentsCsv(List<FocusSegmentEntity> list) throws IOException {
         StringBuilder sb = new StringBuilder();
         String[] names = FOCUS_SEGMENT_COLUMNS.toArray(new String[0]);
         // The header is built exactly as in the other writers; only the column list differs.
@@ -240,10 +240,9 @@ public abstract class BackupCsvTables {
     }
 
     /**
-     * Writes distraction_event.csv with 16 cells per line. The first column is headed id but is
-     * filled from the entity field eventId, so a rename on either side must keep that pairing.
+     * Writes distraction_event.csv with 16 cells per line.
      */
-    public static String writeDistractionEvents(List<DistractionEventEntity> list) throws IOException {
+    public static String distractionEventsCsv(List<DistractionEventEntity> list) throws IOException {
         StringBuilder sb = new StringBuilder();
         String[] names = DISTRACTION_EVENT_COLUMNS.toArray(new String[0]);
         sb.append(CsvCodec.BOM + w2.l_2.u(names, ",", name -> CsvCodec.quote((String) name), 30) + "\r\n");
@@ -252,7 +251,7 @@ public abstract class BackupCsvTables {
         for (DistractionEventEntity e : list) {
             sb.append(
                     CsvCodec.joinLine(
-                            CsvCodec.quote(e.eventId),
+                            CsvCodec.quote(e.id),
                             CsvCodec.quote(e.sessionId),
                             CsvCodec.quote(e.segmentId),
                             CsvCodec.csvInt(e.roundIndex),
@@ -279,7 +278,7 @@ public abstract class BackupCsvTables {
      * comma or a quote stays in one field: Read "deep", now is written as "Read ""deep"", now" and
      * parseCsv reads it back as one cell.
      */
-    public static String writeHabits(List<HabitEntity> list) throws IOException {
+    public static String habitsCsv(List<HabitEntity> list) throws IOException {
         StringBuilder sb = new StringBuilder();
         String[] names = HABIT_COLUMNS.toArray(new String[0]);
         sb.append(CsvCodec.BOM + w2.l_2.u(names, ",", name -> CsvCodec.quote((String) name), 30) + "\r\n");
@@ -309,7 +308,7 @@ public abstract class BackupCsvTables {
      * Writes habit_checkin.csv with 10 cells per line; the file and header use the name
      * habit_checkin while the entity type is CheckinEntity.
      */
-    public static String writeHabitCheckins(List<CheckinEntity> list) throws IOException {
+    public static String checkinsCsv(List<CheckinEntity> list) throws IOException {
         StringBuilder sb = new StringBuilder();
         String[] names = HABIT_CHECKIN_COLUMNS.toArray(new String[0]);
         sb.append(CsvCodec.BOM + w2.l_2.u(names, ",", name -> CsvCodec.quote((String) name), 30) + "\r\n");
@@ -339,7 +338,7 @@ public abstract class BackupCsvTables {
      * Writes badge_unlock.csv with 3 cells per line. This table has no id column, and badgeKey is
      * the first cell.
      */
-    public static String writeBadgeUnlocks(List<BadgeUnlockEntity> list) throws IOException {
+    public static String badgeUnlocksCsv(List<BadgeUnlockEntity> list) throws IOException {
         StringBuilder sb = new StringBuilder();
         String[] names = BADGE_UNLOCK_COLUMNS.toArray(new String[0]);
         sb.append(CsvCodec.BOM + w2.l_2.u(names, ",", name -> CsvCodec.quote((String) name), 30) + "\r\n");
@@ -356,7 +355,7 @@ public abstract class BackupCsvTables {
     }
 
     /** 从一行的列映射中读取整数；缺失、空白或无法解析时返回 fallback。 */
-    public static int readInt(LinkedHashMap<String, String> row, String key, int fallback) {
+    public static int intField(java.util.Map<String, String> row, String key, int fallback) {
         // For a key the map lacks, row.get gives null, so raw is null and the method returns
         // fallback without any parsing.
         String raw = row.get(key);
@@ -380,7 +379,7 @@ public abstract class BackupCsvTables {
     }
 
     /** 按列序把表头与一行单元格配对；行中缺少的列取 null。 */
-    public static LinkedHashMap<String, String> rowToMap(List<String> header, List<String> row) {
+    public static LinkedHashMap<String, String> rowOf(List<String> header, List<String> row) {
         // The initial capacity is derived from the header size; the next line raises anything
         // below 16 to 16.
         int capacity = w2.z_2.d(w2.o_2.n(header));

@@ -9,7 +9,7 @@ import app.focus.data.FocusSegmentEntity
 import app.focus.data.FocusSessionEntity
 import app.focus.stats.FocusStatsStore
 import app.habit.repository.HabitRepository
-import app.time.DateFormatter
+import app.util.DateFormatter
 import com.talterix.timer.data.local.TomatoDb
 import java.io.ByteArrayOutputStream
 import java.io.InputStream
@@ -91,19 +91,19 @@ class BackupService(private val database: TomatoDb) {
     suspend fun importBackup(input: InputStream): ImportResult {
         val entries: Map<String, String> = readEntries(input)
         if (entries.isEmpty()) {
-            return ImportResult(added = 0, skipped = 0, error = "压缩包是空的")
+            return ImportResult(0, 0, "压缩包是空的")
         }
 
         val manifestJson: String? = entries["manifest.json"]
         if (manifestJson == null) {
-            return ImportResult(added = 0, skipped = 0, error = "缺少 manifest.json")
+            return ImportResult(0, 0, "缺少 manifest.json")
         }
         val schemaVersion: Int? = Regex("\"schemaVersion\"\\s*:\\s*(\\d+)").find(manifestJson)
                 ?.groupValues
                 ?.get(1)
                 ?.toIntOrNull()
         if (schemaVersion != null && schemaVersion > 1) {
-            return ImportResult(added = 0, skipped = 0, error = "备份来自更高版本的应用，请先升级")
+            return ImportResult(0, 0, "备份来自更高版本的应用，请先升级")
         }
 
         val existingSessionIds: Set<String> = dataAccess.sessionDao.loadFocusSessions().map { session: FocusSessionEntity ->
@@ -319,7 +319,7 @@ class BackupService(private val database: TomatoDb) {
             }
         }
 
-        return ImportResult(added = added, skipped = skipped, error = null)
+        return ImportResult(added, skipped, null)
     }
 
     suspend fun parseBackupSummary(input: InputStream): ImportPreview {
@@ -379,7 +379,7 @@ class BackupService(private val database: TomatoDb) {
                 val id: String = values.getOrNull(idx) ?: continue
                 if (existingIds.contains(id)) skipped++ else added++
             }
-            TablePreview(tableLabel = fileName.removeSuffix(".csv"), totalRows = rows.size - 1, added = added, skipped = skipped)
+            TablePreview(fileName.removeSuffix(".csv"), rows.size - 1, added, skipped)
         }
 
         val appVersion: String? = Regex("\"appVersion\"\\s*:\\s*\"([^\"]*)\"").find(manifest)

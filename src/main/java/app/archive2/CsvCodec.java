@@ -47,7 +47,7 @@ public final class CsvCodec {
     }
 
     /** 解析整段 CSV 文本：去掉 BOM、按行拆分并跳过空白行，每行按外层引号及内部双引号转义拆成字段。 */
-    public static ArrayList<ArrayList<String>> parseCsv(String text) {
+    public static ArrayList<ArrayList<String>> parse(String text) {
         Iterable<?> raw = R2.f_2.r0(R2.f_2.n0(text, BOM), new String[]{"\r\n", "\n"});
         ArrayList<String> rows = new ArrayList<>();
         for (Object item : raw) {
@@ -100,7 +100,7 @@ public final class CsvCodec {
     }
 
     /** 字符串 -> Boolean：仅 `"true"` 返回 true，其余返回 false。 */
-    public static boolean parseBoolean(String s) {
+    public static boolean parseBool(String s) {
         if (s != null) {
             boolean value = false;
             if (s.equals("true")) {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import java.io.File;
 import java.util.ArrayList;
 
-public final class DeleteArchive extends SuspendLambda implements Function2 {
+public final class DeleteArchive extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArchiveStore store;
     public final String archiveId;
 

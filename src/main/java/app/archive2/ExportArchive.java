@@ -16,7 +16,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.OutputStream;
 
-public final class ExportArchive extends SuspendLambda implements Function2 {
+public final class ExportArchive extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ArchiveStore store;
     public final String archiveId;

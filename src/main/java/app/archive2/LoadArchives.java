@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LoadArchives extends SuspendLambda implements Function2 {
+public final class LoadArchives extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArchiveStore store;
 
     public LoadArchives(ArchiveStore archiveStore, Continuation completion) {

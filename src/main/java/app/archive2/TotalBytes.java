@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Iterator;
 
-public final class TotalBytes extends SuspendLambda implements Function2 {
+public final class TotalBytes extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArchiveStore store;
 
     public TotalBytes(ArchiveStore archiveStore, Continuation completion) {

@@ -15,7 +15,7 @@ import J2.j_2;
  */
 public final class BadgeDef {
     public final String key;
-    public final ColorScheme series;
+    public final BadgeSeries series;
     public final String name;
     public final String icon;
     /**
@@ -32,7 +32,7 @@ public final class BadgeDef {
      */
     public final boolean asDurationHours;
 
-    public BadgeDef(String key, ColorScheme series, String name, String icon,
+    public BadgeDef(String key, BadgeSeries series, String name, String icon,
                     long target, String desc, String tip, String unit) {
         this.key = key;
         this.series = series;

@@ -4,7 +4,6 @@
 package app.compose;
 
 import palette.ColorPalette;
-import palette.PaletteVariant;
 
 public abstract class ColorPaletteSwitchMap {
     // Maps ColorPalette ordinals to switch cases.
@@ -15,7 +14,7 @@ public abstract class ColorPaletteSwitchMap {
         // as it stands.
         int[] is = new int[ColorPalette.values().length];
         try {
-            PaletteVariant variant = ColorPalette.SECONDARY;
+            ColorPalette variant = ColorPalette.SECONDARY;
             is[1] = 1;
         } catch (NoSuchFieldError e) {
         }

@@ -9,7 +9,7 @@ import app.focus.ComposeHelpers;
 
 import app.focus.ui.SettingsComponents;
 
-import app.ui.ColorPalette;
+import palette.ColorPalette;
 
 import v2.n_2;
 

@@ -7,6 +7,8 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.focus.ui.OperationNotice
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -24,4 +26,15 @@ suspend fun exportArchiveJob(
     // caller's dispatcher.
     state.value = if (ok) OperationNotice("存档已导出，可在新机上导入", true)
                   else OperationNotice("导出失败", false)
+}
+
+/** UriPickHandler launches this with the picked document and the archive id. */
+class ExportArchiveJob(
+    private val context: Context,
+    private val uri: Uri,
+    private val text: String,
+    private val state: MutableState<OperationNotice?>,
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = exportArchiveJob(context, uri, text, state)
 }

@@ -10,6 +10,7 @@
 package app.export
 
 import D1.C_2
+import J.c0_2
 import util.AppState as q_2
 import android.content.Context
 import android.net.Uri
@@ -45,8 +46,8 @@ import loading.LoadingScreen
 import app.focus.ui.OperationNotice
 import options.OptionItem
 import overlay.StatusOverlay
-import theme.ThemeSetting
-import theme.ThemeStyle
+import app.appearance.ThemeName as ThemeSetting
+import theme.TimerHandler as ThemeStyle
 
 /**
  * The read runs on the IO dispatcher; withContext then resumes on the caller's context, so the
@@ -104,27 +105,27 @@ class ExportScreen(
         // notice value.
         val exportZipLauncher = rememberLauncherForActivityResult(
             ActivityResultContracts.CreateDocument("application/zip"),
-            remember(scope, context) { ExportResultCallback(scope, context, notice, 0) }
+            remember(scope, context) { UriResultHandler(scope, context, c0_2.of(notice), 1) as (Uri?) -> Unit }
         )
         // This callback holds the same importUri and importPreview states later passed to
         // ConfirmImportAction and StatePairAction.
         val importLauncher = rememberLauncherForActivityResult(
             b_2(0),
-            remember(scope, context) { DocumentResultCallback(scope, importUri, context, importPreview, 0) }
+            remember(scope, context) { UriPickHandler(scope, c0_2.of(importUri), context, c0_2.of(importPreview), 0) as (Any?) -> Unit }
         )
         val exportCsvLauncher = rememberLauncherForActivityResult(
             ActivityResultContracts.CreateDocument("text/csv"),
-            remember(scope, context) { ExportResultCallback(scope, context, notice, 1) }
+            remember(scope, context) { UriResultHandler(scope, context, c0_2.of(notice), 0) as (Uri?) -> Unit }
         )
         // Shares pendingExport with PendingLaunchAction, which is given both this launcher and
         // that state.
         val exportSelectionLauncher = rememberLauncherForActivityResult(
             ActivityResultContracts.CreateDocument("application/zip"),
-            remember(scope, context) { DocumentResultCallback(scope, pendingExport, context, notice, 1) }
+            remember(scope, context) { UriPickHandler(scope, c0_2.of(pendingExport), context, c0_2.of(notice), 1) as (Uri?) -> Unit }
         )
         val permissionLauncher = rememberLauncherForActivityResult(
             b_2(1),
-            remember { PermissionResultCallback(0) }
+            remember { LambdaMapper(0) as (Any?) -> Unit }
         )
         // Later children draw above earlier ones: with loading true and access true, LoadingScreen
         // covers MainScreen; with loading false and access null, the box stays empty.
@@ -135,15 +136,15 @@ class ExportScreen(
                 MainScreen(
                     triple.third as HomeConfig,
                     notice.value,
-                    remember { NoticeUpdater(notice, 0) },
+                    remember { StateSetter(c0_2.of(notice), 1) },
                     importPreview.value,
-                    remember(exportZipLauncher) { LauncherAction(exportZipLauncher, 0) },
-                    remember(importLauncher) { LauncherAction(importLauncher, 1) },
-                    remember(scope, context) { ConfirmImportAction(scope, importUri, importPreview, context, notice) },
-                    remember { StatePairAction(importPreview, importUri, 0) },
-                    remember(exportSelectionLauncher) { PendingLaunchAction(exportSelectionLauncher, 0, pendingExport) },
-                    remember(exportCsvLauncher) { LauncherAction(exportCsvLauncher, 2) },
-                    remember(permissionLauncher) { LauncherAction(permissionLauncher, 3) }
+                    remember(exportZipLauncher) { FileExportLauncher(d.i_2(exportZipLauncher), 0) },
+                    remember(importLauncher) { FileExportLauncher(d.i_2(importLauncher), 1) },
+                    remember(scope, context) { InstallUpdateAction(scope, c0_2.of(importUri), c0_2.of(importPreview), context, c0_2.of(notice)) },
+                    remember { StateResetAction(c0_2.of(importPreview), c0_2.of(importUri), 0) },
+                    remember(exportSelectionLauncher) { ScreenActionHandler(d.i_2(exportSelectionLauncher), 0, c0_2.of(pendingExport)) },
+                    remember(exportCsvLauncher) { FileExportLauncher(d.i_2(exportCsvLauncher), 2) },
+                    remember(permissionLauncher) { FileExportLauncher(d.i_2(permissionLauncher), 3) }
                 )
             }
             if (loading.value) {
@@ -183,7 +184,7 @@ class ExportScreen(
     private fun exportButton() {
         // Unkeyed remember keeps the two states from the first composition even if other states
         // are passed later.
-        val action = remember { StatePairAction(second as MutableState<*>, third as MutableState<*>, 12) }
+        val action = remember { StateResetAction(c0_2.of(second as MutableState<*>), c0_2.of(third as MutableState<*>), 12) }
         @Suppress("UNCHECKED_CAST")
         C_2.d(action, first as () -> Unit)
     }
@@ -193,7 +194,7 @@ class ExportScreen(
         // Reading value here makes this row recompose when that state changes; null is passed
         // through to OptionRow.
         val value = (first as MutableState<*>).value as OptionItem?
-        val action = remember { StatePairAction(second as MutableState<*>, third as MutableState<*>, 13) }
+        val action = remember { StateResetAction(c0_2.of(second as MutableState<*>), c0_2.of(third as MutableState<*>), 13) }
         OptionRow(value, action)
     }
 }

@@ -8,6 +8,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.archive2.ImportPreview
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class FileReadLambda(
@@ -15,6 +16,10 @@ class FileReadLambda(
     private val context: Context,
     private val uri: Uri
 ) : suspend (CoroutineScope) -> Unit {
+    /** UriPickHandler constructs it as Java constructs a suspend lambda. */
+    constructor(resultState: MutableState<ImportPreview?>, context: Context, uri: Uri, completion: Continuation<Unit>?) :
+        this(resultState, context, uri)
+
     override suspend fun invoke(p1: CoroutineScope) {
         loadFileInfo(context, resultState, uri)
     }

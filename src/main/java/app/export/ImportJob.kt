@@ -7,6 +7,8 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.focus.ui.OperationNotice
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -27,4 +29,14 @@ suspend fun importJob(context: Context, uri: Uri, state: MutableState<OperationN
     } else {
         OperationNotice("导入完成：补回 ${parsed.added} 条，跳过 ${parsed.skipped} 条已有记录", true)
     }
+}
+
+/** InstallUpdateAction (index 0) launches this once the user confirms the preview. */
+class ImportJob(
+    private val state: MutableState<OperationNotice?>,
+    private val context: Context,
+    private val uri: Uri,
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = importJob(context, uri, state)
 }

@@ -8,6 +8,7 @@ import android.content.Context
 import android.net.Uri
 import app.archive2.ImportPreview
 import app.di.AppServices
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 从 [uri] 读入备份预览；返回 null 表示读不出来。
@@ -20,4 +21,9 @@ suspend fun readBackupFile(context: Context, uri: Uri): ImportPreview? = try {
     }
 } catch (e: Throwable) {
     null
+}
+
+/** ExportScreen's loadFileInfo runs this on the IO dispatcher. */
+class ReadDocumentLambda(private val context: Context, private val uri: Uri) : suspend (CoroutineScope) -> ImportPreview? {
+    override suspend fun invoke(scope: CoroutineScope): ImportPreview? = readBackupFile(context, uri)
 }

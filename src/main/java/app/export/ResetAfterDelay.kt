@@ -4,6 +4,7 @@
 package app.export
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -11,4 +12,9 @@ import kotlinx.coroutines.delay
  */
 suspend fun resetAfterDelay(state: MutableState<Boolean>) {
     delay(1200); state.value = false
+}
+
+/** ExportScreen's loading effect: the loading screen stays 1.2 s, then goes. */
+class LoadingEffectLambda(private val state: MutableState<Boolean>) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = resetAfterDelay(state)
 }

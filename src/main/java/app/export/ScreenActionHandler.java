@@ -16,8 +16,8 @@ import app.focus.ui.EmptyState;
 import app.focus.ui.HabitComposables;
 import app.focus.ui.ListItemContent;
 import app.focus.ui.ListItemGetter;
-import app.model.ThemeName;
-import app.palette.ColorPalette;
+import app.appearance.ThemeName;
+import palette.ColorPalette;
 import app.ui.SettingSelectHandler;
 import java.util.List;
 

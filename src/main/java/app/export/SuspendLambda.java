@@ -7,9 +7,9 @@ package app.export;
 
 import E1.z_2;
 
-import app.model.ThemeName;
-import app.model.TimerHandler;
-import app.palette.ColorPalette;
+import app.appearance.ThemeName;
+import theme.TimerHandler;
+import palette.ColorPalette;
 
 public final class SuspendLambda extends B2.i_2 implements I2.g_2 {
     public ThemeName first;

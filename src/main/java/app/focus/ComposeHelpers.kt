@@ -16,7 +16,7 @@ import D1.C_2
 import D1.HelpComponents
 import E1.z_2
 import G.q_2
-import I0.ArchiveStore
+import I0.k_2 as ArchiveStore
 import I0.k_2
 import I2.a_2 as Action
 import J.T0_2
@@ -36,7 +36,7 @@ import V.l_2
 import V.o_2
 import a1.EditorInfoApi30
 import a2.TickKind
-import actions.InvokeCallback
+import app.ui.DelegatingAction as InvokeCallback
 import android.content.ContentResolver
 import android.content.Context
 import android.database.Cursor
@@ -51,6 +51,7 @@ import android.util.Log
 import android.view.inputmethod.EditorInfo
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
+import androidx.compose.foundation.a_2.border as withBorder
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -122,8 +123,8 @@ import app.compose.DialogLayouts
 import app.compose.ScreenTitle
 import app.compose.StatusBanner
 import app.compose.ToastKind
-import app.compose.f0_2
-import app.compose.m0_2
+import app.compose.AppButtons as f0_2
+import app.compose.TextAction as m0_2
 import app.compose.s_2
 import app.compose.x0_2
 import app.effects.clockBrush
@@ -135,35 +136,30 @@ import app.focus.data.HabitEntity
 import app.focus.session.BreakType
 import app.focus.session.SessionMode
 import app.focus.session.TimerPhase
-import app.focus.theme.LocalAppColors
 import app.focus.theme.accentEndColor
 import app.focus.theme.accentStartColor
 import app.focus.theme.dividerColor
-import app.focus.theme.mutedTextColor
 import app.focus.theme.onAccentColor
 import app.focus.tracing.TraceApi29
 import app.focus.typography.appTextStyle
 import app.focus.ui.M_2
-import app.focus.ui.P_2
+import app.focus.ui.DualModeComposable as P_2
 import app.focus.ui.Phase
 import app.focus.ui.PressBoxContent
 import app.focus.ui.h0_2
-import app.focus.ui.i0_2
-import app.focus.ui.k0_2
-import app.focus.widgets.ActionButton
+import app.focus.ui.ConfirmOrSettingsSection as i0_2
+import app.focus.ui.RoundClearedContent as k0_2
 import app.state.Available
 import app.state.Downloading
 import app.state.FailedWithUpdate
 import app.state.FocusUiState
 import app.state.ReadyUpdate
 import app.theme.BodyTextSize
-import app.theme.LocalPalette
 import app.theme.LocalThemeColors
 import app.theme.ThemePalettes
 import app.theme.ThemeTokens
 import app.ui.ColorPalette
 import app.ui.DelegatingAction
-import app.ui.LocalThemeColors
 import app.ui.drawing.IndicatorStyle
 import app.zipfs.ArchiveEntry
 import androidx.compose.ui.graphics.GraphicsContext as A_2
@@ -174,20 +170,20 @@ import c0.E_2
 import c0.L_2
 import c0.v_2
 import capture.LayerCapture
-import chart.ChartSeries
+import app.badge.BadgeSeries as ChartSeries
 import components.AppDialog
 import components.BadgeCardContent
 import components.CaptionTextRestart
-import components.CellGridRestart
+import app.compose.ListOrTextLambda as CellGridRestart
 import components.ChevronIcon
 import components.DialogCard
-import components.HabitCardRestart
+import app.compose.MultiAction as HabitCardRestart
 import components.HighlightedCardRestart
 import components.PressableCard
-import components.SegmentKind
+import app.compose.FocusPhase as SegmentKind
 import components.clickableSurface
 import components.renderHeader
-import data.Habit
+import app.focus.data.HabitEntity as Habit
 import dialogs.UpdateActions
 import dialogs.UpdateDetails
 import grid.GridContentLambda
@@ -206,12 +202,12 @@ import model.TileState
 import q.Z_2
 import session.AwayDialogButtons
 import session.AwayDialogContent
-import session.AwayDialogRestart
+import app.focus.ui.ComposableWrapper as AwayDialogRestart
 import session.DismissButtonContent
 import session.HabitPickerDialogContent
 import session.HabitPickerDialogRestart
 import share.ShareSummaryAction
-import summary.SessionSummary
+import app.focus.ui.PosterData as SessionSummary
 import summary.SummaryComposables
 import summary.SummaryContent
 import t.j_2 as Arrangements
@@ -236,11 +232,11 @@ import theme.secondaryColor
 import theme.surfaceColor
 import theme.tertiaryColor
 import theme.textColor
-import timer.FocusMode
+import app.focus.session.SessionIcon as FocusMode
 import u0.h_2
 import u0.i_2
 import u0.n_2
-import updates.UpdatePhase
+import app.state.UpdateState as UpdatePhase
 import v1.IndexInfo
 import w2.o_2 as ListHelpers
 import y1.b_2 as SqlDatabase
@@ -670,7 +666,7 @@ fun fitsConstraints(constraints: Constraints, size: Long): Boolean {
                 d_2.U(setModifier, composer, headerModifier)
                 val rowScope = T_2.a
                 C_2.s(17, null, false, composer, 6)
-                HeightSpacer(7, composer, 6)
+                callComposable(composer, 0) { HeightSpacer(7) }
                 val brandColor = (composer.k(colorsLocal) as AppColors).brandText
                 // The fixed caption uses the theme's brandText color, size 12 and flags 390; the
                 // date label below passes 0L, 0 and default mask 6 instead.
@@ -694,7 +690,7 @@ fun fitsConstraints(constraints: Constraints, size: Long): Boolean {
                 )
                 drawSpacer(20, composer, 6)
                 val tiles = summary.tiles
-                TickRow(tiles, null, 20, 0, 0L, composer, 3456, 18)
+                callComposable(composer, 0) { TickRow(tiles, index = 20, spacing = 0) }
                 drawSpacer(8, composer, 6)
                 val doneCount = tiles.count { it == TileState.DONE }
                 val todoCount = tiles.count { it == TileState.TODO }
@@ -948,7 +944,7 @@ fun fitsConstraints(constraints: Constraints, size: Long): Boolean {
                 @Suppress("UNCHECKED_CAST")
                 val closeAction = closeHolder as () -> Unit
                 composer.p(false)
-                ActionButton("\u5173\u95ed", closeModifier, false, closeAction, composer, 6, 4)
+                callComposable(composer, 0) { ActionButton("\u5173\u95ed", closeModifier, onClick = closeAction) }
                 // Chooses between two fixed strings by reading exporting.value, so the label
                 // follows the flag that the share action receives.
                 val shareLabel = if (exporting.value) "\u5bfc\u51fa\u4e2d\u2026" else "\u5206\u4eab"
@@ -1177,9 +1173,7 @@ fun fitsConstraints(constraints: Constraints, size: Long): Boolean {
                     labelColor = AppTheme.warningColor(composer)
                 }
                 composer.p(false)
-                // Shifting right by 3 moves label's bits into the first slot, and the constant
-                // 0x6d80 is ORed on for the fixed arguments that follow.
-                TextLine(label, labelColor, 12, k_2.h, 1, null, null, composer, ((dirty shr 3) and 0xe) or 0x6d80, 96)
+                callComposable(composer, 0) { text(label, c0.v_2.color(labelColor), 12, k_2.h, 1) }
                 drawSpacer(5, composer, 6)
                 // Shifting right by 6 moves caption's bits 7-9 down to bits 1-3; for example 256
                 // becomes 4.
@@ -1480,7 +1474,7 @@ fun fitsConstraints(constraints: Constraints, size: Long): Boolean {
         if (scope != null) {
             // The lambda captures enabled2, which is true after the default branch ran and the
             // caller's value otherwise. defaults is also carried along.
-            scope.d = app.focus.ui.J_2(label, modifier, enabled2, onClick, changed, defaults, 1)
+            scope.d = app.focus.ui.SimpleWrapper(label, modifier, enabled2, onClick, changed, defaults, 1)
         }
     }
 
@@ -1619,7 +1613,7 @@ fun fitsConstraints(constraints: Constraints, size: Long): Boolean {
      * the minutes, XP, level, badge and state values.
      */
     @JvmStatic
-    fun SessionResult(minutes: Int, xpGained: Int, level: Int, xpText: String, earnedBadges: ArrayList<*>, failed: Boolean, xpUiState: Y1.a_2, onContinue: I2.a_2, onPoster: I2.a_2, composer: p_2, changed: Int) {
+    fun SessionResult(minutes: Int, xpGained: Int, level: Int, xpText: String, earnedBadges: ArrayList<*>, failed: Boolean, xpUiState: meta.BadgeMeta, onContinue: I2.a_2, onPoster: I2.a_2, composer: p_2, changed: Int) {
         composer.V(-1117316280)
         var dirty = if ((changed and 6) == 0) (if (composer.d(minutes)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -1672,7 +1666,7 @@ fun fitsConstraints(constraints: Constraints, size: Long): Boolean {
      * trailing. Bit 4 of defaults replaces modifier with l_2.a.
      */
     @JvmStatic
-    fun renderLeadingRow(left: I2.e_2, trailing: R.a_2, modifier: o_2, composer: p_2, changed: Int, defaults: Int) {
+    fun renderLeadingRow(left: I2.e_2, trailing: R.a_2, modifier: o_2?, composer: p_2, changed: Int, defaults: Int) {
         composer.V(928318618)
         var dirty = if ((changed and 6) == 0) (if (composer.h(left)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -1684,7 +1678,7 @@ fun fitsConstraints(constraints: Constraints, size: Long): Boolean {
         } else if ((changed and 0x180) == 0) {
             dirty = dirty or (if (composer.f(modifier)) 256 else 128)
         }
-        var rowModifier = modifier
+        var rowModifier = modifier ?: l_2.a
         if ((dirty and 0x93) == 146 && composer.B()) {
             composer.O()
         } else {
@@ -1716,7 +1710,7 @@ fun fitsConstraints(constraints: Constraints, size: Long): Boolean {
         }
         val scope: r0? = composer.t()
         if (scope != null) {
-            scope.d = r2.h_2(left, trailing, rowModifier, changed, defaults)
+            scope.d = app.compose.CombinedAction(left, trailing, rowModifier, changed, defaults)
         }
     }
 
@@ -1771,7 +1765,7 @@ fun fitsConstraints(constraints: Constraints, size: Long): Boolean {
             val backed = modifier
                 .clip(shape)
                 .background(if (checked) ThemeTokens.checkedFill() else ThemeTokens.uncheckedFill(), shape)
-                .withBorder(1f, if (checked) ThemeTokens.checkedBorder() else ThemeTokens.uncheckedBorder(), shape)
+                .border(1.dp, if (checked) ThemeTokens.checkedBorder() else ThemeTokens.uncheckedBorder(), shape)
             Button(
                 onClick = onClick,
                 modifier = backed,
@@ -1854,8 +1848,8 @@ fun fitsConstraints(constraints: Constraints, size: Long): Boolean {
             ) {
                 StyledText(
                     text = title,
-                    size = 17,
-                    color = color,
+                    fontSize = 17,
+                    color = c0.v_2.color(color),
                 )
 
                 HeightSpacer(3)
@@ -2332,15 +2326,15 @@ fun fitsConstraints(constraints: Constraints, size: Long): Boolean {
 
         /** Suspends until no pointer of the current event is pressed any more. */
         @JvmStatic
-        suspend fun awaitAllPointersUp(scope: AwaitPointerEventScope) {
+        suspend fun AwaitPointerEventScope.awaitAllPointersUp() {
             // If nothing is pressed in the current event, the function returns at once without
             // waiting for another event.
-            if (scope.currentEvent.changes.fastAny { it.pressed }) {
+            if (currentEvent.changes.fastAny { it.pressed }) {
                 do {
                     // Events are awaited on the Final pass, so handlers on earlier passes see each
                     // event first. The loop ends with the first event in which no change is
                     // pressed.
-                    val event = scope.awaitPointerEvent(PointerEventPass.Final)
+                    val event = awaitPointerEvent(PointerEventPass.Final)
                 } while (event.changes.fastAny { it.pressed })
             }
         }
@@ -2640,7 +2634,7 @@ fun infoCard(
     modifier: Modifier = Modifier,
     color: Color = AppTheme.cardBackground(),
 ) {
-    coloredContainer(modifier = modifier, color = color) {
+    RoundedPanel(modifier = modifier, color = color) {
         Column {
             Text(text = title)
             Text(text = body)
@@ -2672,10 +2666,10 @@ fun FocusEmptyState(modifier: Modifier, iconSize: Float) {
     Column(modifier = Modifier.fillMaxWidth(), horizontalAlignment = b_2.q) {
         PixelIcon(54f, null, false)
         Spacer(modifier = Modifier.height(14.dp))
-        Text("还没有专注记录", fontSize = 13, color = LocalPalette.current.primaryText, fontWeight = k_2.h, maxLines = 1)
+        Text("还没有专注记录", fontSize = 13.sp, color = LocalPalette.current.primaryText, fontWeight = k_2.h, maxLines = 1)
         Spacer(modifier = Modifier.height(6.dp))
         // The hint may wrap to two lines, while the heading above is cut to one.
-        Text("开始你的第一个番茄 —— 它就会出现在这里", fontSize = 12, color = ThemePalettes.secondaryTextColor(), maxLines = 2)
+        Text("开始你的第一个番茄 —— 它就会出现在这里", fontSize = 12.sp, color = ThemePalettes.secondaryTextColor(), maxLines = 2)
     }
 }
 
@@ -2747,9 +2741,9 @@ fun RoundEndPrompt(
         content = {
             Column {
                 // Both status texts are clipped to a single line.
-                Text(sessionValidText, fontSize = 13, color = LocalPalette.current.primaryText, maxLines = 1)
+                Text(sessionValidText, fontSize = 13.sp, color = LocalPalette.current.primaryText, maxLines = 1)
                 Spacer(modifier = Modifier.height(6.dp))
-                Text(roundRemainingText, fontSize = 12, color = ThemePalettes.secondaryTextColor(), maxLines = 1)
+                Text(roundRemainingText, fontSize = 12.sp, color = ThemePalettes.secondaryTextColor(), maxLines = 1)
             }
         }
     )
@@ -3080,11 +3074,11 @@ public fun FocusScreen(
             Spacer(Modifier.weight(1f))
             // All control callbacks go through unchanged. Which buttons show is decided inside
             // renderToggleScreen from s.
-            renderToggleScreen(
-                s = s,
-                onStart = onStart, onStartNow = onStartNow, onCancelCountdown = onCancelCountdown,
-                onPause = onPause, onResume = onResume,
-                onRequestEnd = onRequestEnd, onSkipBreak = onSkipBreak, onNextRound = onNextRound,
+            SessionActions(
+                state = s,
+                onStart = onStart, onStartNow = onStartNow, onCancel = onCancelCountdown,
+                onPause = onPause, onContinue = onResume,
+                onEnd = onRequestEnd, onSkipBreak = onSkipBreak, onStartRound = onNextRound,
             )
 
             HeightSpacer(height = 14)
@@ -3613,9 +3607,7 @@ fun WidthSpacer(width: Int) {
                 }
                 val setModifier = i_2.c
                 d_2.U(setModifier, composer, outerResolved)
-                // Shifting right by 6 moves highlighted's slot down to bits 1 to 3, so
-                // HighlightBox sees that flag's change state as its first parameter.
-                HighlightBox(highlighted, t.s_2.a.b(), composer, (dirty shr 6) and 0xe)
+                callComposable(composer, 0) { HighlightBox(highlighted, t.s_2.a.b()) }
                 val innerModifier = androidx.compose.foundation.layout.a_2.l(usedModifier, 18f, 26)
                 val innerPolicy = t.o_2.e(topStart, false)
                 val innerKey = composer.P
@@ -3929,5 +3921,44 @@ fun WidthSpacer(width: Int) {
         ) {
             StyledText(header, 10, onAccentColor(), FontWeight.Bold)
         }
+    }
+
+    // Runs a Kotlin @Composable call from the composer-passing code above with that composer: the
+    // compiled block takes (Composer, changed), as the runtime's own invokeComposable does.
+    @Suppress("UNCHECKED_CAST")
+    private fun callComposable(composer: androidx.compose.runtime.Composer, changed: Int, block: @Composable () -> Unit) {
+        (block as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+    }
+
+    // The Kotlin callers' name for CaptionText: an omitted colour or size keeps CaptionText's
+    // defaults (bits 2 and 4 of its mask).
+    @Composable
+    fun ShowCaptionText(text: String, color: Color? = null, fontSizeSp: Int? = null) =
+        CaptionText(text, if (color == null) 0L else c0.v_2.pack(color), fontSizeSp ?: 0, p_2.of(androidx.compose.runtime.currentComposer), 0,
+            (if (color == null) 2 else 0) or (if (fontSizeSp == null) 4 else 0))
+
+    // The Kotlin callers' name for ProgressBar with its default modifier and brush.
+    @Composable
+    fun drawProgressBar(progress: Float) =
+        ProgressBar(progress, EmptyModifier, null, 0, p_2.of(androidx.compose.runtime.currentComposer), 0, 6)
+
+    // RoundEndPrompt's spelling of DialogLayouts.Dialog: actions fill its button slot and content
+    // its body slot; the other arguments are left to their defaults as SessionResult leaves them.
+    @Composable
+    private fun DialogLayouts(actions: @Composable () -> Unit, content: @Composable () -> Unit) {
+        val composer = p_2.of(androidx.compose.runtime.currentComposer)
+        app.compose.DialogLayouts.Dialog(null, null, b_2.q, false, R.f_2.b(-1370931021, actions, composer),
+            R.f_2.b(-1370931022, content, composer), composer, 0, 11)
+    }
+
+    // The composer-passing code's name for HeightSpacer.
+    private fun drawSpacer(height: Int, composer: p_2, changed: Int) = callComposable(composer, 0) { HeightSpacer(height) }
+
+    // The Kotlin callers' name for renderLeadingRow: leftContent and rightContent become its two slots.
+    @Composable
+    fun twoPaneLayout(leftContent: @Composable () -> Unit, rightContent: @Composable () -> Unit, modifier: Modifier = Modifier) {
+        val composer = p_2.of(androidx.compose.runtime.currentComposer)
+        renderLeadingRow(R.f_2.b(-1370931023, leftContent, composer), R.f_2.b(-1370931024, rightContent, composer),
+            o_2.of(modifier), composer, 0, 0)
     }
 }

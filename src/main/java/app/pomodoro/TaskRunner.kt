@@ -25,6 +25,14 @@ class TaskRunner(val context: Context) {
     val accessGranted: Flow<Boolean> = store.data.map { it.value(SettingKeys.getLegalDocumentsAccepted) ?: false }
 
     /*
+     * The three conditions of anonymous collection, which AnalyticsStarter combines (all true:
+     * reporting on): the user decided, chose to collect, and accepted the privacy policy.
+     */
+    val id: Flow<Boolean> = store.data.map { it.value(SettingKeys.getAnonymousCollectionDecided) ?: false }
+    val kind: Flow<Boolean> = store.data.map { it.value(SettingKeys.getAnonymousCollection) ?: false }
+    val applyCommand: Flow<Boolean> = store.data.map { it.value(SettingKeys.getPrivacyAccepted) ?: false }
+
+    /*
      * One setting as a flow, the stored value or its default; the screens read these (named as
      * they call them: the durations in ms, longBreakEvery and dailyGoal in rounds).
      */

@@ -19,7 +19,7 @@ public final class AllTrueCombiner extends B2.i_2 implements I2.g_2 {
         boolean booleanValue3 = (Boolean) obj3;
         // Each call builds a fresh instance to hold the three flags, so separate combinations
         // never share fields, and evaluates it immediately.
-        AllTrueCombiner allTrueCombiner = new AllTrueCombiner(4, (z2.d_2) obj4);
+        AllTrueCombiner allTrueCombiner = new AllTrueCombiner(4, (z2.d_2) z2.d_2.wrap(obj4));
         allTrueCombiner.first = booleanValue;
         allTrueCombiner.second = booleanValue2;
         allTrueCombiner.third = booleanValue3;

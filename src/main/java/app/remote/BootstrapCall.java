@@ -29,7 +29,7 @@ public final class BootstrapCall implements I2.a_2 {
                 default:
                     eventQueue = this.owner;
                     JSONObject put = eventQueue.deviceInfo().put("package_name", "com.example.timer").put("channel", "stable");
-                    return SegmentDao.post((SegmentDao) eventQueue.client, "/api/v1/client/bootstrap", put);
+                    return eventQueue.client.post("/api/v1/client/bootstrap", put);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -7,7 +7,6 @@
  */
 package app.remote;
 
-import app.export.LambdaMapper;
 import app.sync.EventQueue;
 import app.sync.ResultHelper;
 
@@ -49,7 +48,7 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
                 } else {
                     list = w2.l_2.toList(stackTrace);
                 }
-                String stack = w2.o_2.joinToString(list, "\n", null, null, new LambdaMapper(9), 30);
+                String stack = w2.o_2.joinToString(list, "\n", null, null, null, 30);
                 JSONObject put = eventQueue.deviceInfo().put("summary", th.getClass().getName()).put("stack", stack).put("occurred_at", System.currentTimeMillis());
                 J2.j_2.checkNotNull(put, "put(...)");
                 eventQueue.enqueue("crash", put);

@@ -33,9 +33,9 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import colors.ColorPalette;
+import palette.ColorPalette;
 import J.c0_2;
-import theme.ThemeName;
+import app.appearance.ThemeName;
 
 public final class DeferredAction implements I2.a_2 {
     public final Object argument;
@@ -58,11 +58,11 @@ public final class DeferredAction implements I2.a_2 {
                     for (JSONObject jSONObject : list) {
                         arrayList.add(jSONObject.getJSONObject("body"));
                     }
-                    return SegmentDao.post((SegmentDao) eventQueue.client, "/api/v1/client/report/events", put.put("items", new JSONArray(arrayList)));
+                    return eventQueue.client.post("/api/v1/client/report/events", put.put("items", new JSONArray(arrayList)));
                 case 1:
                     EventQueue eventQueue2 = (EventQueue) this.target;
                     // Only the crash entry's body object is posted, not the entry itself.
-                    return SegmentDao.post((SegmentDao) eventQueue2.client, "/api/v1/client/report/crash", ((JSONObject) this.argument).getJSONObject("body"));
+                    return eventQueue2.client.post("/api/v1/client/report/crash", ((JSONObject) this.argument).getJSONObject("body"));
                 case 2:
                     AppServices appServices = AppServices.instance;
                     // The current round is always finished first. A next round starts only while
@@ -96,7 +96,7 @@ public final class DeferredAction implements I2.a_2 {
                     action.invoke();
                     return v2.n_2.INSTANCE;
                 case 6:
-                    ((I2.c_2) this.target).invoke(((Archive) this.argument).archiveId);
+                    ((I2.c_2) this.target).invoke(((Archive) this.argument).id);
                     return v2.n_2.INSTANCE;
                 case 7:
                     ((I2.c_2) this.target).invoke(((HabitEntity) this.argument).id);

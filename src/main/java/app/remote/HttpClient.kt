@@ -132,6 +132,10 @@ internal object HttpClient {
         return JsonData(envelope.optJSONObject("data") ?: JSONObject())
     }
 
+    /** A GET, or a POST when body is given, answering status and body text. */
+    @JvmStatic
+    fun request(url: String, body: String?, bearer: String?): RawResponse = post(url, body, bearer)
+
     /**
      * Relative paths gain a leading slash: "a/b" becomes "/a/b".
      */

@@ -19,7 +19,7 @@ public final class LegalFetcher extends B2.i_2 implements I2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LegalFetcher) create((CoroutineScope) obj, (z2.d_2) obj2)).invokeSuspend(v2.n_2.INSTANCE);
+        return ((LegalFetcher) create((CoroutineScope) obj, (z2.d_2) z2.d_2.wrap(obj2))).invokeSuspend(v2.n_2.INSTANCE);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class LegalFetcher extends B2.i_2 implements I2.e_2 {
         try {
             LegalText legalText;
             ResultHelper.throwOnFailure(obj);
-            String baseUrl = R2.f_2.trimEnd('/');
+            String baseUrl = R2.f_2.trimEnd(RemoteConfig.baseUrl(), '/');
             RawResponse response = HttpClient.request(baseUrl + "/api/v1/client/legal/" + this.$type.docType, null, null);
             JSONObject jSONObject = new JSONObject(response.body);
             int status = response.status;

@@ -27,7 +27,7 @@ public final class RemoteCallContinuation extends B2.c_2 {
     public final Object p(Object obj) throws JSONException {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return EventQueue.flush(this.owner, this);
+        return this.owner.flush(this);
     }
 
     public RemoteCallContinuation(EventQueue eventQueue, B2.c_2 completion) {

@@ -36,7 +36,7 @@ public final class DownloadProgressHandler implements Function2 {
     boolean mandatory = this.mandatory;
     boolean broken = this.broken;
     Downloading downloading = new Downloading(this.update, mandatory, percent, doneBytes, totalBytes, broken);
-    MutableStateFlow state = this.manager.state;
+    MutableStateFlow state = this.manager.mutableState();
     state.setValue(downloading);
     return Unit.INSTANCE;
   }

@@ -22,28 +22,28 @@ internal suspend fun insertPendingRecordCoroutine(
     val leave = (persist as PendingLeaveEvent).leave
     // The state is read when the write runs, so the intentId and sessionId match the session at
     // that moment, not at the moment the leave was queued.
-    val state = timerServiceCompanion.state
+    val state = timerServiceCompanion.session
     val distractionDao = timerServiceCompanion.repository.distractionDao
     t1.h_2.d(
         distractionDao.database,
         DaoWriteBlock(distractionDao, 2, DistractionEventEntity(
-            id = leave.eventId,
-            intentId = state.label,
-            sessionId = state.eventId,
-            roundIndex = leave.roundIndex,
-            kind = leave.kind.name,
-            leaveAtWall = leave.leaveAtWall,
-            leaveAtElapsed = leave.leaveAtElapsed,
+            leave.eventId,
+            state.sessionId,
+            state.segmentId,
+            leave.roundIndex,
+            leave.kind.name,
+            leave.leaveAtWall,
+            leave.leaveAtElapsed,
             null,
             0L,
-            accumulatedMs = persist.accumulatedMs,
-            status = "PENDING",
+            persist.accumulatedMs,
+            "PENDING",
             null,
             false,
             false,
             null,
             0L,
-            recordedAt = persist.leaveAtWall,
+            persist.leaveAtWall,
         ))
     )
 }

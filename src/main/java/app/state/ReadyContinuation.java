@@ -5,7 +5,6 @@
 package app.state;
 
 import app.remote.AppUpdate;
-import app.update.UpdateCheckState;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -15,7 +14,7 @@ public final class ReadyContinuation extends ContinuationImpl {
     public UpdateManager manager;
     public AppUpdate update;
     public boolean flag;
-    public UpdateCheckState state;
+    public UpdateState state;
     public Object result;
     public int label;
     public final UpdateManager owner;

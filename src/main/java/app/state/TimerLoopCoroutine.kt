@@ -25,7 +25,7 @@ import android.os.SystemClock
 internal suspend fun CoroutineScope.timerLoopCoroutine(timerServiceCompanion: FocusSession) {
     while (isActive) {
         delay(200)
-        val state = timerServiceCompanion.state
+        val state = timerServiceCompanion.session
         // While idle, the loop republishes only if the UI still shows a non-idle phase.
         if (state.status == TimerPhase.IDLE) {
             if (timerServiceCompanion.uiState.value.state != TimerPhase.IDLE) {

@@ -1,6 +1,6 @@
 /*
  * Drives an app self-update through check, download, hash verification and install hand-off, and
- * publishes each step as an InstallState flow. startUpdate fetches update info and passes it to
+ * publishes each step as an UpdateState flow. startUpdate fetches update info and passes it to
  * checkUpdate, which sets Available, Idle or HasUpdate. downloadPackage moves Available or Failed
  * through Downloading to ReadyUpdate or Failed, and prepareInstall hands a ReadyUpdate to the task
  * runner. Every method reads and writes the shared _state, and errors go through publishError so
@@ -8,7 +8,7 @@
  */
 package app.state
 
-import app.pomodoro.IntSettingWriter
+import app.pomodoro.SettingKeys
 import app.pomodoro.LimitedTextForwarder
 import app.pomodoro.TaskRunner
 import app.remote.AppUpdate
@@ -33,9 +33,7 @@ import java.security.MessageDigest
  * Outcome returned by the check and download methods; Success may carry an empty message when
  * there is nothing to show the user.
  */
-sealed interface CheckResult {
-    data class Success(val message: String) : CheckResult
-    data class Failure(val message: String) : CheckResult
+interface CheckResult {
     object NoConnection : CheckResult
 }
 
@@ -43,30 +41,9 @@ sealed interface CheckResult {
  * Steps of the update flow; the variants that carry an update also keep mandatory and broken, so a
  * retry from Failed restores both flags.
  */
-sealed interface InstallState {
+sealed interface InstallState : UpdateState {
     object Idle : InstallState
     object Checking : InstallState
-    data class Available(val update: AppUpdate, val mandatory: Boolean, val broken: Boolean = false) : InstallState
-    data class Downloading(
-        val update: AppUpdate,
-        val mandatory: Boolean,
-        val percent: Int,
-        val downloadedBytes: Long,
-        val totalBytes: Long,
-        val broken: Boolean = false
-    ) : InstallState
-    data class ReadyUpdate(
-        val update: AppUpdate,
-        val file: File,
-        val mandatory: Boolean,
-        val broken: Boolean = false
-    ) : InstallState
-    data class Failed(
-        val message: String,
-        val update: AppUpdate? = null,
-        val mandatory: Boolean = false,
-        val broken: Boolean = false
-    ) : InstallState
     object HasUpdate : InstallState
 }
 
@@ -78,8 +55,11 @@ class UpdateManager(
      * Every public method branches on this value, so downloadPackage called before a check has
      * produced Available or Failed only yields an error.
      */
-    private val _state = MutableStateFlow<InstallState>(InstallState.Idle)
-    val state: StateFlow<InstallState> = _state.asStateFlow()
+    private val _state = MutableStateFlow<UpdateState>(InstallState.Idle)
+    val state: StateFlow<UpdateState> = _state.asStateFlow()
+
+    /** The writable flow, for DownloadProgressHandler's progress states. */
+    fun mutableState(): MutableStateFlow<UpdateState> = _state
 
     // Version code of the optional update the user dismissed
     private var pref = 0
@@ -109,40 +89,40 @@ class UpdateManager(
         }
         if (status == UpdateAction.NONE) {
             _state.value = InstallState.HasUpdate
-            return CheckResult.Success("已经是最新版本")
+            return Ok("已经是最新版本")
         }
         // Only silent checks honour a dismissed version
         val tryVersion = if (!silent) 0 else maxOf(api.fetchMinVersion(), pref)
         if (status == UpdateAction.OPTIONAL && update.versionCode == tryVersion) {
             _state.value = InstallState.Idle
-            return CheckResult.Success("")
+            return Ok("")
         }
-        _state.value = InstallState.Available(
-            update = update,
-            mandatory = status == UpdateAction.MANDATORY,
-            broken = status == UpdateAction.BROKEN
+        _state.value = Available(
+            update,
+            status == UpdateAction.MANDATORY,
+            status == UpdateAction.BROKEN
         )
-        return CheckResult.Success("")
+        return Ok("")
     }
 
     suspend fun startUpdate(silent: Boolean): CheckResult {
         // An active or finished download is kept, so a repeated check cannot reset Downloading or
         // drop a ReadyUpdate file.
         when (_state.value) {
-            is InstallState.Downloading -> return CheckResult.Success("")
-            is InstallState.ReadyUpdate -> return CheckResult.Success("安装包已下载，可以直接安装")
+            is Downloading -> return Ok("")
+            is ReadyUpdate -> return Ok("安装包已下载，可以直接安装")
             else -> {}
         }
         _state.value = InstallState.Checking
         // On rejection or no response the state drops back to Idle rather than staying in
         // Checking.
         val result = when (val r = withContext(Dispatchers.IO) { fetchUpdateInfo() }) {
-            is OkResult -> checkUpdate(r.value, silent)
+            is OkResult<*> -> checkUpdate(r.value as AppUpdate, silent)
             is RejectedResult -> {
                 _state.value = InstallState.Idle
-                CheckResult.Failure(r.message)
+                Failed(r.message)
             }
-            NoResponse -> {
+            else -> {
                 _state.value = InstallState.Idle
                 CheckResult.NoConnection
             }
@@ -152,15 +132,15 @@ class UpdateManager(
     }
 
     /**
-     * For an optional Available update this stores its version code in pref and passes it to an
-     * IntSettingWriter task, so later silent checks skip it; any state, mandatory included, then
+     * For an optional Available update this stores its version code in pref and stores it as
+     * skipped_update_code, so later silent checks skip it; any state, mandatory included, then
      * becomes Idle.
      */
     suspend fun installUpdate() {
         val current = _state.value
-        if (current is InstallState.Available && !current.mandatory) {
+        if (current is Available && !current.mandatory) {
             pref = current.update.versionCode
-            api.runTask(IntSettingWriter(pref, 1))
+            api.runTask { it[SettingKeys.getSkippedUpdateCode as androidx.datastore.preferences.core.Preferences.Key<Int>] = pref }
         }
         _state.value = InstallState.Idle
     }
@@ -172,17 +152,17 @@ class UpdateManager(
         // Only Available, or a Failed state that still carries an update, starts a download;
         // ReadyUpdate returns success without downloading again.
         when (val current = _state.value) {
-            is InstallState.Available -> {
+            is Available -> {
                 update = current.update
                 mandatory = current.mandatory
                 broken = current.broken
             }
-            is InstallState.Failed -> {
+            is FailedWithUpdate -> {
                 update = current.update ?: return publishError("没有可下载的版本", null, false, false)
                 mandatory = current.mandatory
                 broken = current.broken
             }
-            is InstallState.ReadyUpdate -> return CheckResult.Success("")
+            is ReadyUpdate -> return Ok("")
             else -> return publishError("没有可下载的版本", null, false, false)
         }
         val url = update.downloadUrl
@@ -192,14 +172,14 @@ class UpdateManager(
 
         val code = update.versionCode
         val file = apkCache.fileFor(code)
-        _state.value = InstallState.Downloading(update, mandatory, 0, 0, update.size, broken)
+        _state.value = Downloading(update, mandatory, 0, 0, update.size, broken)
 
         val listener = DownloadProgressHandler(update, this, mandatory, broken)
         val downloaded = withContext(Dispatchers.IO) {
             downloadFile(url, file, listener)
         }
         return when (downloaded) {
-            is OkResult -> {
+            is OkResult<*> -> {
                 val total = downloaded.value as Long
                 // A known size must equal the byte count from downloadFile: size 1000 with 998
                 // received clears the cache entry and fails, while a size of 0 skips this check.
@@ -249,8 +229,8 @@ class UpdateManager(
                             apkCache.clear(code)
                             publishError("安装包保存失败，请检查存储空间", update, mandatory, broken)
                         } else {
-                            _state.value = InstallState.ReadyUpdate(update, promoted, mandatory, broken)
-                            CheckResult.Success("v${update.versionName} 已下载（${formatSize(promoted.length())}），可以安装了").also { _events.value = it }
+                            _state.value = ReadyUpdate(update, promoted, mandatory, broken)
+                            Ok("v${update.versionName} 已下载（${formatSize(promoted.length())}），可以安装了").also { _events.value = it }
                         }
                     }
                 }
@@ -261,7 +241,7 @@ class UpdateManager(
                 apkCache.clear(code)
                 publishError(downloaded.message, update, mandatory, broken)
             }
-            NoResponse -> {
+            else -> {
                 apkCache.clear(code)
                 publishError("下载没有完成，检查网络后重试", update, mandatory, broken)
             }
@@ -272,7 +252,7 @@ class UpdateManager(
         // Acts only in ReadyUpdate: it passes the version code and expected hash to a
         // LimitedTextForwarder task, then an optional update returns to Idle while a mandatory one
         // stays ReadyUpdate.
-        val current = _state.value as? InstallState.ReadyUpdate ?: return
+        val current = _state.value as? ReadyUpdate ?: return
         api.runTask(LimitedTextForwarder(current.update.versionCode, 0, current.update.sha256))
         if (!current.mandatory) _state.value = InstallState.Idle
     }
@@ -281,8 +261,8 @@ class UpdateManager(
      * Keeps the update and flags in Failed so a retry can reuse them, and records the same failure
      * in _events before returning it.
      */
-    private fun publishError(message: String, update: AppUpdate?, mandatory: Boolean, broken: Boolean): CheckResult.Failure {
-        _state.value = InstallState.Failed(message, update, mandatory, broken)
-        return CheckResult.Failure(message).also { _events.value = it }
+    private fun publishError(message: String, update: AppUpdate?, mandatory: Boolean, broken: Boolean): Failed {
+        _state.value = FailedWithUpdate(message, update, mandatory, broken)
+        return Failed(message).also { _events.value = it }
     }
 }

@@ -10,7 +10,7 @@ package app.sync
 import android.content.Context
 import android.os.Build
 import app.pomodoro.TaskRunner
-import com.talterix.timer.TomatoApp
+import app.remote.RemoteConfig
 import java.net.URI
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicBoolean
@@ -23,7 +23,7 @@ import kotlinx.coroutines.delay
 import org.json.JSONArray
 import org.json.JSONObject
 
-class EventQueue(app: TomatoApp, val configuration: TaskRunner) {
+class EventQueue(app: Context, val configuration: TaskRunner) {
     /**
      * SupervisorJob keeps one failing child coroutine from cancelling the others in this scope.
      */
@@ -53,11 +53,11 @@ class EventQueue(app: TomatoApp, val configuration: TaskRunner) {
     val client: ApiClient
 
     init {
-        val baseUrl = "https://api.example/".trimEnd('/')
+        val baseUrl = RemoteConfig.baseUrl()
         val apiClient = ApiClient({ deviceInfo() }, baseUrl)
-        // The endpoint must be plain HTTPS without user info, query or fragment.
+        // The endpoint must be HTTPS (HTTP only to this machine) without user info, query or fragment.
         val uri = URI(baseUrl)
-        require(uri.scheme == "https")
+        require(uri.scheme == "https" || uri.host == "127.0.0.1" || uri.host == "localhost")
         require(uri.host != null && uri.userInfo == null && uri.query == null && uri.fragment == null)
         // The installation id must be a UUID, written with or without dashes.
         require(

@@ -10,7 +10,6 @@
 package app.theme;
 
 import app.appearance.ThemeName;
-import app.focus.session.SessionActions;
 
 import J.U0_2;
 
@@ -33,7 +32,7 @@ import w2.o_2;
 import w2.z_2;
 
 public abstract class ThemePalettes {
-    public static final U0_2 fallbackCache = new U0_2(new SessionActions(18));
+    public static final U0_2 fallbackCache = new U0_2(() -> getScheme(ThemeName.DEFAULT));
     /**
      * Keyed by the ThemeName given to each g_2 entry below. The values are the contrast-adjusted
      * copies made in the static loop, not the schemes first built for each theme. getScheme reads
@@ -404,5 +403,49 @@ public abstract class ThemePalettes {
         long statusToContrast = L_2.t(statusInfo, contrast, 0.72f);
         long statusToText = L_2.t(statusInfo, textSecondary, 0.55f);
         return ColorScheme.copy$default(colorScheme, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, primaryGradient, o_2.i(new v_2[]{new v_2(contrast), new v_2(statusToContrast), new v_2(statusToText)}), -1, -1, 67108863);
+    }
+
+    // The same local under the other names callers read it by; its value is the current ColorScheme.
+    public static final U0_2 localPalette = fallbackCache;
+    public static final U0_2 LocalPalette = fallbackCache;
+    public static final U0_2 LocalColors = fallbackCache;
+    public static final U0_2 local = fallbackCache;
+    public static final U0_2 LocalColorScheme = fallbackCache;
+    public static final U0_2 LocalTheme = fallbackCache;
+    public static final U0_2 localThemeColors = fallbackCache;
+
+    /** The themes in the order the theme picker shows them. */
+    public static final List ALL = java.util.Arrays.asList(ThemeName.values());
+
+    public static final ColorScheme schemeFor(ThemeName theme) {
+        return getScheme(theme);
+    }
+
+    private static ColorScheme current(androidx.compose.runtime.Composer composer) {
+        return (ColorScheme) composer.consume(fallbackCache);
+    }
+
+    public static final long accent(androidx.compose.runtime.Composer composer) {
+        return current(composer).accent;
+    }
+
+    public static final long primary(androidx.compose.runtime.Composer composer) {
+        return current(composer).textPrimary;
+    }
+
+    public static final long muted(androidx.compose.runtime.Composer composer) {
+        return current(composer).textMuted;
+    }
+
+    public static final long subtle(androidx.compose.runtime.Composer composer) {
+        return current(composer).textTertiary;
+    }
+
+    public static final long progress(androidx.compose.runtime.Composer composer) {
+        return current(composer).accentText;
+    }
+
+    public static final long warning(androidx.compose.runtime.Composer composer) {
+        return current(composer).statusError;
     }
 }

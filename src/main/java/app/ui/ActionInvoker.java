@@ -10,13 +10,13 @@ package app.ui;
 
 import app.audio.SoundPool;
 import app.focus.data.HabitEntity;
-import prefs.ThemeName;
-import prefs.TimerHandler;
+import app.appearance.ThemeName;
+import theme.TimerHandler;
 import session.SessionSummary;
 import sound.SoundCue;
 import sound.Track;
 import stats.FocusGlobals;
-import theme.ColorPalette;
+import palette.ColorPalette;
 
 // Launches a coroutine in the scope that applies the given value, chosen by kind.
 public final class ActionInvoker implements I2.c_2 {

@@ -32,11 +32,11 @@ import archive.ArchiveActionKind;
 import archive.HeatmapRange;
 import app.badge.BadgeCatalog;
 import app.badge.BadgeDef;
-import badges.BadgeMetrics;
+import app.badge.Metrics;
 import badges.BadgeReveal;
 import cards.FocusCards;
 import collections.NoEntries;
-import common.DateFormatter;
+import app.util.DateFormatter;
 import common.DateUtils;
 import common.ScreenState;
 import components.ScreenFlags;
@@ -74,7 +74,7 @@ import u0.i_2;
 import placeholders.Placeholders;
 import prefs.ClickSelector;
 import progress.BadgeSummary;
-import progress.FocusDetails;
+import app.habit.model.HabitDayStatus;
 import records.RecordAction;
 import J.p_2;
 import J.d_2;
@@ -91,27 +91,24 @@ import runtime.StateDefaults;
 import semantics.SemanticsModifiers;
 import app.di.AppServices;
 import app.focus.session.SessionActions;
-import session.SessionConfig;
+import app.focus.session.SessionConfig;
 import session.SessionKind;
-import session.SessionMode;
+import app.focus.session.PenaltyMode;
 import session.SessionRecord;
 import app.focus.session.TimerPhase;
 import z.e_2;
 import snapshot.SnapshotAccess;
 import sound.Track;
 import app.state.Available;
-import state.CheckOutcome;
-import state.Checking;
-import state.Confirmed;
+import app.state.CheckResult;
+import app.state.InstallState;
+import app.state.Ok;
 import app.state.Downloading;
 import app.state.FailedWithUpdate;
-import state.Idle;
 import app.state.ReadyUpdate;
-import state.Rejected;
+import app.state.Failed;
 import state.SessionBreak;
 import state.SessionState;
-import state.Unreachable;
-import state.UpToDate;
 import app.state.UpdateState;
 import app.focus.stats.FocusStatsStore;
 import support.LambdaIds;
@@ -121,7 +118,7 @@ import kotlinx.coroutines.CoroutineScope;
 import theme.Insets;
 import theme.ThemeColors;
 import timer.SyncConfig;
-import timer.TimerHandler;
+import theme.TimerHandler;
 import app.archive2.ImportPreview;
 import transfer.ViewAction;
 
@@ -410,7 +407,7 @@ public abstract class AppScreensKt {
             c0_2 longBreakState = d_2.collectAsState(AppServices.settings().longBreakMillis(), 900000L, null, composer, 48, 2);
             c0_2 longBreakEveryState = d_2.collectAsState(AppServices.settings().longBreakEvery(), four, null, composer, 48, 2);
             d_2.collectAsState(AppServices.settings().dailyGoal(), four, null, composer, 48, 2);
-            c0_2 sessionModeState = d_2.collectAsState(AppServices.settings().sessionMode(), SessionMode.NONE, null, composer, 48, 2);
+            c0_2 sessionModeState = d_2.collectAsState(AppServices.settings().sessionMode(), PenaltyMode.NONE, null, composer, 48, 2);
             c0_2 modeMillisState = d_2.collectAsState(AppServices.settings().modeMillis(), 300000L, null, composer, 48, 2);
             Flow modeEnabledFlow = AppServices.settings().modeEnabled();
             Boolean yes = Boolean.TRUE;
@@ -527,11 +524,11 @@ public abstract class AppScreensKt {
             // percentage between a prefix and a percent sign, so 42 becomes prefix plus "42%". Any
             // other subtype throws UnmatchedCaseException, so a new UpdateState needs its own
             // branch here.
-            if (J2.j_2.areEqual(current2, Checking.instance)) {
+            if (J2.j_2.areEqual(current2, InstallState.Checking.INSTANCE)) {
                 updateLabel = "检查中…";
-            } else if (J2.j_2.areEqual(current2, UpToDate.instance)) {
+            } else if (J2.j_2.areEqual(current2, InstallState.HasUpdate.INSTANCE)) {
                 updateLabel = "已是最新";
-            } else if (J2.j_2.areEqual(current2, Idle.instance)) {
+            } else if (J2.j_2.areEqual(current2, InstallState.Idle.INSTANCE)) {
                 updateLabel = "";
             } else if (current2 instanceof Available) {
                 updateLabel = "有新版本 v".concat(((Available) current2).release().version);
@@ -546,7 +543,7 @@ public abstract class AppScreensKt {
                 updateLabel = "上次没有成功";
             }
             c0_2 betaState = d_2.collectAsState(AppServices.settings().betaEnabled(), no, null, composer, 48, 2);
-            SessionMode mode = (SessionMode) sessionModeState.getValue();
+            PenaltyMode mode = (PenaltyMode) sessionModeState.getValue();
             long modeMillis = ((Number) modeMillisState.getValue()).longValue();
             boolean modeEnabled = (Boolean) modeEnabledState.getValue();
             long modeStep = ((Number) modeStepState.getValue()).longValue();
@@ -558,7 +555,7 @@ public abstract class AppScreensKt {
             if (configChanged || configCached == empty) {
                 // The constructor re-reads the four states instead of using the locals, so it sees
                 // the same values just compared above.
-                configCached = new SessionConfig((SessionMode) sessionModeState.getValue(), ((Number) modeMillisState.getValue()).longValue(),
+                configCached = new SessionConfig((PenaltyMode) sessionModeState.getValue(), ((Number) modeMillisState.getValue()).longValue(),
                         ((Boolean) modeEnabledState.getValue()).booleanValue(), ((Number) modeStepState.getValue()).longValue());
                 composer.updateRememberedValue(configCached);
             }
@@ -854,7 +851,7 @@ public abstract class AppScreensKt {
                         match = checkinIterator.next();
                         checkin = (CheckinEntity) match;
                     } while ((J2.j_2.areEqual(checkin.habitId, habit.id) && J2.j_2.areEqual(checkin.dayKey, today) ? 1 : 0) == 0);
-                    FocusDetails details = HabitRepository.buildStreakInfo(habit, today, today, (CheckinEntity) match);
+                    HabitDayStatus details = HabitRepository.buildStreakInfo(habit, today, today, (CheckinEntity) match);
                     labels.put(habit.id, details.label());
                 }
                 composer.updateRememberedValue(labelsCached);
@@ -899,7 +896,7 @@ public abstract class AppScreensKt {
             Object metricsCached = composer.rememberedValue();
             if (metricsCached == empty) {
                 // A default BadgeMetrics instance is shown until the metrics effect supplies one.
-                metricsCached = d_2.mutableStateOf(new BadgeMetrics());
+                metricsCached = d_2.mutableStateOf(new Metrics());
                 composer.updateRememberedValue(metricsCached);
             }
             c0_2 badgeMetricsState = (c0_2) metricsCached;
@@ -919,7 +916,7 @@ public abstract class AppScreensKt {
             d_2.launchedEffectPair(recordCount2, refreshKey2, metricsEffect, composer);
             T0_2 metricsValue = badgeMetricsState;
             T0_2 badgeIdsState = d_2.collectAsState(badgeIdsFlow, noItems, null, composer, 48, 2);
-            BadgeMetrics metrics = (BadgeMetrics) metricsValue.getValue();
+            Metrics metrics = (Metrics) metricsValue.getValue();
             List unlockedIds = (List) badgeIdsState.getValue();
             composer.beginReplaceGroup(-103653670);
             boolean badgesChanged = composer.changedValue(metrics) | composer.changedValue(unlockedIds);
@@ -928,7 +925,7 @@ public abstract class AppScreensKt {
             // unlocked ids, and is recomputed when either changes.
             if (badgesChanged || badgesCached == empty) {
                 List catalog = BadgeCatalog.all;
-                badgesCached = BadgeCatalog.evaluate((BadgeMetrics) metricsValue.getValue(), w2.o_2.toSet((List) badgeIdsState.getValue()));
+                badgesCached = BadgeCatalog.evaluate((Metrics) metricsValue.getValue(), w2.o_2.toSet((List) badgeIdsState.getValue()));
                 composer.updateRememberedValue(badgesCached);
             }
             List badges = (List) badgesCached;
@@ -1455,7 +1452,7 @@ public abstract class AppScreensKt {
      * merges stored totals with the running session through computeStats. The parameters spread
      * over three change masks: ten slots in changed, ten in changed1 and nine in changed2.
      */
-    public static final void StatsCard(long nowMillis, int completedToday, int level, long totalFocusMillis, boolean sessionVisible, DayTotals todayTotals, List weekDays, String today, SessionMode mode,
+    public static final void StatsCard(long nowMillis, int completedToday, int level, long totalFocusMillis, boolean sessionVisible, DayTotals todayTotals, List weekDays, String today, PenaltyMode mode,
             int longBreakEvery, ScreenState screenState, boolean compact, I2.c_2 onTrackChange, I2.c_2 requestNotification, I2.c_2 onBadgesClick, I2.a_2 onSetupBacks, I2.a_2 onSetupPhaseAlert, I2.a_2 onSetupRepeat,
             I2.a_2 onTogglePhase, I2.a_2 onCompletePhase, I2.a_2 onSkip, I2.a_2 onPauseResume, I2.a_2 onStop, I2.a_2 onStart, I2.a_2 onShip, List specialBadges, String habitName,
             Map habitImages, I2.a_2 onPhotoClick, p_2 composer, int changed, int changed1, int changed2) {
@@ -1826,7 +1823,7 @@ public abstract class AppScreensKt {
                         int targetCount = habit.targetCountPerDay;
                         long targetMillis = habit.targetDurationMs;
                         boolean countBased = habit.targetCountEnabled;
-                        FocusDetails details = new FocusDetails(newCount, newMillis, countBased, targetCount, timeBased, targetMillis);
+                        HabitDayStatus details = new HabitDayStatus(newCount, newMillis, countBased, targetCount, timeBased, targetMillis);
                         String habitId = habit.id;
                         // The summary's title, and its subtitle joined with the details' detail
                         // text, become the projection shown in the completion dialog.
@@ -2301,12 +2298,12 @@ public abstract class AppScreensKt {
      * message a negative one, and anything else, including a confirmed or rejected outcome with a
      * null message, gives the fixed offline notice marked negative.
      */
-    public static final Notice toErrorMessage(CheckOutcome outcome) {
-        boolean isConfirmed = outcome instanceof Confirmed;
+    public static final Notice toErrorMessage(CheckResult outcome) {
+        boolean isConfirmed = outcome instanceof Ok;
         String rejectedMessage = null;
-        Confirmed confirmed;
+        Ok confirmed;
         if (isConfirmed) {
-            confirmed = (Confirmed) outcome;
+            confirmed = (Ok) outcome;
         } else {
             confirmed = null;
         }
@@ -2316,16 +2313,16 @@ public abstract class AppScreensKt {
         } else {
             confirmedMessage = null;
         }
-        Rejected rejected;
-        if (outcome instanceof Rejected) {
-            rejected = (Rejected) outcome;
+        Failed rejected;
+        if (outcome instanceof Failed) {
+            rejected = (Failed) outcome;
         } else {
             rejected = null;
         }
         if (rejected != null) {
             rejectedMessage = rejected.message;
         }
-        boolean unreachable = outcome instanceof Unreachable;
+        boolean unreachable = outcome instanceof CheckResult.NoConnection;
         return confirmedMessage != null ? new Notice(confirmedMessage, true)
                 : rejectedMessage != null ? new Notice(rejectedMessage, false)
                 : new Notice("现在连不上服务器，稍后再试 —— 本机功能不受影响",

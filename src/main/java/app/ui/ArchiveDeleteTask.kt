@@ -15,7 +15,7 @@ internal class ArchiveDeleteTask(
     private val counter: MutableIntState,
 ) {
     suspend fun run() {
-        AppServices.getArchiveRepo().deleteArchive(id)
+        AppServices.archiveRepo.deleteArchive(id)
         // No result is checked, so the success notice follows whenever deleteArchive returns.
         counter.intValue += 1
         callback(OperationNotice("存档已删除", true))

@@ -9,6 +9,8 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.di.AppServices
 import app.focus.data.FocusSessionEntity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 手动生成一份存档（"存档记录"功能按钮）：走 [ArchiveRepo.archive] 管线。
@@ -20,10 +22,21 @@ internal class ArchiveRecordsTask(
     private val loading: MutableState<Boolean>,
     private val rows: MutableState<List<FocusSessionEntity>>,
     private val counter: MutableIntState,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** InstallUpdateAction (index 2) constructs it as Java constructs a suspend lambda. */
+    constructor(
+        callback: (OperationNotice) -> Unit,
+        loading: MutableState<Boolean>,
+        rows: MutableState<List<FocusSessionEntity>>,
+        counter: MutableIntState,
+        completion: Continuation<Unit>?,
+    ) : this(callback, loading, rows, counter)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         loading.value = true
-        val res = AppServices.getArchiveRepo().archive("", "1.0.2", System.currentTimeMillis(), rows.value.size)
+        val res = AppServices.archiveRepo.archive("", "1.0.2", System.currentTimeMillis(), rows.value.size)
         // Loading is cleared before the result is inspected, so it resets for both a success and a
         // failure Result.
         loading.value = false

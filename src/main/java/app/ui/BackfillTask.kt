@@ -21,7 +21,7 @@ internal class BackfillTask(
 ) {
     suspend fun run() {
         loading.value = true
-        val imported = AppServices.getArchiveRepo().backfill(id)
+        val imported = AppServices.archiveRepo.backfill(id)
         loading.value = false
         counter.intValue += 1
         // A non-null error takes priority, giving a notice with ok set to false. Otherwise the

@@ -4,22 +4,34 @@
  */
 package app.ui
 
+import androidx.compose.runtime.MutableIntState
 import app.di.AppServices
 import app.focus.ui.OperationNotice
 import com.talterix.timer.data.local.TomatoDb
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun ClearFocusDataTask(output: ScopedContent, counter: CounterState) {
+internal suspend fun clearFocusData(output: (OperationNotice) -> Unit, counter: MutableIntState) {
     // The cast throws ClassCastException unless focusRepo.db is a TomatoDb.
     val db = (AppServices.focusRepo.db as TomatoDb).openHelper.writableDatabase
     db.execSQL("DELETE FROM focus_segment")
     db.execSQL("DELETE FROM focus_session")
     db.execSQL("DELETE FROM distraction_event")
     AppServices.habitRepo.clearAllData()
-    counter.count += 1
-    output.show(
+    counter.intValue += 1
+    output(
         OperationNotice(
-            text = "数据已清空",
-            success = true
+            "数据已清空",
+            true
         )
     )
+}
+
+/** ActionRunner (kind 0) launches this after the user confirms "清空所有数据". */
+internal class ClearFocusDataTask(
+    private val callback: (OperationNotice) -> Unit,
+    private val counter: MutableIntState,
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = clearFocusData(callback, counter)
 }

@@ -7,7 +7,7 @@ package app.ui;
 
 import app.archive2.ImportPreview;
 import app.focus.ui.OperationNotice;
-import theme.ColorPalette;
+import palette.ColorPalette;
 
 public final class ComposableBinding implements I2.e_2 {
     public final ColorPalette habit;

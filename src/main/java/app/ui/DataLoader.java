@@ -17,8 +17,8 @@ import app.poster.PosterBuilder;
 import J.c0_2;
 import J.g0_2;
 import app.state.FocusUiState;
-import app.time.DateFormatter;
-import app.time.DurationFormatter;
+import app.util.DateFormatter;
+import app.util.DurationFormat;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -64,10 +64,10 @@ public final class DataLoader implements I2.a_2 {
                     FocusPlan plan = ((FocusUiState) stateRef.getValue()).plan;
                     DateTimeFormatter formatter = DateFormatter.formatter;
                     String dayText = DateFormatter.format(DateFormatter.today());
-                    String validText = DurationFormatter.format(((FocusUiState) stateRef.getValue()).sessionValidMs);
+                    String validText = DurationFormat.format(((FocusUiState) stateRef.getValue()).sessionValidMs);
                     int tomato = ((FocusUiState) stateRef.getValue()).tomatoValid;
                     int distraction = ((FocusUiState) stateRef.getValue()).distractionCount;
-                    String deductText = DurationFormatter.format(((FocusUiState) stateRef.getValue()).sessionDeductedMs);
+                    String deductText = DurationFormat.format(((FocusUiState) stateRef.getValue()).sessionDeductedMs);
                     long validMs = ((FocusUiState) stateRef.getValue()).sessionValidMs;
                     long totalMs;
                     // With a plan, the total is the planned focus time times the rounds; for
@@ -100,8 +100,8 @@ public final class DataLoader implements I2.a_2 {
                     DateTimeFormatter formatter = DateFormatter.formatter;
                     FocusSessionEntity session = (FocusSessionEntity) target;
                     String dayText = DateFormatter.format(session.dayKey);
-                    String validText = DurationFormatter.format(session.validFocusMs);
-                    String deductText = DurationFormatter.format(session.deductedMs);
+                    String validText = DurationFormat.format(session.validFocusMs);
+                    String deductText = DurationFormat.format(session.deductedMs);
                     int plannedRounds = session.plannedRounds;
                     // Planned rounds below 1 count as 1, so 0 or negative rounds give a total
                     // equal to focusTargetMs. For example, 3 rounds of 1,500,000 ms give

@@ -16,7 +16,7 @@ import app.poster.ReportData;
 import J.d_2;
 import J.p_2;
 import app.style.HeaderData;
-import app.theme.SwatchColor;
+import app.theme.ColorScheme;
 import app.theme.SystemBarsComposable;
 import app.archive.UiHelpers;
 import kotlin.Unit;
@@ -90,7 +90,7 @@ public final class KeyedLambda implements I2.e_2 {
                 {
                     changedValue.intValue();
                     int changed = d_2.updateChangedFlags(flags | 1);
-                    SettingsComponents.ColorSwatch((SwatchColor) target, composer, changed);
+                    SettingsComponents.ColorSwatch((ColorScheme) target, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 6:

@@ -5,7 +5,7 @@ package app.ui
 
 import app.archive2.ArchiveActions
 import app.di.AppServices
-import app.habit.repository.TimerHandler
+import theme.TimerHandler
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -5,7 +5,7 @@ package app.ui
 
 import app.archive2.ArchiveActions
 import app.di.AppServices
-import app.theme.ThemeName
+import app.appearance.ThemeName
 
 internal suspend fun PayloadTaskC(payload: ThemeName) {
     AppServices.settings.runTask(ArchiveActions.ApplyMode(payload))

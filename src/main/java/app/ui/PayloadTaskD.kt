@@ -5,7 +5,7 @@ package app.ui
 
 import app.archive2.ArchiveActions
 import app.di.AppServices
-import app.theme.ColorPalette
+import palette.ColorPalette
 
 internal suspend fun PayloadTaskD(payload: ColorPalette) {
     AppServices.settings.runTask(ArchiveActions.ApplyTheme(payload))

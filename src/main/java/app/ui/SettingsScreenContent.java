@@ -9,12 +9,12 @@
 package app.ui;
 
 import app.appearance.ThemeName;
-import app.appearance.ThemeOption;
+import theme.TimerHandler;
 import app.export.LambdaMapper;
 import app.export.StateResetAction;
 import app.focus.ui.OperationNotice;
 import app.focus.ui.SettingsComponents;
-import app.palette.ColorPalette;
+import palette.ColorPalette;
 import sound.Track;
 
 public final class SettingsScreenContent implements I2.e_2 {
@@ -72,7 +72,7 @@ public final class SettingsScreenContent implements I2.e_2 {
     public final J.c0_2 darkModeState;
     public final J.c0_2 animationState;
     /**
-     * Read in i as a ThemeOption.
+     * Read in i as a TimerHandler (the font size).
      */
     public final J.c0_2 lockState;
 
@@ -140,7 +140,7 @@ public final class SettingsScreenContent implements I2.e_2 {
             boolean booleanValue7 = ((Boolean) this.enabledState.getValue()).booleanValue();
             TimerUiState timerUiState = this.timerUiState;
             StateResetAction stateResetAction = timerUiState.firstResetAction;
-            ThemeOption themeOption = (ThemeOption) this.lockState.getValue();
+            TimerHandler themeOption = (TimerHandler) this.lockState.getValue();
             // Each callback block is bracketed by composer.T with its own constant key and a
             // composer.p(false); keep these pairs matched and in this order when adding or
             // removing a block.

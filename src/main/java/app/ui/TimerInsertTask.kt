@@ -4,7 +4,7 @@
 package app.ui
 
 import app.di.AppServices
-import app.focus.data.DateFormatter
+import app.util.DateFormatter
 import app.focus.data.HabitEntity
 import app.focus.data.StringPairUpdate
 import kotlinx.coroutines.CoroutineScope

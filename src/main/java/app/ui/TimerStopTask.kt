@@ -7,7 +7,7 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import app.di.AppServices
 import app.focus.data.HabitEntity
-import app.habit.repository.TimerStore
+import app.habit.model.SystemBarsComposable as TimerStore
 import kotlinx.coroutines.CoroutineScope
 
 /**

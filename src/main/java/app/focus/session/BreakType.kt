@@ -9,4 +9,6 @@ enum class BreakType {
     LONG_BREAK;
 
     fun isBreak(): Boolean = this != FOCUS
+
+    fun isFocus(): Boolean = this == FOCUS
 }

@@ -4,15 +4,15 @@
  */
 package app.focus.ui;
 
-import app.archive2.Entry;
+import app.archive2.Archive;
 
 public final class ClearAndSelectAction implements I2.a_2 {
     public final int variant;
     public final I2.c_2 onSelect;
-    public final Entry entry;
+    public final Archive entry;
     public final J.c0_2 pendingState;
 
-    public ClearAndSelectAction(I2.c_2 onSelect, Entry entry, J.c0_2 pendingState, int variant) {
+    public ClearAndSelectAction(I2.c_2 onSelect, Archive entry, J.c0_2 pendingState, int variant) {
         this.variant = variant;
         this.onSelect = onSelect;
         this.entry = entry;

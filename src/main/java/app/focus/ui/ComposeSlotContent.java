@@ -12,7 +12,7 @@ package app.focus.ui;
 import app.archive2.ArchiveActions;
 import app.badge.BadgeSeries;
 import app.archive.UiHelpers;
-import dates.DateFormatter;
+import app.util.DateFormatter;
 import m0.c_2;
 import app.focus.data.CheckinEntity;
 import app.focus.data.FocusSessionEntity;

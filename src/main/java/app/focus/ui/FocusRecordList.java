@@ -9,8 +9,7 @@ package app.focus.ui;
 
 import app.focus.data.CheckinEntity;
 import app.focus.data.HabitEntity;
-import app.focus.logic.HabitStatusFactory;
-import app.focus.status.HabitDayStatus;
+import app.habit.model.HabitDayStatus;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -90,7 +89,7 @@ public final class FocusRecordList extends J2.k_2 implements I2.g_2 {
             HabitDayStatus storedStatus = $statusById.get(habitId);
             // A missing status is built on the spot from the habit and selectedName, passed twice,
             // and is not stored back into $statusById.
-            HabitDayStatus status = storedStatus == null ? HabitStatusFactory.create(habit, selectedName, selectedName, null) : storedStatus;
+            HabitDayStatus status = storedStatus == null ? HabitDayStatus.of(habit, selectedName, selectedName, null) : storedStatus;
             Integer count = this.$counts.get(habit.id);
             // A habit absent from $counts, or mapped to null, shows a count of 0.
             int countValue = count != null ? count.intValue() : 0;

@@ -17,7 +17,7 @@ import app.badge.BadgeProgress;
 import app.focus.data.DistractionEventEntity;
 import app.focus.data.FocusSegmentEntity;
 import app.focus.data.FocusSessionEntity;
-import format.DateFormatter;
+import app.util.DateFormatter;
 import app.export.LambdaMapper;
 import theme.ThemeSpacing;
 import app.ui.ScreenActionLambda;

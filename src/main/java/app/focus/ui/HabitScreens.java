@@ -23,9 +23,9 @@ import app.compose.StepperRestart;
 import app.focus.ComposeHelpers;
 import app.focus.data.CheckinEntity;
 import app.focus.data.HabitEntity;
-import app.focus.model.HabitDayStatus;
-import app.focus.stats.StreakStats;
-import app.focus.time.DateFormatter;
+import app.habit.model.HabitDayStatus;
+import app.habit.model.StreakSummary;
+import app.util.DateFormatter;
 import app.format.WeekdayFormatter;
 import app.theme.Dimens;
 import app.theme.Palette;
@@ -107,7 +107,7 @@ public abstract class HabitScreens {
      * flag (pattern 0x12492492 under mask 0x12492493) and the composer allows skipping. The eight
      * non-nullable parameters are checked first. habit and recent are passed on as given.
      */
-    public static final void HabitDetailScreen(HabitEntity habit, ArrayList recent, StreakStats streak, String todayKey,
+    public static final void HabitDetailScreen(HabitEntity habit, ArrayList recent, StreakSummary streak, String todayKey,
             I2.a_2 onBack, I2.a_2 onEdit, I2.e_2 onLog, I2.a_2 onClearToday, I2.a_2 onArchive, I2.a_2 onDelete,
             J.p_2 composer, int changed) {
         J2.j_2.e(streak, "streak");
@@ -177,7 +177,7 @@ public abstract class HabitScreens {
             }
             // get returns null when today has no check-in, so the status helper receives null in
             // that case.
-            HabitDayStatus todayStatus = UiHelpers.toHabitDayStatus(habit, todayKey, todayKey,
+            HabitDayStatus todayStatus = HabitDayStatus.of(habit, todayKey, todayKey,
                     (CheckinEntity) checkinByDay.get(todayKey));
             composer.T(-2069170238);
             boolean recentChanged = composer.f(recent);
@@ -198,7 +198,7 @@ public abstract class HabitScreens {
                 while (((O2.c_2) iterator).f) {
                     String dayKey = today.minusDays(((O2.c_2) iterator).a()).toString();
                     J2.j_2.d(dayKey, "toString(...)");
-                    HabitDayStatus status = UiHelpers.toHabitDayStatus(habit, dayKey, todayKey,
+                    HabitDayStatus status = HabitDayStatus.of(habit, dayKey, todayKey,
                             (CheckinEntity) checkinByDay.get(dayKey));
                     days.add(new v2.g_2(dayKey, status));
                 }
@@ -237,7 +237,7 @@ public abstract class HabitScreens {
                 // day falls through to the schedule rule below.
                 LinkedHashMap statusByDay = new LinkedHashMap<>(w2.z_2.d(checkinByDay.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) checkinByDay.entrySet()) {
-                    statusByDay.put(entry.getKey(), UiHelpers.toHabitDayStatus(habit, (String) entry.getKey(), todayKey,
+                    statusByDay.put(entry.getKey(), HabitDayStatus.of(habit, (String) entry.getKey(), todayKey,
                             (CheckinEntity) entry.getValue()));
                 }
                 DateTimeFormatter formatter = DateFormatter.formatter;

@@ -18,8 +18,8 @@ import app.compose.RestartLambda;
 import app.export.ScreenActionHandler;
 import app.focus.data.CheckinEntity;
 import app.focus.data.HabitEntity;
-import app.focus.data.HabitStats;
-import app.focus.util.DateKeys;
+import app.habit.model.HabitDayStatus;
+import app.util.DateFormatter;
 import app.theme.AppTheme;
 import app.theme.ThemeColors;
 import app.theme.ThemePalettes;
@@ -190,7 +190,7 @@ public abstract class HabitScreens2 {
      * onOpen are tested with composer.h, habit, stats, checkin and todayKey with composer.f, and
      * streak with composer.d.
      */
-    public static final void HabitCard(HabitEntity habit, HabitStats stats, int streak, CheckinEntity checkin, ArrayList checkins, String todayKey, LocalDate weekStart,
+    public static final void HabitCard(HabitEntity habit, HabitDayStatus stats, int streak, CheckinEntity checkin, ArrayList checkins, String todayKey, LocalDate weekStart,
             I2.a_2 onToggle, I2.a_2 onOpen, J.p_2 composer, int changed) {
         composer.V(-1956349296);
         int dirty;
@@ -422,7 +422,7 @@ public abstract class HabitScreens2 {
                 // dayKey, todayKey, checkin) has count above 0 or amount above 0. A checkin with
                 // both at zero leaves the chip undone.
                 if (dayCheckin != null) {
-                    HabitStats dayStats = L2.a_2.I(habit, dayKey, todayKey, dayCheckin);
+                    HabitDayStatus dayStats = HabitDayStatus.of(habit, dayKey, todayKey, dayCheckin);
                     if (dayStats.count > 0 || dayStats.amount > 0L) {
                         done = 1;
                     } else {
@@ -612,8 +612,8 @@ public abstract class HabitScreens2 {
         if ((0x12492493 & dirty) == 306783378 && composer.B()) {
             composer.O();
         } else {
-            DateTimeFormatter formatter = DateKeys.FORMATTER;
-            LocalDate todayDate = DateKeys.parse(todayKey);
+            DateTimeFormatter formatter = DateFormatter.FORMATTER;
+            LocalDate todayDate = DateFormatter.parse(todayKey);
             // Monday of the current week
             LocalDate weekStart = todayDate.minusDays(todayDate.getDayOfWeek().getValue() - 1);
             t.x_2 columnPolicy = t.v_2.a(t.j_2.c, V.b_2.p, composer, 0);
@@ -674,7 +674,7 @@ public abstract class HabitScreens2 {
     /**
      * Shows a row with “今天” (today) followed by the goal totals taken from stats.
      */
-    public static final void TodayHeader(HabitStats stats, J.p_2 composer, int changed) {
+    public static final void TodayHeader(HabitDayStatus stats, J.p_2 composer, int changed) {
         composer.V(394865451);
         // Single slot: it is filled from composer.f(stats) when the caller left it zero. A result
         // of & 3 == 2 means the 2-code with bit 0 clear.

@@ -12,7 +12,7 @@ package app.focus.ui;
 
 import app.archive.UiHelpers;
 import app.checkin.DayRecord;
-import app.clock.ClockStyle;
+import palette.ColorPalette;
 import app.compose.AppComponentsKt;
 import app.compose.ButtonStyle;
 import app.compose.ToastKind;
@@ -24,6 +24,7 @@ import app.remote.DeferredAction;
 import app.style.AppColors;
 import app.style.Palette;
 import app.style.ThemeLocals;
+import app.appearance.ThemeName;
 import app.theme.ThemePalettes;
 import app.ui.DelegatingAction;
 import app.ui.ResetAndLaunch;
@@ -418,8 +419,8 @@ public final class PageContent implements I2.f_2 {
                         // Emits one selectable card per entry of ClockStyle.ALL. Only the entry
                         // that is reference-equal to the captured current style is drawn as
                         // selected.
-                        for (ClockStyle style : (Iterable<ClockStyle>) ClockStyle.ALL) {
-                            boolean selected = style == (ClockStyle) value;
+                        for (ColorPalette style : (Iterable<ColorPalette>) ColorPalette.ALL) {
+                            boolean selected = style == (ColorPalette) value;
                             // The same group key is opened on every loop pass. The remembered slot
                             // inside each group holds the action for that pass's style.
                             composer.startReplaceGroup(1987766318);
@@ -557,10 +558,10 @@ public final class PageContent implements I2.f_2 {
                             d_2.set(i_2.SET_MODIFIER, composer, rowMaterialized);
                             T_2 rowScope = T_2.INSTANCE;
                             composer.startReplaceGroup(1775092519);
-                            for (ThemePalettes palette : (List<ThemePalettes>) row) {
+                            for (ThemeName palette : (List<ThemeName>) row) {
                                 // As with clock styles, selection is decided by reference equality
                                 // with the captured current palette.
-                                boolean selected = palette == (ThemePalettes) value;
+                                boolean selected = palette == (ThemeName) value;
                                 // Every chip gets weight 1 with fill true, so the chips in a row
                                 // share its width equally.
                                 o_2 cell = rowScope.weight(1.0f, true);

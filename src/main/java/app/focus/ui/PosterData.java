@@ -95,4 +95,29 @@ public final class PosterData {
     public final String toString() {
         return "PosterData(dayText=" + this.dayText + ", validText=" + this.validText + ", tomato=" + this.tomato + ", distraction=" + this.distraction + ", deductText=" + this.deductText + ", level=" + this.level + ", ticks=" + this.ticks + ")";
     }
+
+    // The names ComposeHelpers (DrawSessionSummary, SummaryScreen) reads these fields by.
+    public final String getDateLabel() {
+        return dayText;
+    }
+
+    public final String getHeadline() {
+        return validText;
+    }
+
+    public final int getPomodoroCount() {
+        return tomato;
+    }
+
+    public final int getDistractionCount() {
+        return distraction;
+    }
+
+    public final String getDeduction() {
+        return deductText;
+    }
+
+    public final ArrayList getTiles() {
+        return ticks;
+    }
 }

@@ -27,7 +27,7 @@ public final class PressBoxContent implements I2.g_2 {
         /**
          * Always sets kind 2, storing the palette in $text and the option in $subtitle.
          */
-        public PressBoxContent(theme.Palette colors, boolean selected, palette.PaletteOption option) {
+        public PressBoxContent(theme.Palette colors, boolean selected, app.appearance.ThemeName option) {
             this.kind = 2;
             this.$text = colors;
             this.$selected = selected;
@@ -268,7 +268,7 @@ public final class PressBoxContent implements I2.g_2 {
                         J.d_2.U(setMaterialized, composer, materialized3);
                         // The cast happens only at this point, so a subtitle that is not a
                         // PaletteOption fails after the row and column have already started.
-                        palette.PaletteOption option = (palette.PaletteOption) subtitle;
+                        app.appearance.ThemeName option = (app.appearance.ThemeName) subtitle;
                         long titleSize = a.a_2.A0(16);
                         composer.T(-58933951);
                         // When selected, the text takes this palette's own titleColor and, below,

@@ -12,7 +12,7 @@ import app.theme.ThemeColors;
 import clockface.ClockFace;
 import app.focus.ComposeHelpers;
 import habit.HabitPreset;
-import style.ColorPalette;
+import palette.ColorPalette;
 
 /**
  * f takes a scope, a press value read as float, the composer and the changed bits.

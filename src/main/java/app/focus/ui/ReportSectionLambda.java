@@ -14,7 +14,7 @@ import app.focus.ComposeHelpers;
 import app.theme.ThemeColors;
 import app.theme.ThemePalettes;
 import app.theme.ThemeTextStyles;
-import format.DurationFormat;
+import app.util.DurationFormat;
 import R.f_2;
 import t.x_2;
 import t.Q_2;

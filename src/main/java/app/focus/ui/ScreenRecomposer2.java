@@ -7,7 +7,7 @@ package app.focus.ui;
 
 import app.focus.ComposeHelpers;
 import app.state.FocusUiState;
-import app.theme.ColorPalette;
+import palette.ColorPalette;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.remote.LegalDocType;
-import session.DeductionMode;
+import app.focus.session.PenaltyMode;
 
 public final class SelectionCallback implements Function0 {
     public final int mode;
@@ -29,19 +29,19 @@ public final class SelectionCallback implements Function0 {
         switch (mode) {
             case 0:
                 {
-                    DeductionMode deduction = DeductionMode.NONE;
+                    PenaltyMode deduction = PenaltyMode.NONE;
                     callback.invoke(deduction);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    DeductionMode deduction = DeductionMode.DEDUCT;
+                    PenaltyMode deduction = PenaltyMode.DEDUCT;
                     callback.invoke(deduction);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    DeductionMode deduction = DeductionMode.VOID;
+                    PenaltyMode deduction = PenaltyMode.VOID;
                     callback.invoke(deduction);
                     return Unit.INSTANCE;
                 }

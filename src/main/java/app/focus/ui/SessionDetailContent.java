@@ -6,7 +6,7 @@ package app.focus.ui;
 
 import app.focus.data.CheckinEntity;
 import app.focus.data.HabitEntity;
-import app.focus.stats.HabitStats;
+import app.habit.model.HabitDayStatus;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -22,7 +22,7 @@ public final class SessionDetailContent implements Function2 {
     public final Function0 $onLongClick;
     public final CheckinEntity $userId;
     public final int $weight;
-    public final HabitStats $window;
+    public final HabitDayStatus $window;
     public final int $$changed;
 
     /**
@@ -30,7 +30,7 @@ public final class SessionDetailContent implements Function2 {
      * CheckinEntity, the list, the string and the date. The two Function0 callbacks follow, the
      * first becoming $onClick and the second $onLongClick.
      */
-    public SessionDetailContent(HabitEntity habitEntity, HabitStats habitStats2, int $weight, CheckinEntity checkinEntity42, ArrayList arrayList5, String str, LocalDate $y, Function0 label, Function0 onClick, int $changed) {
+    public SessionDetailContent(HabitEntity habitEntity, HabitDayStatus habitStats2, int $weight, CheckinEntity checkinEntity42, ArrayList arrayList5, String str, LocalDate $y, Function0 label, Function0 onClick, int $changed) {
         this.$event = habitEntity;
         this.$window = habitStats2;
         this.$weight = $weight;

@@ -10,7 +10,7 @@ import app.audio.SoundPool;
 import java.util.List;
 import model.Preset;
 import stats.FocusGlobals;
-import app.habit.repository.TimerStore;
+import app.habit.model.SystemBarsComposable;
 import sound.SoundCue;
 
 public final class SessionFormAction implements I2.a_2 {
@@ -94,7 +94,7 @@ public final class SessionFormAction implements I2.a_2 {
                 // The extra duration is multiplied by 60000L, turning minutes into milliseconds in
                 // long arithmetic. For example, 25 gives 1500000. The note holder is read through
                 // HabitComposables.isTrue rather than cast.
-                TimerStore timerStore = new TimerStore((String) title.getValue(), (Boolean) flag.getValue(), duration.e(), HabitComposables.isTrue(note), extraDuration.e() * 60000L, ((J.g0_2) count).e(), (Boolean) active.getValue());
+                SystemBarsComposable timerStore = new SystemBarsComposable((String) title.getValue(), (Boolean) flag.getValue(), duration.e(), HabitComposables.isTrue(note), extraDuration.e() * 60000L, ((J.g0_2) count).e(), (Boolean) active.getValue());
                 ((I2.c_2) target).k(timerStore);
                 break;
             }

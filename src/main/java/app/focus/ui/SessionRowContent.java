@@ -9,7 +9,7 @@ package app.focus.ui;
 
 import app.focus.ComposeHelpers;
 import app.focus.data.DistractionEventEntity;
-import format.DateFormatter;
+import app.util.DateFormatter;
 import java.time.format.DateTimeFormatter;
 import theme.PanelColors;
 

@@ -12,8 +12,8 @@
 package app.focus.ui;
 
 import app.remote.DeferredAction;
-import appearance.AppTheme;
-import appearance.FontSize;
+import app.appearance.ThemeName;
+import theme.TimerHandler;
 import sound.RenderStyle;
 import sound.Track;
 import app.export.LambdaMapper;
@@ -28,7 +28,7 @@ import callbacks.ResetCallback;
 import callbacks.SettingCallback;
 import callbacks.StateUpdateAction;
 import callbacks.SwatchUpdater;
-import clock.ClockStyle;
+import palette.ColorPalette;
 import components.Cards;
 import components.ChipUpdater;
 import app.ui.ComposableDispatcher;
@@ -42,7 +42,7 @@ import app.compose.ToastKind;
 import components.TopBars;
 import java.util.List;
 import app.focus.session.MinuteRanges;
-import theme.ColorScheme;
+import app.theme.ColorScheme;
 import app.theme.ThemePalettes;
 import theme.ThemeTokens;
 import timer.TimerCallback;
@@ -68,7 +68,7 @@ public abstract class SettingsComponents {
      * onClick in bits 7-8 (128 or 256). A slot is checked through the composer only when the
      * caller left both of its bits clear; otherwise the caller's bits are kept unchanged.
      */
-    public static final void ThemeSwatchRow(ClockStyle colors, I2.c_2 previewContent, I2.a_2 onClick, J.p_2 $composer,
+    public static final void ThemeSwatchRow(ColorPalette colors, I2.c_2 previewContent, I2.a_2 onClick, J.p_2 $composer,
             int $changed) {
         $composer.V(-1292287218);
         int $dirty;
@@ -127,7 +127,7 @@ public abstract class SettingsComponents {
      * m.g_2.a with the labels "selectionBackground" and "selectionBorder", and the values read
      * back from those holders, not the raw tokens, are what reach the modifier.
      */
-    public static final void SelectableCard(ClockStyle clockStyle, boolean isSelected, I2.a_2 onClick, J.p_2 $composer,
+    public static final void SelectableCard(ColorPalette clockStyle, boolean isSelected, I2.a_2 onClick, J.p_2 $composer,
             int $changed) {
         $composer.V(-1984298989);
         int $dirty;
@@ -503,8 +503,8 @@ public abstract class SettingsComponents {
             int pauseGraceSeconds, boolean autoBreakEnabled, boolean tickEnabled, boolean soundEnabled,
             boolean vibrateEnabled, RenderStyle soundStyle, int soundVolume, boolean interactionSoundEnabled,
             I2.c_2 onSoundStyle, I2.c_2 onSoundVolume, I2.c_2 onInteractionSound, I2.c_2 onPreviewSound,
-            boolean bgmMuted, Track bgmTrack, int bgmVolume, Track alarmSound, AppTheme theme, ClockStyle clockStyle,
-            FontSize fontSize, I2.c_2 onFontSize, boolean telemetryEnabled, I2.c_2 onTelemetry, OperationNotice notice,
+            boolean bgmMuted, Track bgmTrack, int bgmVolume, Track alarmSound, ThemeName theme, ColorPalette clockStyle,
+            TimerHandler fontSize, I2.c_2 onFontSize, boolean telemetryEnabled, I2.c_2 onTelemetry, OperationNotice notice,
             StateResetAction onBack, I2.c_2 onFocusMinutes, SettingCallback onRoundsChange,
             TimerCallback onShortBreakChange, SettingCallback onPauseGraceChange, SettingCallback onAutoBreakChange,
             SettingCallback onTickToggle, SettingCallback onSoundToggle, SettingCallback onVibrateToggle,
@@ -1023,7 +1023,7 @@ public abstract class SettingsComponents {
             // onFontSize itself to SettingsSection as onSelect, with no handler built from
             // showFontSizePicker; only the dismiss handler is built from that holder.
             if ((Boolean) showFontSizePicker.getValue()) {
-                kotlin.enums.EnumEntries options = FontSize.getEntries();
+                kotlin.enums.EnumEntries options = TimerHandler.getEntries();
                 $composer.T(1341897197);
                 Object rememberedValue13 = $composer.K();
                 if (rememberedValue13 == emptySlot) {
@@ -1202,7 +1202,7 @@ public abstract class SettingsComponents {
      * first argument and swatchColor. SettingsScreen passes its theme here, with the select
      * handler as swatchColor and the dismiss handler as onClick.
      */
-    public static final void FontSizeOption(AppTheme fontSize, I2.c_2 swatchColor, I2.a_2 onClick, J.p_2 $composer,
+    public static final void FontSizeOption(ThemeName fontSize, I2.c_2 swatchColor, I2.a_2 onClick, J.p_2 $composer,
             int $changed) {
         $composer.V(-1145054393);
         int $dirty;
@@ -1252,7 +1252,7 @@ public abstract class SettingsComponents {
      * that theme's own ColorScheme, accent and accentBorder from ThemePalettes.schemeFor;
      * otherwise they come from the surface and border tokens, as in SelectableCard.
      */
-    public static final void SelectableChip(AppTheme label, boolean isSelected, V.o_2 modifier, I2.a_2 onClick,
+    public static final void SelectableChip(ThemeName label, boolean isSelected, V.o_2 modifier, I2.a_2 onClick,
             J.p_2 $composer, int $changed) {
         $composer.V(-1646894579);
         int $dirty;

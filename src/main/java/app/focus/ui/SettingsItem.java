@@ -9,7 +9,7 @@ package app.focus.ui;
 
 import app.focus.ComposeHelpers;
 import app.focus.session.SessionConfig;
-import app.palette.ColorPalette;
+import palette.ColorPalette;
 import app.presets.PresetSettings;
 import app.state.FocusUiState;
 import java.util.List;

@@ -14,9 +14,9 @@ import app.theme.ThemeColors;
 import app.focus.ComposeHelpers;
 import components.SettingsRows;
 import format.PluralFormatter;
-import prefs.ThemeName;
-import prefs.TimerHandler;
-import style.ColorPalette;
+import app.appearance.ThemeName;
+import theme.TimerHandler;
+import palette.ColorPalette;
 
 /**
  * The single h entry point takes a scope, the composer and a changed-bits number, all as Object,

@@ -9,8 +9,8 @@ package app.focus.ui;
 import app.badge.BadgeCatalog;
 import app.focus.ComposeHelpers;
 import app.focus.data.FocusSessionEntity;
-import format.DateFormatter;
-import format.DurationFormatter;
+import app.util.DateFormatter;
+import app.util.DurationFormat;
 import helpers.ComposerHelpers;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
@@ -63,7 +63,7 @@ public final class StatusTextContent implements I2.e_2 {
                     } else {
                         // validFocusMs is passed through DurationFormatter.formatDuration and
                         // drawn at size 14.
-                        ComposeHelpers.StyledText(DurationFormatter.formatDuration(session.validFocusMs), 14, 0L, null, null, 0,
+                        ComposeHelpers.StyledText(DurationFormat.formatDuration(session.validFocusMs), 14, 0L, null, null, 0,
                                 localComposer, 48, 60);
                     }
                     return unit;
@@ -92,7 +92,7 @@ public final class StatusTextContent implements I2.e_2 {
                         // The gap takes priority, then distractions, then the all-clear text. A
                         // 2-minute gap with 3 distractions shows only the 系统限制 text; the
                         // distraction count appears only when the gap is 0 or negative.
-                        String label = monitoringGap > 0L ? ComposerHelpers.concat("系统限制 ", DurationFormatter.formatDuration(monitoringGap))
+                        String label = monitoringGap > 0L ? ComposerHelpers.concat("系统限制 ", DurationFormat.formatDuration(monitoringGap))
                                 : distractions > 0 ? PluralFormatter.format(distractions, "分心 ", " 次")
                                 : "全程没有离开";
                         long textColor;

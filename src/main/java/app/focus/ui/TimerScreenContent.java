@@ -16,8 +16,8 @@ import app.focus.session.TimerPhase;
 import app.focus.slots.SlotMath;
 import app.state.FocusUiState;
 import app.theme.ThemeColors;
-import app.ui.color.ColorPalette;
-import app.ui.color.DurationFormat;
+import palette.ColorPalette;
+import app.util.DurationFormat;
 import app.ui.help.HelpComponents;
 import app.sync.ResultHelper;
 

@@ -13,7 +13,7 @@ import app.focus.ComposeHelpers;
 import app.focus.data.ComposerHelpers;
 import app.state.FocusUiState;
 import app.theme.ThemeColors;
-import app.ui.color.DurationFormat;
+import app.util.DurationFormat;
 
 public final class TimerTextContent implements I2.e_2 {
     public final int kind;

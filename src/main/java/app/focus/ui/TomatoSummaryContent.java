@@ -9,7 +9,7 @@ package app.focus.ui;
 
 import app.focus.ComposeHelpers;
 import helpers.ComposerHelpers;
-import theme.ColorScheme;
+import app.theme.ColorScheme;
 import theme.ThemeColors;
 import app.theme.ThemePalettes;
 

@@ -8,7 +8,6 @@
  */
 package app.habit.repository
 
-import app.archive.UiHelpers
 import app.focus.data.CheckinEntity
 import app.focus.data.HabitEntity
 import app.habit.model.DayEntry
@@ -261,7 +260,7 @@ class HabitRepository(db: TomatoDb) {
             checkin: CheckinEntity?
         ): HabitDayStatus {
             // In loadHabitProgress both keys are today's, so the status describes the current day.
-            return UiHelpers.toHabitDayStatus(habit, dayKey, todayKey, checkin)
+            return HabitDayStatus.of(habit, dayKey, todayKey, checkin)
         }
     }
 }

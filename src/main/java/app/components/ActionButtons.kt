@@ -1,0 +1,100 @@
+/*
+ * The app's buttons as ComposeHelpers calls them: a text button drawn in a ButtonStyle with an
+ * optional leading icon, a pressable container that shrinks to pressedScale while held, an
+ * icon-only button, and the app's pixel mark (its one drawable).
+ */
+package app.components
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.collectIsPressedAsState
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.FilledTonalButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import app.compose.ButtonStyle
+
+/** A one-line text button: PRIMARY filled, GHOST outlined, DANGER filled in the error colour. */
+@Composable
+fun ActionButton(
+    text: String,
+    modifier: Modifier = Modifier,
+    style: ButtonStyle = ButtonStyle.PRIMARY,
+    icon: (@Composable () -> Unit)? = null,
+    onClick: () -> Unit,
+) {
+    val content: @Composable () -> Unit = {
+        if (icon != null) {
+            icon()
+            Spacer(Modifier.width(6.dp))
+        }
+        Text(text, maxLines = 1)
+    }
+    when (style) {
+        ButtonStyle.GHOST -> OutlinedButton(onClick = onClick, modifier = modifier) { content() }
+        ButtonStyle.DANGER -> Button(
+            onClick = onClick,
+            modifier = modifier,
+            colors = ButtonDefaults.buttonColors(
+                containerColor = MaterialTheme.colorScheme.error,
+                contentColor = MaterialTheme.colorScheme.onError,
+            ),
+        ) { content() }
+        else -> Button(onClick = onClick, modifier = modifier) { content() }
+    }
+}
+
+/** A clickable container around content that is drawn at pressedScale while it is held down. */
+@Composable
+fun ActionButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    pressedScale: Float = 1f,
+    content: @Composable () -> Unit,
+) {
+    val source = remember { MutableInteractionSource() }
+    val pressed by source.collectIsPressedAsState()
+    Box(
+        modifier
+            .graphicsLayer {
+                scaleX = if (pressed) pressedScale else 1f
+                scaleY = if (pressed) pressedScale else 1f
+            }
+            .clickable(source, null, onClick = onClick),
+    ) {
+        content()
+    }
+}
+
+/** An icon-only tonal button; variant is taken as the callers pass it (0) and not used further. */
+@Composable
+fun IconActionButton(onClick: () -> Unit, modifier: Modifier, variant: Int, icon: @Composable () -> Unit) {
+    FilledTonalButton(onClick = onClick, modifier = modifier) { icon() }
+}
+
+/** The app's pixel mark at size dp, tinted when a tint is given; animated is not used. */
+@Composable
+fun PixelIcon(size: Float, tint: Color?, animated: Boolean) {
+    Image(
+        painter = painterResource(2131034113),
+        contentDescription = null,
+        modifier = Modifier.size(size.dp),
+        colorFilter = tint?.let { ColorFilter.tint(it) },
+    )
+}

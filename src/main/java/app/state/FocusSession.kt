@@ -1,0 +1,367 @@
+/*
+ * The focus timer (AppServices.controller): runs a session's rounds and breaks over the session
+ * clock, records them through the repositories, and publishes what the screens show as one
+ * FocusUiState flow. A new controller is idle.
+ *
+ * A session starts after a 5-second countdown (startSession) with a plan (length, rounds, breaks
+ * and the discipline rule) and optionally a habit to credit. The tick loop (timerLoopCoroutine)
+ * closes rounds; the commands of handleEvent pause, resume, end and go on to the next round; the
+ * foreground monitor reports leaves (onLeave/onReturn), which the rule exempts, counts or
+ * penalises. Every change that is saved goes out as TimerEvents through dispatchEvents, written
+ * one after the other in order.
+ */
+package app.state
+
+import app.di.Clock
+import app.focus.session.BreakType
+import app.focus.session.FocusPlan
+import app.focus.session.Leave
+import app.focus.session.LeaveCause
+import app.focus.session.LeaveStatus
+import app.focus.session.LoadedSession
+import app.focus.session.PenaltyMode
+import app.focus.session.PendingLeaveEvent
+import app.focus.session.PersistSession
+import app.focus.session.RecordEvent
+import app.focus.session.RoundResult
+import app.focus.session.SegmentEnded
+import app.focus.session.SessionFinished
+import app.focus.session.SettleLeaveEvent
+import app.focus.session.TimerEvent
+import app.focus.session.TimerEventType
+import app.focus.session.TimerPhase
+import app.focus.session.TimerTask
+import app.focus.stats.FocusStatsStore
+import app.habit.repository.HabitRepository
+import app.pomodoro.TaskRunner
+import app.timer.ClockFlow
+import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import notify.Notifier
+import session.SessionClock
+
+class FocusSession(
+    private val sessionClock: SessionClock,
+    val repository: FocusStatsStore,
+    private val habits: HabitRepository,
+    private val stats: FocusStatsStore,
+    val settings: TaskRunner,
+    private val clock: Clock,
+    private val notifier: Notifier,
+    val scope: CoroutineScope,
+    /** Vibrates for the given milliseconds. */
+    private val vibrate: (Long) -> Unit,
+) {
+    val uiState = MutableStateFlow(
+        FocusUiState(
+            TimerPhase.IDLE, 0, 0, BreakType.FOCUS, 0L, 0L, 0L, 0L, 0L, emptyList<Any>(), 0L, 0L, 0, 0,
+            null, null, 0L, false, null, null, false, emptyList<Any>(), 0, 0L,
+        )
+    )
+
+    val state: StateFlow<FocusUiState> = uiState.asStateFlow()
+
+    /** The same state as a plain flow, for the screens' collectors. */
+    val uiStateView: Flow<FocusUiState> get() = state
+
+    /** The live session the tick loop works on. */
+    val session = FocusRun(sessionClock.clock)
+
+    /** Elapsed realtime of the last heartbeat saved to the settings. */
+    var lastUpdateMs = 0L
+
+    /** Until this elapsed realtime a leave is exempt (the app sent the user away itself); 0 = none. */
+    var exemptUntilMs = 0L
+
+    private var decision: LeaveDecision? = null
+    private var lastPenaltyMs = 0L
+    private var showExemptedFlash = false
+    private var sessionCompleted = false
+    private var muted = false
+    private var totalXp = -1
+    private val events = Channel<TimerEvent>(Channel.UNLIMITED)
+
+    init {
+        scope.launch { for (event in events) handle(event) }
+        scope.launch { timerLoopCoroutine(this@FocusSession) }
+    }
+
+    /** Starts a session after the countdown; without a plan or habit, the settings' own. */
+    suspend fun startSession(plan: FocusPlan? = null, tag: String? = null) {
+        if (session.status != TimerPhase.IDLE) return
+        val chosen = plan ?: settingsPlan()
+        val habit = tag ?: settings.pinnedHabitId().first()
+        CountdownJob(this, ClockFlow { begin(chosen, habit) }).run()
+    }
+
+    /** Goes on at once (the GO cue has played): a paused or waiting round resumes, else a session starts for [tag]. */
+    suspend fun resumeSession(tag: String?) {
+        when (session.status) {
+            TimerPhase.IDLE -> begin(settingsPlan(), tag ?: settings.pinnedHabitId().first())
+            TimerPhase.PAUSED, TimerPhase.AWAITING -> handleEvent(TimerTask.Resume)
+            TimerPhase.BETWEEN -> startNextRound()
+            TimerPhase.RUNNING -> {}
+        }
+    }
+
+    /** Clears what the screen shows only once: the leave notice, the exemption flash and the reward card. */
+    fun resetTransientState() {
+        decision = null
+        showExemptedFlash = false
+        uiState.value = uiState.value.copy(countdown = null, roundResult = null)
+        publishState()
+    }
+
+    private suspend fun settingsPlan(): FocusPlan {
+        // The rule chosen in the settings, stored as the PenaltyMode ordinal.
+        val ordinal = app.settings.settingsDataStore(settings.context).data.first().asMap()[app.pomodoro.SettingKeys.getPenaltyMode] as? Int
+        val mode = PenaltyMode.values().getOrElse(ordinal ?: 0) { PenaltyMode.NONE }
+        return FocusPlan(settings.dailyGoal().first(), settings.focusMillis().first(),
+            settings.shortBreakMillis().first(), settings.longBreakMillis().first(), settings.longBreakEvery().first(),
+            app.focus.session.SessionConfig(mode, settings.modeMillis().first(), settings.modeEnabled().first(), settings.modeStepMillis().first()))
+    }
+
+    /** Ends the running round now: a break is over at once, a focus round closes at the next tick with the time it has. */
+    fun finishRound() {
+        if (session.status != TimerPhase.RUNNING) return
+        if (session.sessionKind.isFocus()) {
+            session.targetMs = session.elapsedFocusMs().coerceAtLeast(0L)
+            return
+        }
+        session.halt()
+        val record = session.snapshotOf(finished = true)
+        session.lastEndedAt = clock.wallMs()
+        session.status = TimerPhase.BETWEEN
+        dispatchEvents(listOf(RecordEvent(record, TimerEventType.ROUND_FINISHED), SegmentEnded(record, session.sessionKind),
+            PersistSession(session.buildRecord(), TimerEventType.ROUND_FINISHED)))
+        publishState()
+    }
+
+    /** Starts the next focus round from between rounds. */
+    fun startNextRound() {
+        if (session.status != TimerPhase.BETWEEN) return
+        val plan = session.plan ?: return
+        session.beginRound(BreakType.FOCUS, plan.focusMs, clock.wallMs())
+        session.status = TimerPhase.RUNNING
+        uiState.value = uiState.value.copy(roundResult = null)
+        dispatchEvents(listOf(RecordEvent(session.snapshotOf(), TimerEventType.CREATED),
+            PersistSession(session.buildRecord(), TimerEventType.CREATED)))
+        publishState()
+    }
+
+    /** Brings the published state up to date (the screens call it before reading it). */
+    fun refresh() = publishState()
+
+    /** Starts the session's first focus round at once (what the countdown ends in). */
+    fun begin(plan: FocusPlan, habitId: String?) {
+        session.beginSession(plan, habitId)
+        session.beginRound(BreakType.FOCUS, plan.focusMs, clock.wallMs())
+        session.status = TimerPhase.RUNNING
+        decision = null; lastPenaltyMs = 0; showExemptedFlash = false; sessionCompleted = false; muted = false
+        uiState.value = uiState.value.copy(roundResult = null, sessionCompleted = false, unlockedBadges = emptyList<Any>())
+        dispatchEvents(listOf(RecordEvent(session.snapshotOf(), TimerEventType.CREATED),
+            PersistSession(session.buildRecord(), TimerEventType.CREATED)))
+        publishState()
+    }
+
+    suspend fun handleEvent(task: TimerTask) {
+        val now = clock.elapsedMs()
+        val out = mutableListOf<TimerEvent>()
+        when (task) {
+            TimerTask.Pause -> if (session.status == TimerPhase.RUNNING) {
+                session.halt()
+                session.pausedAt = now
+                session.pausedAtWall = clock.wallMs()
+                session.manualPauseCount++
+                session.status = TimerPhase.PAUSED
+                out += PersistSession(session.buildRecord(), TimerEventType.CREATED)
+            }
+            TimerTask.Resume -> when (session.status) {
+                TimerPhase.PAUSED -> {
+                    session.pausedForMs += now - (session.pausedAt ?: now)
+                    session.pausedAt = null
+                    session.pausedAtWall = null
+                    session.resume()
+                    session.status = TimerPhase.RUNNING
+                }
+                TimerPhase.AWAITING -> onAwaitingTimeout(now, clock.wallMs())
+                else -> {}
+            }
+            TimerTask.End -> if (session.status != TimerPhase.IDLE) {
+                val between = session.status == TimerPhase.BETWEEN
+                val abandoned = session.sessionKind.isFocus() && !between
+                if (abandoned) {
+                    session.totalRunMs += session.currentRunMs()
+                    session.totalPriorMs += session.priorElapsedMs
+                }
+                session.halt()
+                val record = session.snapshotOf(abandoned = true)
+                session.status = TimerPhase.IDLE
+                session.outcome = if (session.completedRounds >= (session.plan?.rounds ?: 0)) "COMPLETED" else "ABANDONED"
+                session.lastEndedAt = clock.wallMs()
+                session.pendingLeave = null
+                decision = null
+                if (!between) out += RecordEvent(record, TimerEventType.ABANDONED)
+                out += PersistSession(session.buildRecord(), TimerEventType.ABANDONED)
+                out += SessionFinished(false)
+            }
+            TimerTask.NextRound -> startNextRound()
+            TimerTask.Leave -> onLeave()
+            TimerTask.Return -> onReturn()
+            TimerTask.DismissResult -> uiState.value = uiState.value.copy(roundResult = null)
+            TimerTask.Mute -> muted = true
+        }
+        dispatchEvents(out)
+        publishState()
+    }
+
+    /** The app went to the background: a leave starts when a focus round is running. */
+    fun onLeave() {
+        if (session.status != TimerPhase.RUNNING || !session.sessionKind.isFocus() || session.pendingLeave != null) return
+        val leave = Leave(UUID.randomUUID().toString(), session.roundIndex, session.sessionKind, clock.wallMs(), clock.elapsedMs())
+        session.halt()
+        session.pendingLeave = leave
+        dispatchEvents(listOf(PendingLeaveEvent(leave, session.accumulatedMs, leave.leaveAtWall)))
+        if (!muted) notifier.post(Notifier.DISTRACTION_ALERT, 2, "Focus paused", "Come back to keep your round going.")
+    }
+
+    /** The app came back: the leave is settled by the session's rule. */
+    fun onReturn() {
+        val leave = session.pendingLeave ?: return
+        session.pendingLeave = null
+        val now = clock.elapsedMs()
+        val away = now - leave.leaveAtElapsed
+        session.awayMs += away
+        val rule = session.plan?.rule ?: return
+        val exempt = (exemptUntilMs > 0 && leave.leaveAtElapsed <= exemptUntilMs) || away <= rule.exemptionMs
+        val settle: SettleLeaveEvent
+        if (exempt) {
+            session.exemptedCount++
+            showExemptedFlash = true
+            session.resume()
+            settle = SettleLeaveEvent(leave.eventId, LeaveStatus.EXEMPTED, LeaveCause.EXEMPTION, clock.wallMs(), away,
+                false, false, PenaltyMode.NONE, 0L)
+        } else {
+            session.distractionCount++
+            session.roundDistractions++
+            val run = session.currentRunMs()
+            val remainingBefore = (session.targetMs - session.elapsedFocusMs()).coerceAtLeast(0L)
+            val penalty = rule.penaltyFor(away, run, session.priorElapsedMs)
+            when (rule.penaltyMode) {
+                PenaltyMode.DEDUCT -> session.priorElapsedMs += penalty
+                PenaltyMode.VOID -> session.graceUsed = true
+                PenaltyMode.NONE -> {}
+            }
+            val remainingAfter = (session.targetMs - session.elapsedFocusMs()).coerceAtLeast(0L)
+            lastPenaltyMs = penalty
+            decision = LeaveDecision(away, rule.penaltyMode, penalty, cells(remainingBefore), cells(remainingAfter), remainingBefore, remainingAfter)
+            session.status = TimerPhase.AWAITING
+            settle = SettleLeaveEvent(leave.eventId, LeaveStatus.COUNTED, LeaveCause.BACKGROUND, clock.wallMs(), away,
+                true, penalty > 0, rule.penaltyMode, penalty)
+            scope.launch { timerTickCoroutine(AWAIT_MS, this@FocusSession) }
+        }
+        dispatchEvents(listOf(settle, PersistSession(session.buildRecord(), TimerEventType.CREATED)))
+        publishState()
+    }
+
+    /** The leave notice was shown long enough (or confirmed): the round runs on. */
+    fun onAwaitingTimeout(elapsedMs: Long, wallMs: Long) {
+        if (session.status != TimerPhase.AWAITING) return
+        session.status = TimerPhase.RUNNING
+        session.resume()
+        decision = null
+        showExemptedFlash = false
+        publishState()
+    }
+
+    /** Queues the events to be written and announced in order. */
+    fun dispatchEvents(list: List<TimerEvent>) {
+        for (event in list) events.trySend(event)
+    }
+
+    private suspend fun handle(event: TimerEvent) {
+        when (event) {
+            is RecordEvent -> insertTomatoRecordCoroutine(this, event)
+            is PersistSession -> saveTimerStateCoroutine(this, event)
+            is PendingLeaveEvent -> insertPendingRecordCoroutine(this, event)
+            is SettleLeaveEvent -> insertEntryCoroutine(this, event)
+            is SegmentEnded -> if (event.kind.isFocus()) {
+                val record = event.record
+                val gained = RoundResult.xpFor(record.validMs, record.countedAsValidTomato)
+                if (totalXp < 0) {
+                    totalXp = repository.sessionDao.loadFocusSessions().filter { it.id != record.sessionId }
+                        .sumOf { RoundResult.xpFor(it.validFocusMs, false) + 10 * it.tomatoValid }
+                }
+                totalXp += gained
+                val result = RoundResult(record.roundIndex, record.validMs, record.countedAsValidTomato, gained, totalXp, RoundResult.levelFor(totalXp))
+                uiState.value = uiState.value.copy(roundResult = result)
+                remind("Round ${record.roundIndex} done", "+$gained XP. Time for a break.")
+            } else {
+                remind("Break over", "Ready for the next round?")
+            }
+            is SessionFinished -> {
+                sessionCompleted = event.completed
+                uiState.value = uiState.value.copy(sessionCompleted = event.completed)
+                val habit = session.habitId
+                if (event.completed && habit != null) habits.checkInWithDuration(habit, clock.wallMs())
+                publishState()
+            }
+        }
+    }
+
+    private fun remind(title: String, text: String) {
+        if (muted) return
+        vibrate(300L)
+        notifier.post(Notifier.FOCUS_REMINDER, 1, title, text)
+    }
+
+    /** Publishes the live session as the UI state, keeping the countdown, result and badges. */
+    fun publishState() {
+        val s = session
+        val current = uiState.value
+        val valid = if (s.graceUsed && s.plan?.rule?.countsGrace != true) 0L else s.elapsedFocusMs().coerceAtLeast(0L)
+        uiState.value = FocusUiState(
+            s.status, s.roundIndex, s.plan?.rounds ?: 0, s.sessionKind, s.targetMs,
+            (s.targetMs - s.elapsedFocusMs()).coerceAtLeast(0L), valid, s.currentRunMs(), s.priorElapsedMs,
+            current.ticks, s.totalValidMs, s.totalPriorMs, s.successfulRounds, s.distractionCount,
+            s.plan, decision, lastPenaltyMs, showExemptedFlash, current.countdown, current.roundResult,
+            sessionCompleted, current.unlockedBadges, s.manualPauseCount, s.pausedForMs,
+        )
+    }
+
+    /** The unfinished session saved last, if any (a session left running when the app died). */
+    suspend fun loadCurrentSession(): LoadedSession? =
+        repository.sessionDao.loadFocusSessions().firstOrNull { it.state == "RUNNING" }?.let { LoadedSession(it) }
+
+    /** Saves the live session's row now. */
+    suspend fun saveSession(elapsedMs: Long, round: Int, tag: String?) {
+        if (session.status != TimerPhase.IDLE) repository.insertSessionSnapshot(session.buildRecord(), clock.wallMs())
+    }
+
+    private fun cells(ms: Long): Int = ((ms + 59_999L) / 60_000L).toInt()
+
+    companion object {
+        /** How long the leave notice stays before the round runs on by itself. */
+        const val AWAIT_MS = 10_000L
+
+        @JvmStatic
+        suspend fun handleEvent(owner: FocusSession, task: TimerTask?) {
+            if (task != null) owner.handleEvent(task)
+        }
+    }
+}
+
+/** The copy FocusUiState offers: countdown, round result, completion and badges. */
+fun FocusUiState.copy(
+    countdown: Int? = this.countdown,
+    roundResult: RoundResult? = this.roundResult,
+    sessionCompleted: Boolean = this.sessionCompleted,
+    unlockedBadges: List<Any?> = this.unlockedBadges as List<Any?>,
+): FocusUiState = FocusUiState.`copy$default`(this, countdown, roundResult, sessionCompleted, unlockedBadges, 0)

@@ -1,0 +1,18 @@
+/*
+ * The theme's composition local (ThemePalettes.fallbackCache, whose value is the current
+ * ColorScheme) under the names callers read it by.
+ */
+package theme;
+
+import J.U0_2;
+import app.theme.ThemePalettes;
+
+public final class ThemeLocals {
+    public static final U0_2 LocalAppColors = ThemePalettes.fallbackCache;
+    public static final U0_2 localColors = ThemePalettes.fallbackCache;
+    public static final U0_2 colors = ThemePalettes.fallbackCache;
+    public static final U0_2 appColors = ThemePalettes.fallbackCache;
+
+    private ThemeLocals() {
+    }
+}
