@@ -128,13 +128,13 @@ import app.compose.TextAction as m0_2
 import app.compose.s_2
 import app.compose.x0_2
 import app.effects.clockBrush
-import app.focus.clock.ClockStyle
+import palette.ColorPalette as ClockStyle
 import app.focus.clock.TimerLabels
 import app.focus.clock.creditText
 import app.focus.components.MonospacedText
 import app.focus.data.HabitEntity
 import app.focus.session.BreakType
-import app.focus.session.SessionMode
+import app.focus.session.PenaltyMode as SessionMode
 import app.focus.session.TimerPhase
 import app.focus.theme.accentEndColor
 import app.focus.theme.accentStartColor
@@ -144,7 +144,7 @@ import app.focus.tracing.TraceApi29
 import app.focus.typography.appTextStyle
 import app.focus.ui.M_2
 import app.focus.ui.DualModeComposable as P_2
-import app.focus.ui.Phase
+import app.focus.ui.HabitProjection as Phase
 import app.focus.ui.PressBoxContent
 import app.focus.ui.h0_2
 import app.focus.ui.ConfirmOrSettingsSection as i0_2
@@ -422,7 +422,7 @@ fun TimerDisplay(
     baseMillis: Long,
     settings: State<Long>,
     brush: Brush,
-    palette: app.focus.clock.ColorPalette,
+    palette: palette.ColorPalette,
 ) {
     val countdown = state.countdown
     // A running countdown shows its bare value; in IDLE the planned duration built from settings
@@ -484,7 +484,7 @@ fun StateLabel(state: FocusUiState, baseMillis: Long, rounds: Int, settings: Sta
         "PAUSED · 离开待决"
     } else if (state.sessionType == BreakType.LONG_BREAK) {
         "BREAK · 长休息"
-    } else if (!state.sessionType.isWorkPhase()) {
+    } else if (!state.isWorkPhase()) {
         "BREAK · 短休息"
     } else {
         "FOCUS"
@@ -2210,12 +2210,12 @@ fun fitsConstraints(constraints: Constraints, size: Long): Boolean {
         @JvmStatic
         @Composable
         fun BadgeCard(progress: BadgeProgress, onClick: () -> Unit, modifier: Modifier, label: String) {
-            val accent = seriesColor(progress.badge.series)
+            val accent = seriesColor(progress.def.series)
             val shape = RoundedCornerShape(15.dp)
             val unlocked = progress.unlocked
             // An unlocked badge shows a fixed status string in the accent color. Otherwise it
             // shows the progress text in the muted color.
-            val status = if (unlocked) "\u5df2\u89e3\u9501" else progress.progressText()
+            val status = if (unlocked) "\u5df2\u89e3\u9501" else progress.formatProgress()
             val statusColor = if (unlocked) accentColor() else mutedTextColor()
             // Clipping comes before the background so the fill follows the 15 dp rounded shape.
             // The border is drawn with the same shape on top.
@@ -2517,7 +2517,7 @@ fun pillButton(label: String, modifier: Modifier, onClick: () -> Unit) {
         onClick = onClick,
         modifier = androidx.compose.foundation.layout.a_2.h(modifier, AppTheme.buttonHeight)
             .clip(shape)
-            .outlineBorder(1.dp, LocalPalette.current.outline, shape),
+            .outlineBorder(1.dp, LocalPalette.current.outlineColor, shape),
     ) {
         Text(text = label)
     }
@@ -2669,7 +2669,7 @@ fun FocusEmptyState(modifier: Modifier, iconSize: Float) {
         Text("还没有专注记录", fontSize = 13.sp, color = LocalPalette.current.primaryText, fontWeight = k_2.h, maxLines = 1)
         Spacer(modifier = Modifier.height(6.dp))
         // The hint may wrap to two lines, while the heading above is cut to one.
-        Text("开始你的第一个番茄 —— 它就会出现在这里", fontSize = 12.sp, color = ThemePalettes.secondaryTextColor(), maxLines = 2)
+        Text("开始你的第一个番茄 —— 它就会出现在这里", fontSize = 12.sp, color = LocalPalette.current.secondaryTextColor, maxLines = 2)
     }
 }
 
@@ -2743,7 +2743,7 @@ fun RoundEndPrompt(
                 // Both status texts are clipped to a single line.
                 Text(sessionValidText, fontSize = 13.sp, color = LocalPalette.current.primaryText, maxLines = 1)
                 Spacer(modifier = Modifier.height(6.dp))
-                Text(roundRemainingText, fontSize = 12.sp, color = ThemePalettes.secondaryTextColor(), maxLines = 1)
+                Text(roundRemainingText, fontSize = 12.sp, color = LocalPalette.current.secondaryTextColor, maxLines = 1)
             }
         }
     )
@@ -2801,7 +2801,7 @@ fun SessionActions(
         1 -> {
             // Within ordinal 1, a running work phase offers skip-break and end; every other case
             // offers pause and end.
-            if (state.kind == TimerPhase.RUNNING && state.isWorkPhase) {
+            if (state.state == TimerPhase.RUNNING && state.isWorkPhase) {
                 Row(
                     modifier = Modifier.fillMaxWidth(),
                     horizontalArrangement = Arrangement.spacedBy(10.dp),
@@ -3962,3 +3962,21 @@ fun WidthSpacer(width: Int) {
             o_2.of(modifier), composer, 0, 0)
     }
 }
+
+// The names this file reads on the timer state and the update states, handed on to the fields
+// the classes have.
+private val FocusUiState.phase: TimerPhase get() = state
+private val FocusUiState.remainingMillis: Long get() = remainingMs
+private val FocusUiState.sessionType: BreakType get() = kind
+private val FocusUiState.pausedMillis: Long get() = pausedForMs
+private fun FocusUiState.isActive(): Boolean = state == TimerPhase.RUNNING
+private val UpdatePhase.position: Boolean
+    get() = when (this) { is Available -> mandatory; is Downloading -> mandatory; is ReadyUpdate -> mandatory; is FailedWithUpdate -> mandatory; else -> false }
+private val UpdatePhase.forced: Boolean
+    get() = when (this) { is Available -> broken; is Downloading -> broken; is ReadyUpdate -> broken; is FailedWithUpdate -> broken; else -> false }
+// The card gradient runs from slot 21 to gradientEnd (slot 46), the same pair as highlightStart/End.
+private val AppColors.gradientStart: Long get() = highlightStart
+// The summary card's border and caption colours: the highlight border (slot 23) that goes with the
+// highlight gradient, and the text colour drawn on that gradient (slot 28).
+private val AppColors.cardBorder: Long get() = highlightBorder
+private val AppColors.brandText: Long get() = onGradient

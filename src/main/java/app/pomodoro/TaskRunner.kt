@@ -71,6 +71,20 @@ class TaskRunner(val context: Context) {
 
     fun notificationsAsked(): Flow<Boolean> = setting(SettingKeys.getNotifyAsked, false)
 
+    /*
+     * The flows the app-scope collectors of app.di keep subscribed (named as they read them): the
+     * whole settings, the legal consent, the chosen habit, the focus length, and the three
+     * settings the stats sync follows.
+     */
+    val settingsEvents: Flow<Preferences> get() = store.data
+    val actionEvents: Flow<Boolean> get() = accessGranted
+    val habitEvents: Flow<String?> get() = pinnedHabitId()
+    val habitsFlow: Flow<String?> get() = pinnedHabitId()
+    val sessionsFlow: Flow<Long> get() = focusMillis()
+    val statsSourceFlow: Flow<Boolean> get() = modeEnabled()
+    val statsRangeFlow: Flow<Long> get() = modeMillis()
+    val statsGoalFlow: Flow<Int> get() = dailyGoal()
+
     /** Reads the stored settings once, so that the first screen starts from them. */
     suspend fun initialize() {
         store.data.first()
