@@ -294,10 +294,10 @@ class FocusSession(
             is SettleLeaveEvent -> insertEntryCoroutine(this, event)
             is SegmentEnded -> if (event.kind.isFocus()) {
                 val record = event.record
-                val gained = RoundResult.xpFor(record.validMs, record.countedAsValidTomato)
+                val gained = RoundResult.xpFor(record.validMs)
                 if (totalXp < 0) {
                     totalXp = repository.sessionDao.loadFocusSessions().filter { it.id != record.sessionId }
-                        .sumOf { RoundResult.xpFor(it.validFocusMs, false) + 10 * it.tomatoValid }
+                        .sumOf { RoundResult.xpFor(it.validFocusMs) }
                 }
                 totalXp += gained
                 val result = RoundResult(record.roundIndex, record.validMs, record.countedAsValidTomato, gained, totalXp, RoundResult.levelFor(totalXp))

@@ -96,7 +96,7 @@ class FocusSessionTest {
         assertEquals(TimerPhase.RUNNING, timer.session.status)
         waitFor("the reward card") { timer.uiState.value.roundResult != null }
         val result = timer.uiState.value.roundResult!!
-        assertEquals(35, result.xpGained)
+        assertEquals(25, result.xpGained)
         assertTrue(result.success)
 
         clock.advance(5 * min)
@@ -115,7 +115,7 @@ class FocusSessionTest {
         assertEquals(listOf("FOCUS", "SHORT_BREAK", "FOCUS"), segments.sortedBy { it.startedAtElapsed }.map { it.kind })
         assertTrue(segments.all { it.finished })
         waitFor("the second reward") { timer.uiState.value.roundResult?.round == 2 }
-        assertEquals(70, timer.uiState.value.roundResult!!.totalXp)
+        assertEquals(50, timer.uiState.value.roundResult!!.totalXp)
         assertTrue(timer.state.value.sessionCompleted)
     }
 

@@ -13,16 +13,12 @@ data class RoundResult(
     @JvmField val level: Int,
 ) {
     companion object {
-        /** One XP per valid focus minute, and 10 more for a round that reached its target clean. */
+        /** One XP per valid focus minute. */
         @JvmStatic
-        fun xpFor(validMs: Long, success: Boolean): Int = (validMs / 60_000L).toInt() + if (success) 10 else 0
+        fun xpFor(validMs: Long): Int = (validMs / 60_000L).toInt()
 
-        /** Level n needs 100·n·(n−1)/2 XP: level 1 at 0, 2 at 100, 3 at 300, 4 at 600. */
+        /** One level per 600 minutes of recorded focus, as the home header counts it. */
         @JvmStatic
-        fun levelFor(xp: Int): Int {
-            var level = 1
-            while (xp >= 50 * level * (level + 1)) level++
-            return level
-        }
+        fun levelFor(xp: Int): Int = xp / 600 + 1
     }
 }

@@ -34,11 +34,10 @@ class SessionConfigTest {
 
     @Test
     fun xpAndLevels() {
-        assertEquals(35, RoundResult.xpFor(25 * min, true))
-        assertEquals(12, RoundResult.xpFor(12 * min + 59_000L, false))
-        assertEquals(1, RoundResult.levelFor(99))
-        assertEquals(2, RoundResult.levelFor(100))
-        assertEquals(3, RoundResult.levelFor(300))
-        assertEquals(4, RoundResult.levelFor(600))
+        assertEquals(25, RoundResult.xpFor(25 * min))
+        assertEquals(12, RoundResult.xpFor(12 * min + 59_000L))
+        assertEquals(1, RoundResult.levelFor(599))
+        assertEquals(2, RoundResult.levelFor(600))
+        assertEquals(3, RoundResult.levelFor(1200))
     }
 }
