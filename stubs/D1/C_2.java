@@ -1,6 +1,6 @@
 // Stands in for an R8 merge of library statics: E = kotlin.io.ByteStreamsKt.copyTo,
 // T = kotlin.LazyKt.lazy, p = androidx.compose.ui.text.TextRangeKt.TextRange (packed). The app's own
-// members the merge also holds (the composables s/5 and d/2) are not written here.
+// members the merge also holds: s/5 (the pixel mark) hands on to HelpIcons; d/2 is not written here.
 package D1;
 
 import androidx.compose.ui.text.TextRangeKt;
@@ -25,5 +25,10 @@ public final class C_2 {
 
     public static long p(int start, int end) {
         return TextRangeKt.TextRange(start, end);
+    }
+
+    /** s: the app's pixel mark at size dp, tinted when a tint is given (HelpIcons.iconImage). */
+    public static void s(int size, c0.v_2 tint, boolean animated, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.help.HelpIcons.iconImage(size, tint, animated, composer, changed);
     }
 }

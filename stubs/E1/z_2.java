@@ -78,4 +78,13 @@ public final class z_2 {
     public static D0.J_2 H(int fontSizeSp, FontWeight fontWeight, int defaults) {
         return D0.J_2.createTextStyle(fontSizeSp, fontWeight, defaults);
     }
+
+    /** The app's own previews merged here (ComposableDispatcher kinds 12 and 13): a switch row and a slider row. */
+    public static void g(int changed, J.p_2 composer) {
+        previews.ComponentPreviews.PreviewSwitch(changed, composer);
+    }
+
+    public static void d(int changed, J.p_2 composer) {
+        previews.ComponentPreviews.PreviewSlider(changed, composer);
+    }
 }

@@ -1,6 +1,6 @@
 // Stands in for an R8-merged class of static functions: O = androidx.room.util.DBUtil.query (the
 // generated DAOs' cursor reads, with no copy and no cancellation signal), w = kotlin.ranges coerceIn,
-// Q = androidx.compose.ui.graphics asImageBitmap.
+// Q = androidx.compose.ui.graphics asImageBitmap, P = rememberScrollState(0), c0 = Modifier.verticalScroll.
 package L2;
 
 import android.database.Cursor;
@@ -11,6 +11,14 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static androidx.compose.foundation.ScrollState P(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    public static V.o_2 c0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return V.o_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(V.o_2.real(modifier), state, true, null, false));
     }
 
     public static Cursor O(RoomDatabase db, SupportSQLiteQuery query) {
@@ -41,5 +49,15 @@ public final class a_2 {
     /** t = kotlin.ranges coerceAtLeast (long). */
     public static long t(long value, long min) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, min);
+    }
+
+    /** c: androidx.compose.ui.geometry.CornerRadius(x, y), packed as the value class is. */
+    public static long c(float x, float y) {
+        return androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(x, y);
+    }
+
+    /** u: kotlin.comparisons minOf(a, b). */
+    public static float u(float a, float b) {
+        return Math.min(a, b);
     }
 }

@@ -126,7 +126,9 @@ public final class o_2 {
         return CollectionsKt.sorted(iterable);
     }
 
-    public static <T> List<List<T>> r(int size, Iterable<? extends T> iterable) {
+    /** r = chunked, typed raw as its caller casts the result (to ArrayList<List>). */
+    @SuppressWarnings("rawtypes")
+    public static List r(int size, Iterable<?> iterable) {
         return CollectionsKt.chunked(iterable, size);
     }
 

@@ -50,6 +50,14 @@ object ResultHelper {
 
     @JvmStatic fun insetHeight(modifier: Modifier): V.o_2 = z_2.m(modifier)
 
+    /**
+     * handleResults: an app composable of this merge that app.compose.ScreenContent's theme body calls after the
+     * system bars. Nothing builds that body (no ScreenContent of its kind is made) and its callers tell nothing
+     * of what it did, so it is plain: it emits nothing.
+     */
+    @JvmStatic fun handleResults(changed: Int, composer: Composer) {
+    }
+
     @JvmStatic fun resolveDefaults(style: J_2, direction: LayoutDirection): J_2 =
         J_2(androidx.compose.ui.text.resolveDefaults(style.style, direction))
 
@@ -58,4 +66,9 @@ object ResultHelper {
 
     @JvmStatic fun styleOf(fontSizeSp: Int, fontWeight: FontWeight?, defaults: Int): J_2 =
         J_2.createTextStyle(fontSizeSp, fontWeight, defaults)
+
+    /** The app's theme wrapper merged into this class: hands on to app.theme.AppThemeContent. */
+    @androidx.compose.runtime.Composable
+    fun AppTheme(theme: app.appearance.ThemeName, style: theme.TimerHandler, content: @androidx.compose.runtime.Composable () -> Unit) =
+        app.theme.AppThemeContent(theme, style, content)
 }

@@ -7,4 +7,9 @@ enum class TimerHandler(@JvmField val id: String, @JvmField val label: String, @
     STANDARD("standard", "标准", 1.0f),
     LARGE("large", "大", 1.12f),
     EXTRA_LARGE("extra_large", "特大", 1.25f),
+    ;
+
+    /** label and scale as the font-size picker's option labels read them (LambdaMapper). */
+    @JvmField val roundLabel: String = label
+    @JvmField val pomodoroProgress: Float = scale
 }

@@ -110,7 +110,7 @@ import app.remote.LegalText;
 import o.q0_2;
 import o.v0_2;
 
-import report.ArchiveReport;
+import model.SessionStats;
 
 import s0.E_2;
 
@@ -130,7 +130,7 @@ import app.focus.ui.SettingsComponents;
 import app.focus.ui.SettingsLazyContent;
 import screens.ToggleAction;
 
-import sound.SoundType;
+import app.habit.model.HabitDayStatus;
 
 import t.M_2;
 import t.N_2;
@@ -358,12 +358,12 @@ public abstract class UiHelpers {
     * For today the target flags and values come from the habit itself. For any other day they come
     * from the check-in, and each flag is set only when its value is positive.
     */
-   public static final SoundType toHabitDayStatus(HabitEntity habit, String dayKey, String todayKey, CheckinEntity checkin) {
+   public static final HabitDayStatus toHabitDayStatus(HabitEntity habit, String dayKey, String todayKey, CheckinEntity checkin) {
       j_2.e(habit, "habit");
       j_2.e(dayKey, "dayKey");
       j_2.e(todayKey, "todayKey");
       int count;
-      // A null check-in counts as zero, so a past day without one yields SoundType(0, 0, false, 0,
+      // A null check-in counts as zero, so a past day without one yields HabitDayStatus(0, 0, false, 0,
       // false, 0).
       if (checkin != null) {
          count = checkin.count;
@@ -379,7 +379,7 @@ public abstract class UiHelpers {
       }
 
       if (dayKey.equals(todayKey)) {
-         return new SoundType(count, time, habit.targetCountEnabled, habit.targetCountPerDay, habit.targetDurationEnabled, habit.targetDurationMs);
+         return new HabitDayStatus(count, time, habit.targetCountEnabled, habit.targetCountPerDay, habit.targetDurationEnabled, habit.targetDurationMs);
       } else {
          int checkCount;
          if (checkin != null) {
@@ -395,7 +395,7 @@ public abstract class UiHelpers {
             checkTime = 0L;
          }
 
-         return new SoundType(count, time, checkCount > 0, checkCount, checkTime > 0L, checkTime);
+         return new HabitDayStatus(count, time, checkCount > 0, checkCount, checkTime > 0L, checkTime);
       }
    }
 
@@ -834,7 +834,7 @@ public abstract class UiHelpers {
          // Date and time are formatted separately from createdAt and joined with a space, and the
          // session count is appended after it.
          String when = DateFormatter.formatDate(DateFormatter.toDate(createdAt)) + " " + DateFormatter.formatTime(createdAt);
-         a.a_2.x(e0_2.m(new StringBuilder().append(when).append(" \u00b7 "), archive.sessionCount, " \u573a\u4e13\u6ce8"), 0L, 0, composer, 0, 6);
+         a.a_2.x(e0_2.m(new StringBuilder().append(when).append(" \u00b7 "), archive.sessions, " \u573a\u4e13\u6ce8"), 0L, 0, composer, 0, 6);
          a.a_2.Y(11, composer, 6);
          S_2 rowPolicy = t.Q_2.a(t.j_2.g(8), V.b_2.m, composer, 6);
          int rowHash = composer.P;
@@ -991,7 +991,7 @@ public abstract class UiHelpers {
    public static final void ArchiveListScreen(
       List archives,
       long timestamp,
-      ArchiveReport report,
+      SessionStats report,
       boolean busy,
       OperationNotice notice,
       I2.a_2 onBack,
@@ -1172,8 +1172,8 @@ public abstract class UiHelpers {
 
             J.d_2.U(setModifier, composer, boxModifier);
             // A successful notice shows as SUCCESS and any other notice as ERROR.
-            ToastKind kind = notice.success ? ToastKind.SUCCESS : ToastKind.ERROR;
-            NoticeBanners.NoticeBanner(notice.message, kind, null, null, null, composer, 0, 28);
+            ToastKind kind = notice.ok ? ToastKind.SUCCESS : ToastKind.ERROR;
+            NoticeBanners.NoticeBanner(notice.text, kind, null, null, null, composer, 0, 28);
             composer.p(true);
             t.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(modifierCompanion, 12));
          }
@@ -1210,7 +1210,7 @@ public abstract class UiHelpers {
          // created once; the confirm action is rebuilt when onRestore's slot (mask 29360128)
          // changed or composer.f(restoreArchive) is true.
          if (restoreArchive != null) {
-            String title = "\u6062\u590d\u300c" + restoreArchive.name + "\u300d";
+            String title = "\u6062\u590d\u300c" + restoreArchive.label + "\u300d";
             composer.T(204876120);
             Object dismissCached = composer.K();
             if (dismissCached == empty) {
@@ -1248,7 +1248,7 @@ public abstract class UiHelpers {
          // The delete dialog follows the same pattern, keyed on onDelete's slot (mask 1879048192)
          // and the archive being deleted.
          if (deleteArchive != null) {
-            String message = "\u53ea\u5220\u9664\u300c" + deleteArchive.name
+            String message = "\u53ea\u5220\u9664\u300c" + deleteArchive.label
                + "\u300d\u8fd9\u4e00\u4efd\u5b58\u6863\u6587\u4ef6\uff0c\u4f60\u7684\u4e13\u6ce8\u8bb0\u5f55\u4e0d\u53d7\u4efb\u4f55\u5f71\u54cd\u3002";
             composer.T(204888919);
             Object dismissCached = composer.K();
@@ -1985,7 +1985,7 @@ public abstract class UiHelpers {
     * Wraps ReportSectionLambda for report in a surface-colored a.a_2.c container; it skips when
     * report's slot reads 2 and composer.B() is true.
     */
-   public static final void ReportScreen(ArchiveReport report, p_2 composer, int changed) {
+   public static final void ReportScreen(SessionStats report, p_2 composer, int changed) {
       composer.V(856569432);
       if ((((changed & 6) == 0 ? (composer.f(report) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
          composer.O();
@@ -2243,6 +2243,49 @@ public abstract class UiHelpers {
       } else {
          throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
       }
+   }
+
+   /** The other spellings callers use for these helpers, each handing on to the one above or below. */
+   public static float clamp(float value, float minimum, float maximum) { return coerceFloat(value, minimum, maximum); }
+   public static float clampFloat(float value, float minimum, float maximum) { return coerceFloat(value, minimum, maximum); }
+   public static float atLeastFloat(float value, float minimum) { return maxFloat(value, minimum); }
+   public static long atLeastLong(long value, long minimum) { return maxLong(value, minimum); }
+   public static int roundToInt(float value) { return roundFloatToInt(value); }
+   public static final v0_2 rememberScroll(p_2 composer) { return rememberSelectionState(composer); }
+   public static final v0_2 rememberScrollState(p_2 composer) { return rememberSelectionState(composer); }
+   /** Modifier.verticalScroll(state) with the library's defaults. */
+   public static V.o_2 verticalScroll(androidx.compose.ui.Modifier modifier, v0_2 state) {
+      return V.o_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(V.o_2.real(modifier), state.state, true, null, false));
+   }
+   public static int clampInt(int value, int minimum, int maximum) { return coerceInt(value, minimum, maximum); }
+   public static float coerceIn(float value, float minimum, float maximum) { return coerceFloat(value, minimum, maximum); }
+   /** Modifier.verticalScroll(state): the card's column scrolls inside it. */
+   public static V.o_2 scrollable(androidx.compose.ui.Modifier modifier, v0_2 state) { return verticalScroll(modifier, state); }
+   public static void applyCompositeKeyHash(int hash, p_2 composer, int value, u0.h_2 setter) { e0_2.r(hash, composer, value, setter); }
+   public static String buildString(StringBuilder builder, int value, String suffix) { return e0_2.m(builder, value, suffix); }
+   public static String concatStrings(String first, String second) { return e0_2.j(first, second); }
+   public static void archiveCard(Archive archive, boolean busy, I2.a_2 onRestore, I2.a_2 onExport, I2.a_2 onDelete, p_2 composer, int changed) {
+      ArchiveActionButtons(archive, busy, onRestore, onExport, onDelete, composer, changed);
+   }
+   public static void reportSummary(SessionStats report, p_2 composer, int changed) { ReportScreen(report, composer, changed); }
+   /** The records tab's archive screen under the name the home screen calls it by. */
+   public static void historyScreen(List archives, long timestamp, SessionStats report, boolean busy, OperationNotice notice, I2.a_2 onBack,
+         I2.a_2 onCreate, I2.c_2 onRestore, I2.c_2 onExportArchive, I2.c_2 onDelete, I2.a_2 onPreviewImport, I2.a_2 onExportAllCsv,
+         I2.a_2 onExportBackup, boolean showHeader, p_2 composer, int changed, int changed1) {
+      ArchiveListScreen(archives, timestamp, report, busy, notice, onBack, onCreate, onRestore, onExportArchive, onDelete, onPreviewImport,
+            onExportAllCsv, onExportBackup, showHeader, composer, changed, changed1);
+   }
+   /** A small confirming button (SelectableContent's kinds 1 and 2; nothing builds those yet). */
+   public static void actionButton(I2.a_2 onClick, p_2 composer, int changed) {
+      app.compose.SmallParts.SmallButton("\u786e\u5b9a", null, true, onClick, composer, 0, 6);
+   }
+   /** One badge of the badge list: its card, named after the badge, opening it on click. */
+   public static void BadgeProgressItem(app.badge.BadgeProgress progress, I2.a_2 onClick, p_2 composer, int changed) {
+      app.focus.ComposeHelpers.BadgeCard(progress, onClick, null, progress.def.name, composer, changed);
+   }
+   /** Modifier.horizontalScroll(state) with the library's defaults. */
+   public static V.o_2 horizontalScroll(androidx.compose.ui.Modifier modifier, v0_2 state) {
+      return V.o_2.of(androidx.compose.foundation.ScrollKt.horizontalScroll(V.o_2.real(modifier), state.state, true, null, false));
    }
 
    public static float coerceFloat(float value, float minimum, float maximum) {

@@ -70,6 +70,13 @@ public final class ArchiveActions implements Function1 {
         this.captured = captured;
     }
 
+    // The setting writers under the names the payload tasks (app/ui/PayloadTask*.kt, RequestRunner.kt) use.
+    public static ArchiveActions ApplyTheme(ColorPalette palette) { return new ArchiveActions(1, palette); }
+    public static ArchiveActions ApplyHabit(PenaltyMode mode) { return new ArchiveActions(2, mode); }
+    public static ArchiveActions ApplyChime(RenderStyle style) { return new ArchiveActions(3, style); }
+    public static ArchiveActions ApplyMode(ThemeName theme) { return new ArchiveActions(5, theme); }
+    public static ArchiveActions ApplyCustomSound(Track track) { return new ArchiveActions(6, track); }
+
     @Override
     public final Object invoke(Object obj) {
         switch (this.variant) {
@@ -167,7 +174,7 @@ public final class ArchiveActions implements Function1 {
                 // they head the list.
                 u.g_2.Z(listScope, new R.a_2(1159676692, new VersionRow(legalText, 0), true));
                 u.g_2.Z(listScope, new R.a_2(390533067, new VersionRow(legalText, 1), true));
-                String text = legalText.text;
+                String text = legalText.content;
                 // Paragraphs are separated by blank lines
                 Pattern blankLines = Pattern.compile("\\n\\s*\\n");
                 Intrinsics.checkNotNullExpressionValue(blankLines, "compile(...)");

@@ -132,7 +132,7 @@ class BackupService(private val database: TomatoDb) {
                 for (values: List<String> in rows.drop(1)) {
                     val row: LinkedHashMap<String, String?> = BackupCsvTables.rowOf(headers, values)
                     val id: String = row["id"] ?: continue
-                    if (existingHabitIds.contains(id)) skipped++ else added++
+                    if (existingHabitIds.contains(id)) skipped++ else { database.habitDao().upsert(habitOf(row)); added++ }
                 }
             }
         }
@@ -148,6 +148,7 @@ class BackupService(private val database: TomatoDb) {
                     if (existingCheckinIds.contains(id)) {
                         skipped++
                     } else {
+                        habitStore.checkinDao.upsert(checkinOf(row))
                         added++
                     }
                 }
@@ -398,4 +399,21 @@ class BackupService(private val database: TomatoDb) {
 
         return ImportPreview(tables = tables, appVersion = appVersion, exportedAt = exportedAt, owner = owner)
     }
+
+    /** A habit.csv row (BackupCsvTables.HABIT_COLUMNS) as the habit it was written from. */
+    private fun habitOf(row: Map<String, String?>) = HabitEntity(
+        row["id"] ?: "", row["name"] ?: "", BackupCsvTables.intField(row, "targetCountPerDay", 1),
+        CsvCodec.parseLong(row["targetDurationMs"]) ?: 0L, CsvCodec.parseBool(row["targetCountEnabled"]),
+        CsvCodec.parseBool(row["targetDurationEnabled"]), BackupCsvTables.intField(row, "activeDaysMask", 0x7F),
+        CsvCodec.parseBool(row["archived"]), CsvCodec.parseBool(row["autoFocusCheckin"]),
+        BackupCsvTables.intField(row, "sortOrder", 0), CsvCodec.parseLong(row["createdAt"]) ?: 0L,
+    )
+
+    /** A habit_checkin.csv row (BackupCsvTables.HABIT_CHECKIN_COLUMNS) as the check-in it was written from. */
+    private fun checkinOf(row: Map<String, String?>) = CheckinEntity(
+        row["id"] ?: "", row["habitId"] ?: "", row["dayKey"] ?: "", BackupCsvTables.intField(row, "count", 0),
+        CsvCodec.parseLong(row["durationMs"]) ?: 0L, BackupCsvTables.intField(row, "targetCount", 0),
+        CsvCodec.parseLong(row["targetDurationMs"]) ?: 0L, CsvCodec.parseBool(row["met"]),
+        row["source"] ?: "MANUAL", CsvCodec.parseLong(row["createdAt"]) ?: 0L,
+    )
 }

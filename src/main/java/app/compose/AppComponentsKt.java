@@ -18,12 +18,12 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import app.archive2.ArchiveActions;
 import animation.Converters;
-import animation.PressAnimation;
 import animation.SpringSpec;
 import app.pomodoro.CanvasPainter;
 import app.pomodoro.LimitedTextForwarder;
 import app.ui.ComposableDispatcher;
 import app.ui.LayoutLambda;
+import components.Pressables;
 import errors.UnmatchedBranchException;
 import foundation.KeyboardSettings;
 import foundation.TextFields;
@@ -77,6 +77,8 @@ import app.archive.UiHelpers;
  */
 public abstract class AppComponentsKt {
     public static final float Pill;
+    /** MotionProgressBar's thumb: its height and its gap from the track's start. */
+    public static final float InnerPadding = 8, BorderWidth = 2;
     public static final float Gap;
     public static final float Pad;
     public static final float Stroke;
@@ -558,7 +560,7 @@ public abstract class AppComponentsKt {
             composer.end(false);
             // The press animation is derived from the current pressed value. The draw block
             // receives this object, so a change in press state can alter how the thumb is drawn.
-            PressAnimation pressAnimation = Pressables.rememberAlphaState((Boolean) pressed.getValue(), true, composer,
+            n.l_2 pressAnimation = Pressables.rememberAlphaState((Boolean) pressed.getValue(), true, composer,
                     fullDirty >> 18 & 0x70);
             composer.startReplaceGroup(-1903713151);
             Object pendingValue = composer.rememberedValue();
@@ -586,7 +588,7 @@ public abstract class AppComponentsKt {
             int percentChanged = percentBits == 32 ? 1 : 0;
             Object resetValue = composer.rememberedValue();
             if (percentChanged != 0 || resetValue == emptySlot) {
-                resetValue = new CounterStepper(percent, pending, null);
+                resetValue = new CounterStepper2(percent, pending, null);
                 composer.updateRememberedValue(resetValue);
             }
             I2.e_2 resetEffect = (I2.e_2) resetValue;
@@ -732,7 +734,7 @@ public abstract class AppComponentsKt {
                     | composer.changedLong(thumbBorder);
             Object drawValue = composer.rememberedValue();
             if (drawInputsChanged || drawValue == emptySlot) {
-                drawValue = new ProgressDrawBehind(thumbSizePx, fraction, pressAnimation, trackColor, accentColor, true,
+                drawValue = new ProgressBarDraw(thumbSizePx, fraction, pressAnimation, trackColor, accentColor, true,
                         mutedColor, thumbBorder);
                 composer.updateRememberedValue(drawValue);
             }
@@ -872,7 +874,7 @@ public abstract class AppComponentsKt {
         }
         r0 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentWrapper(title, currentModifier, content, changed, 0);
+            scope.updateBlock = new HeaderRestarter(title, currentModifier, content, changed);
         }
     }
 
@@ -1043,7 +1045,7 @@ public abstract class AppComponentsKt {
                 // CardContainer's defaults and the card gets no click wrapper. The flags keep the
                 // title bits and mark the remembered lambda as static.
                 CardContainer(title, null, null, null, f_2.remember(551138531,
-                        new CounterStepper2(onChange, current, minValue, stepSize, value, maxValue), composer), composer,
+                        new CounterStepper(onChange, current, minValue, stepSize, value, maxValue), composer), composer,
                         fullDirty & 0xe | 0x6000, 14);
             }
             r0 scope = composer.endRestartGroup();
@@ -1105,7 +1107,7 @@ public abstract class AppComponentsKt {
             // The watcher effect is keyed on the remembered tracker, which keeps the same
             // instance, so the effect is not relaunched on later passes.
             d_2.launchedEffect((I2.e_2) watcherValue, composer, interactions);
-            PressAnimation pressAnimation = Pressables.rememberAlphaState((Boolean) pressed.getValue(), true, composer,
+            n.l_2 pressAnimation = Pressables.rememberAlphaState((Boolean) pressed.getValue(), true, composer,
                     fullDirty >> 3 & 0x70);
             // The tint runs from 0 to 1 over a 200 ms tween as checked turns on, and back again as
             // it turns off.
@@ -1143,7 +1145,7 @@ public abstract class AppComponentsKt {
                     | composer.changedLong(thumbBorder) | composer.changedLong(mutedColor) | composer.changed(shift);
             Object drawValue = composer.rememberedValue();
             if (drawChanged || drawValue == emptySlot) {
-                drawValue = new ClickForwarder(tint, pressAnimation, trackColor, accentColor, thumbBorder, mutedColor,
+                drawValue = new ProgressDrawBehind(tint, pressAnimation, trackColor, accentColor, thumbBorder, mutedColor,
                         shift);
                 composer.updateRememberedValue(drawValue);
             }
@@ -1157,7 +1159,7 @@ public abstract class AppComponentsKt {
             int callbackChanged = (fullDirty & 0x70) == 32 ? 1 : 0;
             Object toggleValue = composer.rememberedValue();
             if (callbackChanged != 0 || toggleValue == emptySlot) {
-                toggleValue = new FlagAction(0, onChange);
+                toggleValue = new FlagAction2(0, onChange);
                 composer.updateRememberedValue(toggleValue);
             }
             I2.c_2 onToggle = (I2.c_2) toggleValue;
@@ -1171,7 +1173,7 @@ public abstract class AppComponentsKt {
         }
         r0 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FlagAction2(checked, onChange, enabled, changed);
+            scope.updateBlock = new FlagAction(checked, onChange, enabled, changed);
         }
     }
 
@@ -1368,5 +1370,87 @@ public abstract class AppComponentsKt {
      */
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The names the settings, habit and guide pages call these rows by, each handing on to the row above
+    // that draws it (same parameters, same changed and default bits).
+
+    /** A row with a title, an optional subtitle and a switch: CheckboxRow. */
+    public static final void SwitchRow(String title, boolean checked, kotlin.jvm.functions.Function1 onChange,
+            String subtitle, p_2 composer, int changed, int defaults) {
+        CheckboxRow(title, checked, I2.c_2.of(onChange), subtitle, composer, changed, defaults);
+    }
+
+    /** A clickable row with a title, an optional subtitle and a value: ActionButton. */
+    public static final void ClickRow(String title, kotlin.jvm.functions.Function0 onClick, String subtitle,
+            String value, long valueColor, p_2 composer, int changed, int defaults) {
+        ActionButton(title, I2.a_2.of(onClick), subtitle, value, valueColor, composer, changed, defaults);
+    }
+
+    public static final void SettingsRow(String title, I2.a_2 onClick, String subtitle, String value,
+            long valueColor, p_2 composer, int changed, int defaults) {
+        ActionButton(title, onClick, subtitle, value, valueColor, composer, changed, defaults);
+    }
+
+    public static final void settingsRow(String title, I2.a_2 onClick, String subtitle, String value,
+            long valueColor, p_2 composer, int changed, int defaults) {
+        ActionButton(title, onClick, subtitle, value, valueColor, composer, changed, defaults);
+    }
+
+    /** The thin line between two rows of a section: SectionDivider. */
+    public static final void RowDivider(int changed, p_2 composer) {
+        SectionDivider(changed, composer);
+    }
+
+    public static final void rowDivider(int changed, p_2 composer) {
+        SectionDivider(changed, composer);
+    }
+
+    public static final void SettingsDivider(int changed, p_2 composer) {
+        SectionDivider(changed, composer);
+    }
+
+    /** A row with a title and a slider between minValue and maxValue: MotionProgressBar. */
+    public static final void SliderRow(String title, int value, kotlin.jvm.functions.Function1 onCommit,
+            o_2 modifier, String subtitle, int minValue, int maxValue, boolean enabled, String unit, p_2 composer,
+            int changed) {
+        MotionProgressBar(title, value, I2.c_2.of(onCommit), modifier, subtitle, minValue, maxValue, enabled, unit,
+                composer, changed);
+    }
+
+    /** A banner with a message in the colours of its kind: StatusLabel. */
+    public static final void NoticeCard(String text, ToastKind kind, o_2 modifier, String actionLabel,
+            I2.a_2 onAction, p_2 composer, int changed, int defaults) {
+        StatusLabel(text, kind, modifier, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    public static final void MessageBanner(String text, ToastKind kind, o_2 modifier, String actionLabel,
+            I2.a_2 onAction, p_2 composer, int changed, int defaults) {
+        StatusLabel(text, kind, modifier, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    /** A titled section around its content: Header. */
+    public static final void SettingsSection(String title, o_2 modifier, a_2 content, p_2 composer, int changed) {
+        Header(title, modifier, content, composer, changed);
+    }
+
+    public static final void LabeledSection(String title, o_2 modifier, a_2 content, p_2 composer, int changed) {
+        Header(title, modifier, content, composer, changed);
+    }
+
+    /** A page's top bar: title, optional subtitle, back arrow and actions (components.TopBars.TopBar). */
+    public static final void ActionScreen(String title, o_2 modifier, String subtitle, I2.a_2 onBack,
+            DensityMode density, float elevation, a_2 actions, p_2 composer, int changed, int defaults) {
+        components.TopBars.TopBar(title, modifier, subtitle, onBack, density, elevation, actions, composer, changed,
+                defaults);
+    }
+
+    /** The arrow at a row's end that leads on (SmallParts.Chevron). */
+    public static final void trailingArrow(int changed, p_2 composer) {
+        SmallParts.Chevron(composer, changed);
+    }
+
+    public static final void ChevronIcon(int changed, p_2 composer) {
+        SmallParts.Chevron(composer, changed);
     }
 }

@@ -63,7 +63,7 @@ public final class ComposableDispatcher implements I2.e_2 {
             }
             case 3: {
                 int flags4 = J.d_2.X(changedFlags | 1);
-                FocusScreens.FocusStatePanel((FocusUiState) secondary, (I2.a_2) primary, composer, flags4);
+                FocusScreens.badgeDetailDialog((BadgeProgress) secondary, (I2.a_2) primary, composer, flags4);
                 return v2.n_2.a;
             }
             // Every kind from 4 upward lands here and draws a PosterItem.

@@ -11,6 +11,13 @@ import util.ComposerHelpers;
 public final class DialogMetrics {
 
     public final int pad, tight, section, block, stat, row, insetPad;
+    /** The gaps as the dialog bodies name them: spacing and sectionGap = section, tightSpacing = tight,
+     * itemGap = stat, progressGap = row, cardPadding = insetPad. */
+    public final int spacing, tightSpacing, sectionGap, itemGap, progressGap, cardPadding;
+    /** titleGap = tight, slotGap = section, rowGap = row, cardGap = block. */
+    public final int titleGap, slotGap, rowGap, cardGap;
+    /** gap = tight (between a card's heading and its text). */
+    public final int gap;
 
     public DialogMetrics(int pad, int tight, int section, int block, int stat, int row, int insetPad) {
         this.pad = pad;
@@ -20,6 +27,16 @@ public final class DialogMetrics {
         this.stat = stat;
         this.row = row;
         this.insetPad = insetPad;
+        this.spacing = this.sectionGap = section;
+        this.tightSpacing = tight;
+        this.itemGap = stat;
+        this.progressGap = row;
+        this.cardPadding = insetPad;
+        this.titleGap = tight;
+        this.slotGap = section;
+        this.rowGap = row;
+        this.cardGap = block;
+        this.gap = tight;
     }
 
     public static final DialogMetrics regular = new DialogMetrics(22, 12, 14, 18, 11, 9, 14);

@@ -85,7 +85,7 @@ public final class DialogWrapper implements I2.e_2 {
                 ToastKind style = (ToastKind) this.body;
                 I2.a_2 onDismiss = this.onDismiss;
                 int bits = this.flags;
-                AppComponentsKt.Toast(this.title, style, this.modifier, (String) this.extra, onDismiss, (J.p_2) a, bitmap$iv, bits);
+                AppComponentsKt.StatusLabel(this.title, style, this.modifier, (String) this.extra, onDismiss, (J.p_2) a, bitmap$iv, bits);
                 return n_2.a;
             }
 
@@ -95,7 +95,7 @@ public final class DialogWrapper implements I2.e_2 {
                 String confirmLabel = this.title;
                 R.a_2 content = (R.a_2) this.extra;
                 int bits = this.flags;
-                AppComponentsKt.ConfirmDialog(confirmLabel, this.modifier, (String) this.body, this.onDismiss, content, (J.p_2) a, bitmap$iv, bits);
+                AppComponentsKt.CardContainer(confirmLabel, this.modifier, (String) this.body, this.onDismiss, content, (J.p_2) a, bitmap$iv, bits);
                 return n_2.a;
             }
         }

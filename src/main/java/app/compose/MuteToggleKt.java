@@ -13,6 +13,7 @@ import semantics.SemanticsModifiers;
 
 public abstract class MuteToggleKt {
     public static final float ToggleSize = (float) 24;
+    public static final float IconSize = (float) 14;
     public static final float ToggleSpacing;
 
     public static final void MuteToggle(boolean muted, I2.c_2 onToggle, V.o_2 modifier, J.p_2 composer, int changed) {
@@ -82,7 +83,7 @@ public abstract class MuteToggleKt {
             }
             I2.a_2 onClick = (I2.a_2) cached2;
             composer.p(false);
-            PressButtonKt.PressButton(onClick, sized, false, 0.0f, 0.88f, clickSound, caption, new B0.g_2(2), null, null,
+            app.focus.components.PressBoxKt.PressBox(onClick, sized, false, 0.0f, 0.88f, clickSound, caption, new B0.g_2(2), null, null,
                     R.f_2.b(596480302, new PressBoxContent(shape, iconColor, backgroundColor, muted), composer),
                     composer, 24576, 6, 780);
             appliedModifier = part;

@@ -271,7 +271,7 @@ public final class OnboardingStepContent implements I2.f_2 {
                     // The same onSkip object goes to the skip button and into the next button's
                     // CallbackAction, so both receive one shared callback.
                     I2.a_2 onSkip = (I2.a_2) modifier;
-                    PressScaleButtonKt.PressScaleButton(onSkip, skipModifier, false, 0.0F, 0.92F, null, null, null, null, null, skipContent, composer, 24576, 6, 1004);
+                    app.focus.components.PressBoxKt.PressBox(onSkip, skipModifier, false, 0.0F, 0.92F, null, null, null, null, null, skipContent, composer, 24576, 6, 1004);
                     // Matches the bar's composer.X(); the page box that follows is a sibling of
                     // the bar inside the screen column.
                     composer.p(true);
@@ -507,7 +507,7 @@ public final class OnboardingStepContent implements I2.f_2 {
                         R.a_2 startContent = ComposableSingletons.startContent;
                         // buttonStyle is cast to an action in this variant and handed to the start
                         // button, which appears only on the last step, after an 8 gap.
-                        PressScaleButtonKt.PressScaleButton((I2.a_2) buttonStyle, startModifier, false, 0.0F, 0.98F, null, null, null, null, null, startContent, composer, 24576,
+                        app.focus.components.PressBoxKt.PressBox((I2.a_2) buttonStyle, startModifier, false, 0.0F, 0.98F, null, null, null, null, null, startContent, composer, 24576,
                                 6, 1004);
                     }
                     composer.p(false);

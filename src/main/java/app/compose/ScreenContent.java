@@ -353,7 +353,7 @@ public final class ScreenContent implements I2.e_2 {
                 if ((changed & 3) != 2 || !composer.B()) {
                     // System bars and result handling are applied on every pass through this body,
                     // ahead of building the theme.
-                    SystemBarsComposable.INSTANCE.applySystemBars(6, composer);
+                    SystemBarsComposable.instance.applySystemBars(6, composer);
                     ResultHelper.handleResults(0, composer);
 
                     AppPalette custom = (AppPalette) payload;

@@ -60,7 +60,7 @@ public final class SectionWrapper implements I2.e_2 {
             case 1: {
                 $changed.intValue();
                 int b3 = J.d_2.X(this.changed | 1);
-                SettingsComponents.colorPaletteRow((ColorPalette) this.first, this.flag, (I2.a_2) this.second, $composer, b3);
+                SettingsComponents.SelectableCard((ColorPalette) this.first, this.flag, (I2.a_2) this.second, $composer, b3);
                 return n_2.a;
             }
 

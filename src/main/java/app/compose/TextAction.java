@@ -79,7 +79,7 @@ public final class TextAction implements I2.e_2 {
                 String title = param6;
                 boolean enabled = param8;
                 String subtitle = (String) param9;
-                AppComponentsKt.PercentSlider(title, param1, (I2.c_2) param0, (V.o_2) param2,
+                AppComponentsKt.MotionProgressBar(title, param1, (I2.c_2) param0, (V.o_2) param2,
                         (String) param4, param7, param5, enabled, subtitle, $composer, $changed);
                 return v2.n_2.a;
             }

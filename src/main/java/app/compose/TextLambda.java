@@ -1,6 +1,6 @@
 /*
  * Restart block that replays a ComposeHelpers.StyledText call from its captured label, size,
- * duration, text style and modifier.
+ * duration, font weight and modifier.
  */
 package app.compose;
 
@@ -13,13 +13,13 @@ public final class TextLambda implements I2.e_2 {
     public final String label;
     public final int size;
     public final long duration;
-    public final D0.J_2 icon;
+    public final androidx.compose.ui.text.font.FontWeight icon;
     public final o_2 colors;
     public final int flags;
     public final int flag;
     public final int flags2;
 
-    public TextLambda(String str, int i, long j, D0.J_2 textStyle, o_2 composeModifier, int i2, int i3, int i4) {
+    public TextLambda(String str, int i, long j, androidx.compose.ui.text.font.FontWeight textStyle, o_2 composeModifier, int i2, int i3, int i4) {
         this.label = str;
         this.size = i;
         this.duration = j;

@@ -1,5 +1,5 @@
 /*
- * Drains action events, discarding each value with an empty collector.
+ * Hands the cue style (sound_style) to the sound pool each time it changes.
  */
 package app.di
 
@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Collects the action event flow. */
 internal suspend fun CoroutineScope.actionEmit() {
-    AppServices.settings.actionEvents.collect { }
+    AppServices.settings.actionEvents.collect(PlayerStateUpdater.RENDER_STYLE)
 }
 
 /** TomatoApp launches this in appScope, constructed as Java constructs a suspend lambda. */

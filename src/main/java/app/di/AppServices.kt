@@ -36,7 +36,7 @@ object AppServices {
     /** App-wide scope. */
     lateinit var appScope: CoroutineScope
     /**
-     * The stats sync calls syncWithMutex on this store, not on statsRepo.
+     * The badge counters (BadgeMetricsEffect) call syncWithMutex on this store, not on statsRepo.
      */
     @JvmStatic
     lateinit var focusRepo: FocusStatsStore
@@ -65,6 +65,9 @@ object AppServices {
     @JvmStatic
     @get:JvmName("settings")
     lateinit var settings: TaskRunner
+    /** The settings store under the name PlayerStateUpdater reads it by. */
+    @JvmStatic
+    fun getSettings(): TaskRunner = settings
     /** Local database. */
     lateinit var db: TomatoDb
     /**
@@ -80,6 +83,12 @@ object AppServices {
     /** True while a session is running and desk mode is on. */
     @JvmField
     val deskModeFlow: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    /** The track being previewed from the settings (pendingFlow), as the host screen reads it. */
+    @JvmStatic
+    fun trackState(): MutableStateFlow<Track?> = pendingFlow
+    /** Whether a session runs with desk mode on (deskModeFlow), as the host screen reads it. */
+    @JvmStatic
+    fun syncState(): MutableStateFlow<Boolean> = deskModeFlow
     lateinit var soundPlayer: SoundManager
 
     /**

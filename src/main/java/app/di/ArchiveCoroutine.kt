@@ -1,5 +1,5 @@
 /*
- * Runs archiving again whenever the habits flow or desk-mode state emits.
+ * Switches the click sounds: on while interaction_sound (habitsFlow) is on and the session is not muted.
  */
 package app.di
 
@@ -9,13 +9,12 @@ import kotlinx.coroutines.flow.combine
 
 /** Combines the habits flow with [AppServices.deskModeFlow] and collects the result. */
 internal suspend fun CoroutineScope.archive() {
-    // combine calls archive only after both flows have emitted at least once.
+    // combine switches only after both flows have emitted at least once.
     combine(
         AppServices.settings.habitsFlow,
-        AppServices.deskModeFlow
-    ) { _, _ ->
-        AppServices.archiveRepo.archive()
-    }.collect { }
+        AppServices.deskModeFlow,
+        SuspendBooleanAnd(3, 0, null) as suspend (Boolean, Boolean) -> Boolean
+    ).collect(PlayerStateUpdater.SOUND_ENABLED)
 }
 
 /** TomatoApp launches this in appScope, constructed as Java constructs a suspend lambda. */

@@ -1,5 +1,5 @@
 /*
- * Runs backup again whenever the sessions flow or desk-mode state emits.
+ * Switches all cues: on while sound_enabled (sessionsFlow) is on and the session is not muted.
  */
 package app.di
 
@@ -9,13 +9,12 @@ import kotlinx.coroutines.flow.combine
 
 /** Combines the sessions flow with [AppServices.deskModeFlow] and collects the result. */
 internal suspend fun CoroutineScope.backup() {
-    // combine calls backup only after both flows have emitted at least once.
+    // combine switches only after both flows have emitted at least once.
     combine(
         AppServices.settings.sessionsFlow,
-        AppServices.deskModeFlow
-    ) { _, _ ->
-        AppServices.backupRepo.backup()
-    }.collect { }
+        AppServices.deskModeFlow,
+        SuspendBooleanAnd(3, 1, null) as suspend (Boolean, Boolean) -> Boolean
+    ).collect(PlayerStateUpdater.MUSIC_ENABLED)
 }
 
 /** TomatoApp launches this in appScope, constructed as Java constructs a suspend lambda. */

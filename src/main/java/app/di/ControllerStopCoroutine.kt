@@ -1,5 +1,5 @@
 /*
- * Keeps a subscription on the controller state until cancelled.
+ * Follows the controller state until cancelled: back at idle, the session mute is switched off.
  */
 package app.di
 
@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Collects the controller state; never returns. */
 internal suspend fun CoroutineScope.controllerStop(): Nothing {
-    AppServices.controller.state.collect { }
+    AppServices.controller.state.collect(PlayerStateUpdater.DESK_MODE_IDLE)
 }
 
 /** TomatoApp launches this in appScope, constructed as Java constructs a suspend lambda. */

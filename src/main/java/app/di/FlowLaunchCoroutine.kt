@@ -1,5 +1,5 @@
 /*
- * Holds a subscriber on the desk-mode state flow until cancelled.
+ * Saves the session mute (deskModeFlow) as session_muted each time it changes, until cancelled.
  */
 package app.di
 
@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Collects [AppServices.deskModeFlow]. */
 internal suspend fun CoroutineScope.flowLaunch() {
-    AppServices.deskModeFlow.collect { }
+    AppServices.deskModeFlow.collect(PlayerStateUpdater.SETTING)
 }
 
 /** TomatoApp launches this in appScope, constructed as Java constructs a suspend lambda. */

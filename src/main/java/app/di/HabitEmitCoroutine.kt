@@ -1,5 +1,5 @@
 /*
- * Drains habit events, discarding each value with an empty collector.
+ * Hands the cue volume (sound_volume, percent) to the sound pool each time it changes.
  */
 package app.di
 
@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Collects the habit event flow. */
 internal suspend fun CoroutineScope.habitEmit() {
-    AppServices.settings.habitEvents.collect { }
+    AppServices.settings.habitEvents.collect(PlayerStateUpdater.VOLUME)
 }
 
 /** TomatoApp launches this in appScope, constructed as Java constructs a suspend lambda. */

@@ -1,5 +1,5 @@
 /*
- * Drains settings events, discarding each value with an empty collector.
+ * Switches the second-hand tick (second_tick) on and off each time the setting changes.
  */
 package app.di
 
@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Collects the settings event flow. */
 internal suspend fun CoroutineScope.settingsEmit() {
-    AppServices.settings.settingsEvents.collect { }
+    AppServices.settings.settingsEvents.collect(PlayerStateUpdater.STATS_TOGGLE)
 }
 
 /** TomatoApp launches this in appScope, constructed as Java constructs a suspend lambda. */

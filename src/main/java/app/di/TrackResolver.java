@@ -26,6 +26,18 @@ public final class TrackResolver extends B2.i_2 implements I2.h_2 {
       super(6, completion);
    }
 
+   // combine's transform: a fresh instance per call holds the five values and runs p at once.
+   @Override
+   public final Object invoke(Object enabled, Object track, Object value, Object uiState, Object selection, Object completion) {
+      TrackResolver resolver = new TrackResolver(z2.d_2.of((kotlin.coroutines.Continuation) completion));
+      resolver.Z$0 = ((Boolean) enabled).booleanValue();
+      resolver.L$0 = (Track) track;
+      resolver.I$0 = ((Number) value).intValue();
+      resolver.L$1 = (FocusUiState) uiState;
+      resolver.L$2 = (v2.g_2) selection;
+      return resolver.p(v2.n_2.a);
+   }
+
    @Override
    public final Object p(Object result) {
       E1.z_2.Q(result);

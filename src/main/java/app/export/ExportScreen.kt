@@ -9,7 +9,7 @@
  */
 package app.export
 
-import D1.C_2
+import app.export.ExportControls as C_2
 import J.c0_2
 import util.AppState as q_2
 import android.content.Context
@@ -32,7 +32,7 @@ import androidx.compose.ui.platform.LocalContext
 import com.talterix.timer.MainActivity
 import common.IndexedAction
 import app.sync.ResultHelper
-import config.HomeConfig
+import palette.ColorPalette as HomeConfig
 import data.AppRepository
 import g.b_2
 import gate.AccessScreen
@@ -70,6 +70,9 @@ class ExportScreen(
      * matching the casts in exportRoot.
      */
     constructor(activityRef: q_2, bundle: Bundle?, activity: MainActivity) : this(bundle, activityRef, activity, 1)
+
+    /** This screen as composable content (a function of composer and flags), for MainActivity's ComposeView. */
+    val content: @Composable () -> Unit = { invoke() }
 
     @Composable
     operator fun invoke() {

@@ -30,7 +30,7 @@ import app.ui.Destination;
 import app.ui.LoadingFlagToggler;
 import app.ui.OpenSettingsJob;
 import app.ui.ReportFailureJob;
-import app.update.UpdateManager;
+import app.state.UpdateManager;
 import java.io.File;
 import java.util.List;
 

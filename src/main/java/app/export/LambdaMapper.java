@@ -14,7 +14,7 @@ import app.di.AppServices;
 import app.focus.data.FocusSegmentEntity;
 import app.focus.data.FocusSessionEntity;
 import app.focus.data.HabitEntity;
-import app.model.TimerHandler;
+import theme.TimerHandler;
 import app.pomodoro.SettingKeys;
 import sound.RenderStyle;
 import sound.SoundCue;
@@ -156,7 +156,7 @@ public final class LambdaMapper implements I2.c_2 {
                 // FocusSegmentEntity and 19 returns a session id.
                 FocusSegmentEntity it = (FocusSegmentEntity) value;
                 J2.j_2.e(it, "it");
-                return it.plannedDurationSec;
+                return it.startedAtWall;
             }
             case 19: {
                 FocusSessionEntity it = (FocusSessionEntity) value;

@@ -18,7 +18,6 @@ import app.focus.ui.ListItemContent;
 import app.focus.ui.ListItemGetter;
 import app.appearance.ThemeName;
 import palette.ColorPalette;
-import app.ui.SettingSelectHandler;
 import java.util.List;
 
 public final class ScreenActionHandler implements I2.c_2 {
@@ -125,27 +124,27 @@ public final class ScreenActionHandler implements I2.c_2 {
                 listScope.a0(size, keys, contentTypes, new R.a_2(-632812321, content, true));
                 return unit;
             }
-            // Branches 7, 8 and the default forward the chosen value to the SettingSelectHandler
+            // Branches 7, 8 and the default forward the chosen value to the target callback
             // and then set state to false. They differ only in the type they cast the value to.
             case 7: {
                 Integer selected = (Integer) value;
                 // getClass makes a null value throw before target is called.
                 selected.getClass();
-                ((SettingSelectHandler) this.target).k(selected);
+                ((I2.c_2) this.target).k(selected);
                 ((c0_2) this.state).setValue(Boolean.FALSE);
                 return unit;
             }
             case 8: {
                 ThemeName it = (ThemeName) value;
                 J2.j_2.e(it, "it");
-                ((SettingSelectHandler) this.target).k(it);
+                ((I2.c_2) this.target).k(it);
                 ((c0_2) this.state).setValue(Boolean.FALSE);
                 return unit;
             }
             default: {
                 ColorPalette it = (ColorPalette) value;
                 J2.j_2.e(it, "it");
-                ((SettingSelectHandler) this.target).k(it);
+                ((I2.c_2) this.target).k(it);
                 ((c0_2) this.state).setValue(Boolean.FALSE);
                 return unit;
             }

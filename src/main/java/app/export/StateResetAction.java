@@ -1,8 +1,8 @@
 /*
  * Pairs two c0_2 holders with an index and, when b runs, applies one fixed change to them. That
  * change is one of: clearing both, writing a false/true pair, calling AppScreensKt.updateSelection
- * with a Destination, or calling AppScreensKt.removeLastItem. Index 3 also passes null to
- * AppServices.pendingFlow.k before removing the last item.
+ * with a Destination, or calling AppScreensKt.removeLastItem. Index 3 also sets
+ * AppServices.pendingFlow to null before removing the last item.
  */
 package app.export;
 
@@ -44,7 +44,7 @@ public final class StateResetAction implements I2.a_2 {
                 this.otherState.setValue(Boolean.TRUE);
                 return v2.n_2.a;
             case 3:
-                AppServices.pendingFlow.k(null);
+                AppServices.pendingFlow.setValue(null);
                 AppScreensKt.removeLastItem(this.state, this.otherState);
                 return v2.n_2.a;
             // Indexes 4, 5, 9 through 12 and any unlisted index call only removeLastItem, so they

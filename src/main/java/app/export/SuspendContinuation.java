@@ -21,6 +21,6 @@ public final class SuspendContinuation extends B2.c_2 {
         // loadFileInfo receives only this object, so anything it needs on re-entry must already be
         // held in state, result and label.
         this.label |= 0x80000000;
-        return ExportScreen.loadFileInfo(null, null, null, this);
+        return ExportScreenKt.loadFileInfo(null, null, null, this);
     }
 }

@@ -35,7 +35,7 @@ import V.b_2
 import V.l_2
 import V.o_2
 import a1.EditorInfoApi30
-import a2.TickKind
+import model.TileState as TickKind
 import app.ui.DelegatingAction as InvokeCallback
 import android.content.ContentResolver
 import android.content.Context
@@ -110,7 +110,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.util.fastAny
-import androidx.work.impl.WorkDatabase
+import E1.WorkDatabaseAccess as WorkDatabase
 import app.badge.BadgeProgress
 import app.components.ActionButton
 import app.components.IconActionButton
@@ -232,7 +232,7 @@ import theme.secondaryColor
 import theme.surfaceColor
 import theme.tertiaryColor
 import theme.textColor
-import app.focus.session.SessionIcon as FocusMode
+import app.focus.session.PenaltyMode as FocusMode
 import u0.h_2
 import u0.i_2
 import u0.n_2
@@ -465,7 +465,7 @@ fun isFinitePair(value: Long): Boolean {
 @JvmStatic
 @JvmName("StateLabel")
 @Composable
-fun StateLabel(state: FocusUiState, baseMillis: Long, rounds: Int, settings: State<Long>, color: Color) {
+fun StateLabel(state: FocusUiState, baseMillis: Long, rounds: Int, settings: State<*>, color: Color) {
     // The planned duration is computed only for IDLE, the one branch that shows it; minutes come
     // from integer division, so 1,500,000 ms reads as 25 MIN.
     val plannedMillis = if (state.phase == TimerPhase.IDLE) plannedDurationMillis(settings, baseMillis) else 0L
@@ -665,7 +665,7 @@ fun fitsConstraints(constraints: Constraints, size: Long): Boolean {
                 }
                 d_2.U(setModifier, composer, headerModifier)
                 val rowScope = T_2.a
-                C_2.s(17, null, false, composer, 6)
+                callComposable(composer, 0) { PixelIcon(17f, null, false) }
                 callComposable(composer, 0) { HeightSpacer(7) }
                 val brandColor = (composer.k(colorsLocal) as AppColors).brandText
                 // The fixed caption uses the theme's brandText color, size 12 and flags 390; the
@@ -1206,7 +1206,7 @@ fun fitsConstraints(constraints: Constraints, size: Long): Boolean {
  * slot reads unchanged, and otherwise builds modifiers and calls androidx.compose.foundation
  * helpers. It ends by storing a lambda that carries its original arguments in the scope returned
  * by t(). TimerOptionsRow relies on getTimerMillis and TimerOptionChip, and GradientButton and
- * ProgressBar take colours from t2.e_2 and t2.d_2.
+ * ProgressBar take colours from the app theme.
  */
 
 // Focus-timer composables together with small layout, file and cursor helpers.
@@ -1256,10 +1256,10 @@ fun fitsConstraints(constraints: Constraints, size: Long): Boolean {
                 // with whichever branch ran. A new branch needs its own distinct key and must keep
                 // that one-to-one pairing.
                 composer.T(580721091)
-                background = t2.e_2.l(composer)
+                background = app.theme.ThemeColors.selectedBackground(composer)
             } else {
                 composer.T(580721824)
-                background = t2.e_2.q(composer)
+                background = app.theme.ThemeColors.surfaceVariant(composer)
             }
             composer.p(false)
             val surfaceBackground = androidx.compose.foundation.a_2.b(surfaceOutlineModifier, background, shape)
@@ -1267,10 +1267,10 @@ fun fitsConstraints(constraints: Constraints, size: Long): Boolean {
             val color: Long
             if (selected) {
                 composer.T(580723844)
-                color = t2.e_2.m(composer)
+                color = app.theme.AppColors.selectedBorder(composer)
             } else {
                 composer.T(580724608)
-                color = t2.e_2.j(composer)
+                color = app.theme.ThemeColors.borderColor(composer)
             }
             composer.p(false)
             // Shifting dirty right by 9 and masking with 14 moves onClick's slot into the first
@@ -1455,12 +1455,12 @@ fun fitsConstraints(constraints: Constraints, size: Long): Boolean {
                 enabled2 = true
             }
             val shape: z.d_2 = e_2.a
-            val outlinedModifier = c_2.z(androidx.compose.foundation.layout.a_2.h(modifier, t2.e_2.b), shape)
-            val colorsLocal: U0_2 = t2.d_2.a
-            val startColor = (composer.k(colorsLocal) as t2.c_2).F
-            val endColor = (composer.k(colorsLocal) as t2.c_2).G
+            val outlinedModifier = c_2.z(androidx.compose.foundation.layout.a_2.h(modifier, AppTheme.buttonHeight), shape)
+            val colorsLocal: U0_2 = app.theme.ThemePalettes.fallbackCache
+            val startColor = (composer.k(colorsLocal) as app.theme.ColorScheme).accent
+            val endColor = (composer.k(colorsLocal) as app.theme.ColorScheme).accentDeep
             val colors = w2.o_2.i(v_2(startColor), v_2(endColor))
-            // The brush is built from the two theme colours taken from the t2.d_2.a local.
+            // The brush is built from the two theme colours taken from the theme's colour local.
             val brush = E_2(colors, 0L, 9187343241974906880L, 0)
             // The fourth argument is 1.0 when enabled and 0.34 when not, so a disabled button is
             // drawn with the same gradient at reduced strength.
@@ -1546,7 +1546,7 @@ fun fitsConstraints(constraints: Constraints, size: Long): Boolean {
             val fullWidth = androidx.compose.foundation.layout.a_2.e(barModifier, 1.0f)
             val height = 7f
             val track = androidx.compose.foundation.a_2.b(c_2.z(androidx.compose.foundation.layout.a_2.h(fullWidth, height),
-                e_2.a(height)), t2.e_2.g(composer), L_2.a)
+                e_2.a(height)), app.theme.ThemeColors.surfaceVariant(composer), L_2.a)
             // Builds the same layout node sequence as TimerOptionsRow, here with a box policy and
             // the track modifier.
             val boxPolicy: s0.E_2 = t.o_2.e(b_2.d, false)
@@ -1573,11 +1573,11 @@ fun fitsConstraints(constraints: Constraints, size: Long): Boolean {
                 .e(androidx.compose.foundation.layout.a_2.c)
             composer.T(-1547953828)
             val fillBrush: c0.q_2
-            // When no brush is given, a gradient from two t2.e_2 theme colours is made on every
+            // When no brush is given, a gradient from two theme colours is made on every
             // pass. A supplied brush is used as given.
             if (backgroundBrush == null) {
-                val startColor = t2.e_2.k(composer)
-                val endColor = t2.e_2.w(composer)
+                val startColor = (composer.k(app.theme.ThemePalettes.fallbackCache) as app.theme.ColorScheme).accentDeep
+                val endColor = app.theme.ThemeColors.accent(composer)
                 fillBrush = E1.a_2.l(w2.o_2.i(v_2(startColor), v_2(endColor)))
             } else {
                 fillBrush = backgroundBrush
@@ -2289,6 +2289,20 @@ fun fitsConstraints(constraints: Constraints, size: Long): Boolean {
             )
         }
 
+        /** The same text with the alignment as Java boxes it (O0.g_2; Any so that a null still picks the one above). */
+        @JvmStatic
+        @JvmName("text")
+        @Composable
+        fun text(
+            text: String,
+            color: Color = textColor(),
+            size: Int,
+            weight: FontWeight = FontWeight.Normal,
+            maxLines: Int = 2,
+            modifier: Modifier = Modifier,
+            textAlign: Any?,
+        ) = text(text, color, size, weight, maxLines, modifier, if (textAlign is O0.g_2) textAlign.toTextAlign() else textAlign as TextAlign?)
+
         /** Largest value the other dimension may take when one dimension needs [size]. */
         @JvmStatic
         fun maxAllowedForSize(size: Int): Int {
@@ -2405,6 +2419,18 @@ fun seriesColor(series: ChartSeries): Color =
         else -> throw NoWhenBranchMatchedException()
     }
 
+// The Java callers' seriesColor: the same colours read from the composer's theme, packed.
+@JvmStatic
+fun seriesColor(series: ChartSeries, composer: p_2): Long {
+    val scheme = composer.k(app.theme.ThemePalettes.fallbackCache) as app.theme.ColorScheme
+    return when (series.ordinal) {
+        0 -> scheme.accent
+        1 -> scheme.secondaryAccent
+        2 -> scheme.statusInfo
+        else -> throw NoWhenBranchMatchedException()
+    }
+}
+
 /** Bits needed to store a dimension of the given size; 255 when no bucket fits. */
 @JvmStatic
 fun bitsNeededForSize(size: Int): Int =
@@ -2431,6 +2457,11 @@ fun loadedImage(
 @JvmName("outlineBorder")
 fun Modifier.outlineBorder(width: Dp, color: Color, shape: Shape): Modifier =
     this.border(width, color, shape)
+
+// The Java callers' outlineBorder: width in dp and the packed colour.
+@JvmStatic
+fun outlineBorder(modifier: o_2, width: Float, color: Long, shape: Shape): o_2 =
+    o_2.of(modifier.outlineBorder(width.dp, c0.v_2.color(color), shape))
 
 @JvmStatic
 @Composable
@@ -2959,7 +2990,7 @@ public fun FocusScreen(
     habitOptions: List<HabitEntity>,
     selectedHabitId: String?,
     habitTodayText: Map<String, String>,
-    habitCredit: DelegatingAction?,
+    habitCredit: records.GoalProgress?,
     onOpenHabitPicker: () -> Unit,
     onDismissHabitCredit: () -> Unit,
     modifier: Modifier,
@@ -3951,6 +3982,99 @@ fun WidthSpacer(width: Int) {
             R.f_2.b(-1370931022, content, composer), composer, 0, 11)
     }
 
+    // FocusScreen as the Java callers (SettingsItem) pass it: the session rule, whose penalty mode is
+    // the selected mode, and the habit credit as a plain object (shown when it is a goal card).
+    @JvmStatic
+    fun FocusScreen(
+        s: FocusUiState, remainingMillis: Long, level: Int, headerCount: Int, levelProgress: Float, toNextLevelText: String,
+        todayValidText: String, todayValidCount: Int, selectedMode: app.focus.session.SessionConfig, deductPoints: Int,
+        clockStyle: ClockStyle, soundEnabled: Boolean, onToggleSound: I2.c_2, onSelectMode: I2.c_2, onFocusMinutes: I2.c_2,
+        onStart: Action, onStartNow: Action, onCancelCountdown: Action, onPause: Action, onResume: Action, onRequestEnd: Action,
+        onSkipBreak: Action, onNextRound: Action, onOpenSettings: Action, habitOptions: List<HabitEntity>, selectedHabitId: String?,
+        habitTodayText: Map<String, String>, habitCredit: Any?, onOpenHabitPicker: Action, onDismissHabitCredit: Action,
+        modifier: Modifier, composer: p_2, changed: Int, changed1: Int, changed2: Int, changed3: Int,
+    ) = callComposable(composer, 0) {
+        FocusScreen(
+            s, remainingMillis, level, headerCount, levelProgress, toNextLevelText, todayValidText, todayValidCount,
+            selectedMode.penaltyMode, deductPoints, clockStyle, soundEnabled, { onToggleSound.invoke(it) }, { onSelectMode.invoke(it) },
+            { onFocusMinutes.invoke(it) }, { onStart.invoke() }, { onStartNow.invoke() }, { onCancelCountdown.invoke() },
+            { onPause.invoke() }, { onResume.invoke() }, { onRequestEnd.invoke() }, { onSkipBreak.invoke() }, { onNextRound.invoke() },
+            { onOpenSettings.invoke() }, habitOptions, selectedHabitId, habitTodayText, habitCredit as? records.GoalProgress,
+            { onOpenHabitPicker.invoke() }, { onDismissHabitCredit.invoke() }, modifier,
+        )
+    }
+
+    // The composables as the Java callers pass them: callbacks as I2.a_2 / I2.c_2 (or plain Function0
+    // where the composer-passing form takes I2.a_2), states and brushes as their stand-ins, content as
+    // a composable lambda object, and Compose's defaults mask (bit n = parameter n omitted).
+    @JvmStatic
+    fun ActionButton(text: String?, modifier: Modifier?, enabled: Boolean, onClick: Action, composer: p_2, changed: Int, defaults: Int) =
+        callComposable(composer, 0) { ActionButton(text, modifier ?: Modifier, enabled || (defaults and 4) != 0) { onClick.invoke() } }
+
+    @JvmStatic
+    fun ActionCard(title: String, subtitle: String, selected: Boolean, accent: Long, onClick: Action, composer: p_2, changed: Int, defaults: Int) =
+        callComposable(composer, 0) {
+            ActionCard(title, subtitle, selected, if ((defaults and 8) != 0) mutedTextColor() else c0.v_2.color(accent)) { onClick.invoke() }
+        }
+
+    @JvmStatic
+    fun BadgeCard(progress: BadgeProgress, onClick: Action, modifier: Modifier?, label: String, composer: p_2, changed: Int) =
+        callComposable(composer, 0) { BadgeCard(progress, { onClick.invoke() }, modifier ?: Modifier, label) }
+
+    @JvmStatic
+    fun SessionActions(
+        state: FocusUiState, onStart: Action, onStartNow: Action, onCancel: Action, onPause: Action, onContinue: Action,
+        onEnd: Action, onSkipBreak: Action, onStartRound: Action, composer: p_2, changed: Int,
+    ) = callComposable(composer, 0) {
+        SessionActions(
+            state, { onStart.invoke() }, { onStartNow.invoke() }, { onCancel.invoke() }, { onPause.invoke() },
+            { onContinue.invoke() }, { onEnd.invoke() }, { onSkipBreak.invoke() }, { onStartRound.invoke() },
+        )
+    }
+
+    @JvmStatic
+    fun SummaryScreen(summary: SessionSummary, onClose: Action, composer: p_2, changed: Int) =
+        SummaryScreen(summary, { onClose.invoke() }, composer, changed)
+
+    @JvmStatic
+    fun renderToggleScreen(enabled: Boolean, selectedMode: Int, onToggle: I2.c_2, onBack: Action, composer: p_2, changed: Int) =
+        callComposable(composer, 0) { renderToggleScreen(enabled, selectedMode, { onToggle.invoke(it) }, { onBack.invoke() }) }
+
+    @JvmStatic
+    fun TimerOptionChip(min: Int, selected: Boolean, modifier: o_2, onClick: Function0<*>, composer: p_2, changed: Int) =
+        TimerOptionChip(min, selected, modifier, Action.of(onClick), composer, changed)
+
+    @JvmStatic
+    fun AwayDeductDialog(
+        primaryCount: Int, secondaryCount: Int, awayText: String, mode: FocusMode, deductText: String, awayCount: Int,
+        limitCount: Int, onContinue: Function0<*>, onAbandon: Function0<*>, composer: p_2, changed: Int,
+    ) = AwayDeductDialog(
+        primaryCount, secondaryCount, awayText, mode, deductText, awayCount, limitCount,
+        Action.of(onContinue), Action.of(onAbandon), composer, changed,
+    )
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun TimerDisplay(state: FocusUiState, baseMillis: Long, settings: T0_2, brush: c0.q_2, palette: palette.ColorPalette, composer: p_2, changed: Int) =
+        callComposable(composer, 0) { TimerDisplay(state, baseMillis, settings as State<Long>, brush.brush, palette) }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun RoundedPanel(modifier: Modifier?, color: Long, cornerRadius: Int, content: I2.e_2, composer: p_2, changed: Int, defaults: Int) =
+        callComposable(composer, 0) {
+            RoundedPanel(
+                modifier ?: Modifier, if ((defaults and 2) != 0) surfaceColor() else c0.v_2.color(color),
+                if ((defaults and 4) != 0) 20 else cornerRadius, content as @Composable () -> Unit,
+            )
+        }
+
+    // ToggleItem's button content: PressBoxContent's title over subtitle (kind 0), in the theme's
+    // selected or plain text colours.
+    @Composable
+    private fun PressBoxContent(selected: Boolean, text: String, subtitle: String?) {
+        app.focus.ui.PressBoxContent(selected, text, subtitle ?: "", 0).f(t.s_2.a, 0f, p_2.of(androidx.compose.runtime.currentComposer), 0)
+    }
+
     // The composer-passing code's name for HeightSpacer.
     private fun drawSpacer(height: Int, composer: p_2, changed: Int) = callComposable(composer, 0) { HeightSpacer(height) }
 
@@ -3970,6 +4094,15 @@ private val FocusUiState.remainingMillis: Long get() = remainingMs
 private val FocusUiState.sessionType: BreakType get() = kind
 private val FocusUiState.pausedMillis: Long get() = pausedForMs
 private fun FocusUiState.isActive(): Boolean = state == TimerPhase.RUNNING
+// What the running session will credit to its habit: the session's valid focus time so far (ms).
+private val FocusUiState.credit: Long get() = sessionValidMs
+// The habit-credit banner's names on the goal card of the habit the session was credited to: the
+// habit, today's time, today's count, and the goal.
+private val records.GoalProgress.habitName: String get() = title
+private val records.GoalProgress.note: String get() = summary()
+private val records.GoalProgress.summary: String get() = label()
+private val records.GoalProgress.target: records.GoalStatus get() = status
+private val records.GoalStatus.isReached: Boolean get() = isReached()
 private val UpdatePhase.position: Boolean
     get() = when (this) { is Available -> mandatory; is Downloading -> mandatory; is ReadyUpdate -> mandatory; is FailedWithUpdate -> mandatory; else -> false }
 private val UpdatePhase.forced: Boolean

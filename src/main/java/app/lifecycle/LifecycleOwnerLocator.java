@@ -19,7 +19,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
 import kotlin.Result.Failure;
-import app.core.LocalOwnerMarker;
+import kotlin.Deprecated;
 
 public abstract class LifecycleOwnerLocator {
     public static final CompositionLocal LocalLifecycleOwner;
@@ -37,7 +37,7 @@ public abstract class LifecycleOwnerLocator {
 
             boolean found = false;
             for (int i = 0; i < len; i++) {
-                if (annos[i] instanceof LocalOwnerMarker) {
+                if (annos[i] instanceof Deprecated) {
                     found = true;
                     break;
                 }

@@ -115,7 +115,7 @@ public final class CanvasPainter implements Function1 {
                     e0.d_2.drawCircle(ds5, value, dotRadius, ((b0.c_2) center).packedValue, null, 120);
                 }
                 final float corner = dotRadius * 0.45f;
-                e0.d_2.drawRoundRect(ds5, value, OffsetPacking.offset(b0.f_2.width(ds5.getSize()) * 0.14f, y), SizePacking.size(b0.f_2.width(ds5.getSize()) * 0.72f, 0.9f * dotRadius), UiHelpers.cornerRadius(corner, corner), null, 240);
+                e0.d_2.drawRoundRect(ds5, value, OffsetPacking.offset(b0.f_2.width(ds5.getSize()) * 0.14f, y), SizePacking.size(b0.f_2.width(ds5.getSize()) * 0.72f, 0.9f * dotRadius), UiHelpers.packFloatPair(corner, corner), null, 240);
                 return Unit.INSTANCE;
             default:
                 // Two dashed vertical lines.

@@ -32,6 +32,9 @@ class TaskRunner(val context: Context) {
     val kind: Flow<Boolean> = store.data.map { it.value(SettingKeys.getAnonymousCollection) ?: false }
     val applyCommand: Flow<Boolean> = store.data.map { it.value(SettingKeys.getPrivacyAccepted) ?: false }
 
+    /** Whether the privacy policy is accepted now (the download's abort switch reads it between reads). */
+    fun privacyAccepted(): Boolean = kotlinx.coroutines.runBlocking { applyCommand.first() }
+
     /*
      * One setting as a flow, the stored value or its default; the screens read these (named as
      * they call them: the durations in ms, longBreakEvery and dailyGoal in rounds).
@@ -66,24 +69,77 @@ class TaskRunner(val context: Context) {
 
     fun ambientVolume(): Flow<Int> = setting(SettingKeys.getBgmVolume, 60)
 
+    /** The click and dial sounds (interaction_sound, BooleanSettingWriter mode 5). */
+    fun interactionSound(): Flow<Boolean> = setting(SettingKeys.getInteractionSound, true)
+
+    /** The second hand's tick while a round runs (second_tick, BooleanSettingWriter mode 6). */
+    fun secondTick(): Flow<Boolean> = setting(SettingKeys.getSecondTick, false)
+
     /** The habit last chosen for a focus, or null. */
     fun pinnedHabitId(): Flow<String?> = store.data.map { it.value(SettingKeys.getLastHabitId) }
 
     fun notificationsAsked(): Flow<Boolean> = setting(SettingKeys.getNotifyAsked, false)
 
+    /** What a counted leave costs (penalty_mode, stored as the PenaltyMode ordinal). */
+    fun sessionMode(): Flow<app.focus.session.PenaltyMode> = store.data.map { p ->
+        app.focus.session.PenaltyMode.entries.getOrNull(p.value<Int>(SettingKeys.getPenaltyMode) ?: 0) ?: app.focus.session.PenaltyMode.NONE
+    }
+
+    /** The cue sounds' style (sound_style) and the background music track (bgm_track). */
+    fun soundTheme(): Flow<sound.RenderStyle> = store.data.map { sound.RenderStyle.fromId(it.value(SettingKeys.getSoundStyle)) }
+
+    fun ambientTrack(): Flow<sound.Track> = store.data.map { sound.Track.fromId(it.value(SettingKeys.getBgmTrack)) }
+
+    /** The timer's text size, as themeStyle reads it. */
+    fun timerStyle(): Flow<theme.TimerHandler> = themeStyle
+
+    /** The colour theme and the clock style, as the host screen (AppScreensKt) reads them. */
+    fun syncConfig(): Flow<app.appearance.ThemeName> = themeSetting
+    fun screenState(): Flow<palette.ColorPalette> = homeConfig
+
     /*
-     * The flows the app-scope collectors of app.di keep subscribed (named as they read them): the
-     * whole settings, the legal consent, the chosen habit, the focus length, and the three
-     * settings the stats sync follows.
+     * Read by the host screen with these defaults; the code stores no key for them (SettingKeys),
+     * so each stays at its default.
      */
-    val settingsEvents: Flow<Preferences> get() = store.data
-    val actionEvents: Flow<Boolean> get() = accessGranted
-    val habitEvents: Flow<String?> get() = pinnedHabitId()
-    val habitsFlow: Flow<String?> get() = pinnedHabitId()
-    val sessionsFlow: Flow<Long> get() = focusMillis()
-    val statsSourceFlow: Flow<Boolean> get() = modeEnabled()
-    val statsRangeFlow: Flow<Long> get() = modeMillis()
-    val statsGoalFlow: Flow<Int> get() = dailyGoal()
+    fun vibrateEnabled(): Flow<Boolean> = kotlinx.coroutines.flow.flowOf(true)
+    fun autoStart(): Flow<Boolean> = kotlinx.coroutines.flow.flowOf(false)
+    fun ambientAutoPlay(): Flow<Boolean> = kotlinx.coroutines.flow.flowOf(false)
+    fun betaEnabled(): Flow<Boolean> = kotlinx.coroutines.flow.flowOf(false)
+
+    /** Whether notifications were allowed when asked (notify_enabled), null before asking. */
+    fun notificationsGranted(): Flow<Boolean?> = store.data.map { it.value(SettingKeys.getNotifyEnabled) }
+
+    /*
+     * The three settings the screen root waits for before it draws (ExportScreen): the colour
+     * theme (theme, by name), the text size (font_size, by id) and the clock style (clock_style,
+     * by id), each its default when unset or unknown.
+     */
+    val themeSetting: Flow<app.appearance.ThemeName>
+        get() = store.data.map { p -> app.appearance.ThemeName.values().firstOrNull { it.name == p.value<String>(SettingKeys.getTheme) } ?: app.appearance.ThemeName.DEFAULT }
+    val themeStyle: Flow<theme.TimerHandler>
+        get() = store.data.map { p -> theme.TimerHandler.entries.firstOrNull { it.id == p.value<String>(SettingKeys.getFontSize) } ?: theme.TimerHandler.STANDARD }
+    val homeConfig: Flow<palette.ColorPalette>
+        get() = store.data.map { p -> palette.ColorPalette.ALL.firstOrNull { it.id == p.value<String>(SettingKeys.getClockStyle) } ?: palette.ColorPalette.RING }
+
+    /*
+     * The settings the app-scope collectors of app.di hand to the two players (named as they
+     * read them; PlayerStateUpdater applies them): the second-hand tick, the cue style, the cue
+     * volume, the click sounds, the sound switch, and the background music's switch, track and
+     * volume (TrackResolver).
+     */
+    val settingsEvents: Flow<Boolean> get() = secondTick()
+    val actionEvents: Flow<sound.RenderStyle> get() = soundTheme()
+    val habitEvents: Flow<Int> get() = volume()
+    val habitsFlow: Flow<Boolean> get() = interactionSound()
+    val sessionsFlow: Flow<Boolean> get() = soundEnabled()
+    val statsSourceFlow: Flow<Boolean> get() = ambientEnabled()
+    val statsRangeFlow: Flow<sound.Track> get() = ambientTrack()
+    val statsGoalFlow: Flow<Int> get() = ambientVolume()
+    /** privacy_accepted, under the name CheckAndSetFlag reads it by. */
+    val flow: Flow<Boolean> get() = applyCommand
+    /** The two switches deskModeCheck reads in turn: desk mode itself, then the clock's second tick. */
+    val primary: Flow<Boolean> get() = keepAwake()
+    val secondary: Flow<Boolean> get() = secondTick()
 
     /** Reads the stored settings once, so that the first screen starts from them. */
     suspend fun initialize() {

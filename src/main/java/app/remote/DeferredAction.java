@@ -15,7 +15,7 @@ import app.export.LambdaMapper;
 import app.focus.data.HabitEntity;
 import app.focus.data.SegmentDao;
 import stats.FocusGlobals;
-import app.focus.session.SessionSnapshot;
+import app.focus.session.RoundResult;
 import app.di.AppServices;
 import app.invoke.DelayKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -69,7 +69,7 @@ public final class DeferredAction implements I2.a_2 {
                     // the snapshot's round is below the planned count, so round 2 of 4 continues
                     // and round 4 of 4 stops.
                     AppServices.getController().finishRound();
-                    SessionSnapshot sessionSnapshot = (SessionSnapshot) this.target;
+                    RoundResult sessionSnapshot = (RoundResult) this.target;
                     if (sessionSnapshot.round < ((FocusUiState) ((c0_2) this.argument).getValue()).plannedRounds) {
                         AppServices.getController().startNextRound();
                     }

@@ -26,6 +26,11 @@ public final class Available implements UpdateState {
     return this.update;
   }
 
+  /** getMandatory, as the host screen reads it. */
+  public final boolean mandatory() {
+    return this.mandatory;
+  }
+
   @Override
   public boolean equals(Object other) {
     if (this == other) {

@@ -30,7 +30,17 @@ public final class Downloading implements UpdateState {
     return this.mandatory;
   }
 
+  /** getMandatory, as the host screen reads it. */
+  public final boolean mandatory() {
+    return this.mandatory;
+  }
+
   public final int getPercent() {
+    return this.percent;
+  }
+
+  /** getPercent, as the host screen reads it. */
+  public final int percent() {
     return this.percent;
   }
 

@@ -24,6 +24,11 @@ public final class FailedWithUpdate implements UpdateState {
     return this.mandatory;
   }
 
+  /** getMandatory, as the host screen reads it. */
+  public final boolean mandatory() {
+    return this.mandatory;
+  }
+
   @Override
   public boolean equals(Object other) {
     if (this == other) {

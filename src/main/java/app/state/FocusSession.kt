@@ -42,10 +42,15 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import notify.Notifier
 import session.SessionClock
+import sound.SoundCue
+import stats.FocusGlobals
 
 class FocusSession(
     private val sessionClock: SessionClock,
@@ -67,6 +72,25 @@ class FocusSession(
     )
 
     val state: StateFlow<FocusUiState> = uiState.asStateFlow()
+
+    /** The same state as the home screen's cards read it (toCardState). */
+    @JvmField
+    val sessionState: StateFlow<state.SessionState> =
+        uiState.map { it.toCardState() }.stateIn(scope, SharingStarted.Eagerly, uiState.value.toCardState())
+
+    /** The habit check-in the last finished session earned (the focus tab shows it), or null. */
+    @JvmField
+    val rewardState = MutableStateFlow<progress.BadgeSummary?>(null)
+
+    /** The focus rounds finished in this run of the app, oldest first. */
+    private val history = MutableStateFlow<List<RoundResult>>(emptyList())
+
+    fun historyFlow(): StateFlow<List<RoundResult>> = history
+
+    /** Drops the last round's result once the screen has dealt with it. */
+    fun clearRecord() {
+        uiState.value = uiState.value.copy(roundResult = null)
+    }
 
     /** The same state as a plain flow, for the screens' collectors. */
     val uiStateView: Flow<FocusUiState> get() = state
@@ -267,6 +291,7 @@ class FocusSession(
                 true, penalty > 0, rule.penaltyMode, penalty)
             scope.launch { timerTickCoroutine(AWAIT_MS, this@FocusSession) }
         }
+        cue(if (exempt) SoundCue.EXEMPT else SoundCue.PENALTY)
         dispatchEvents(listOf(settle, PersistSession(session.buildRecord(), TimerEventType.CREATED)))
         publishState()
     }
@@ -302,18 +327,30 @@ class FocusSession(
                 totalXp += gained
                 val result = RoundResult(record.roundIndex, record.validMs, record.countedAsValidTomato, gained, totalXp, RoundResult.levelFor(totalXp))
                 uiState.value = uiState.value.copy(roundResult = result)
+                history.value = history.value + result
+                // The last round's end is announced by SESSION_DONE when the session finishes.
+                if (record.roundIndex < (session.plan?.rounds ?: 0)) cue(SoundCue.ROUND_END)
                 remind("Round ${record.roundIndex} done", "+$gained XP. Time for a break.")
             } else {
+                cue(SoundCue.BREAK_END)
                 remind("Break over", "Ready for the next round?")
             }
             is SessionFinished -> {
                 sessionCompleted = event.completed
                 uiState.value = uiState.value.copy(sessionCompleted = event.completed)
+                if (event.completed) cue(SoundCue.SESSION_DONE)
                 val habit = session.habitId
-                if (event.completed && habit != null) habits.checkInWithDuration(habit, clock.wallMs())
+                if (event.completed && habit != null) habits.loadHabitProgress(1, session.totalValidMs, clock.wallMs(), habit)
+                if (event.completed && habit != null) rewardState.value = progress.BadgeSummary(habit, 1, session.totalValidMs, null)
+                recordUnseenRules()
                 publishState()
             }
         }
+    }
+
+    /** Plays [sound] through the one sound pool (FocusGlobals.sound), unless this session is muted. */
+    private fun cue(sound: SoundCue) {
+        if (!muted) FocusGlobals.sound?.playSound(sound, 0)
     }
 
     private fun remind(title: String, text: String) {
@@ -339,6 +376,11 @@ class FocusSession(
     /** The unfinished session saved last, if any (a session left running when the app died). */
     suspend fun loadCurrentSession(): LoadedSession? =
         repository.sessionDao.loadFocusSessions().firstOrNull { it.state == "RUNNING" }?.let { LoadedSession(it) }
+
+    /** Records the badge rules the stored sessions newly meet (badge_unlock rows the user has not seen yet). */
+    suspend fun recordUnseenRules() {
+        repository.syncWithMutex(clock.wallMs())
+    }
 
     /** Saves the live session's row now. */
     suspend fun saveSession(elapsedMs: Long, round: Int, tag: String?) {

@@ -12,14 +12,14 @@ import app.audio.SoundPool;
 import app.focus.data.HabitEntity;
 import app.appearance.ThemeName;
 import theme.TimerHandler;
-import session.SessionSummary;
+import app.focus.session.PenaltyMode;
 import sound.SoundCue;
 import sound.Track;
 import stats.FocusGlobals;
 import palette.ColorPalette;
 
 // Launches a coroutine in the scope that applies the given value, chosen by kind.
-public final class ActionInvoker implements I2.c_2 {
+public class ActionInvoker implements I2.c_2 {
     /**
      * Fixed at construction. Kinds 0 through 18 have their own branch, and every other value,
      * negative ones included, takes the default Boolean branch.
@@ -98,7 +98,7 @@ public final class ActionInvoker implements I2.c_2 {
                 T2.y_2.t(this.scope, null, null, payloadTaskD, 3);
                 return unit;
             case 11:
-                SessionSummary sessionSummary = (SessionSummary) obj;
+                PenaltyMode sessionSummary = (PenaltyMode) obj;
                 J2.j_2.e(sessionSummary, "m");
                 PayloadTaskB payloadTaskB = new PayloadTaskB(sessionSummary, null);
                 T2.y_2.t(this.scope, null, null, payloadTaskB, 3);

@@ -40,7 +40,7 @@ public final class ActionRunner implements I2.a_2 {
             case 1:
                 ((J.c0_2) this.primary).setValue(Boolean.TRUE);
                 ((J.c0_2) this.secondary).setValue(Boolean.FALSE);
-                T2.y_2.t((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new RefreshTask(2, null), 3);
+                T2.y_2.t((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new NotifyAskedTask(null), 3);
                 return v2.n_2.a;
             case 2:
                 ((I2.a_2) this.scope).b();

@@ -25,11 +25,12 @@ import java.util.Map;
 
 import actions.ChainedCallback;
 import app.export.LambdaMapper;
-import actions.ScopedAction;
+import app.export.InstallUpdateAction;
 import app.export.StateResetAction;
 import app.export.StateSetter;
 import archive.ArchiveActionKind;
 import archive.HeatmapRange;
+import model.SessionStats;
 import app.badge.BadgeCatalog;
 import app.badge.BadgeDef;
 import app.badge.Metrics;
@@ -38,9 +39,8 @@ import cards.FocusCards;
 import collections.NoEntries;
 import app.util.DateFormatter;
 import common.DateUtils;
-import common.ScreenState;
+import palette.ColorPalette;
 import components.ScreenFlags;
-import components.TabCard;
 import app.focus.data.CheckinEntity;
 import app.focus.data.DayBucket;
 import app.focus.data.DayTotals;
@@ -51,11 +51,10 @@ import W2.S_2;
 import kotlinx.coroutines.flow.StateFlow;
 import app.focus.ui.FocusScreens;
 import app.focus.ui.HabitProjection;
-import focus.Notice;
+import app.focus.ui.OperationNotice;
 import groups.InlineHelpers;
 import app.habit.repository.HabitRepository;
 import app.archive.UiHelpers;
-import history.HistoryController;
 import R.f_2;
 import launch.ScopeLauncher;
 import t.v_2;
@@ -113,11 +112,10 @@ import app.state.UpdateState;
 import app.focus.stats.FocusStatsStore;
 import support.LambdaIds;
 import app.sync.ResultHelper;
-import support.SharedInstances;
 import kotlinx.coroutines.CoroutineScope;
 import theme.Insets;
 import theme.ThemeColors;
-import timer.SyncConfig;
+import app.appearance.ThemeName;
 import theme.TimerHandler;
 import app.archive2.ImportPreview;
 import transfer.ViewAction;
@@ -138,6 +136,9 @@ public abstract class AppScreensKt {
         ItemSpacing = 20;
         SmallGap = 4;
     }
+
+    /** ItemSpacing under the name the export actions read it by (reading it loads this class). */
+    public static final float defaultSpacing = ItemSpacing;
 
     /**
      * Emits a column holding one TabCard per fixed label. Clicking card i calls onSelect with i
@@ -246,7 +247,7 @@ public abstract class AppScreensKt {
                 // TabCard gets the cached click action, a background in the chosen colour, and a
                 // label lambda remembered under a fixed key that captures index, selected and
                 // label.
-                TabCard.show(onClick, androidx.compose.foundation.a_2.b(itemModifier, color, shape), false, 0.0F, 0.0F, null, null, null, null,
+                app.focus.components.PressBoxKt.PressBox(onClick, androidx.compose.foundation.a_2.b(itemModifier, color, shape), false, 0.0F, 0.0F, null, null, null, null,
                         null, f_2.remember(-938487588, new TabLabelLambda(index, selected, label), composer), composer, 0, 6, 1020);
                 index = nextIndex;
             }
@@ -270,7 +271,7 @@ public abstract class AppScreensKt {
      * ScreenContent with all of it. Eleven parameters plus a version constant fill ten slots of
      * changed and two of changed1.
      */
-    public static final void SettingsScreen(ScreenState state, Notice notice, I2.c_2 onNotice,
+    public static final void SettingsScreen(ColorPalette state, OperationNotice notice, I2.c_2 onNotice,
             ImportPreview importPreview, I2.a_2 onExportZip, I2.a_2 onPickZipForImport, I2.a_2 onConfirmImport,
             I2.a_2 onDismissImport, I2.c_2 onExportArchive, I2.a_2 onExportAllCsv, I2.a_2 requestNotification,
             p_2 composer, int changed, int changed1) {
@@ -396,7 +397,7 @@ public abstract class AppScreensKt {
             if (scopeChanged || setterCached == empty) {
                 // The setter handed down as setFocusMillis captures the task scope and the
                 // override state, and is rebuilt only when the scope instance changes.
-                setterCached = new LambdaNotice(scope, focusOverride, 0);
+                setterCached = new ReminderSetter(scope, focusOverride, 0);
                 composer.updateRememberedValue(setterCached);
             }
             I2.c_2 setFocusMillis = (I2.c_2) setterCached;
@@ -432,8 +433,8 @@ public abstract class AppScreensKt {
             c0_2 trackState = d_2.collectStateFlow(AppServices.trackState(), composer);
             c0_2 timerStyleState = d_2.collectAsState(AppServices.settings().timerStyle(), TimerHandler.STANDARD, null, composer, 48, 2);
             Flow syncFlow = AppServices.settings().syncConfig();
-            SyncConfig.companion.getClass();
-            c0_2 syncState = d_2.collectAsState(syncFlow, SharedInstances.defaultSyncConfig(), null, composer, 0, 2);
+            ThemeName.Companion.getClass();
+            c0_2 syncState = d_2.collectAsState(syncFlow, ThemeName.DEFAULT, null, composer, 0, 2);
             c0_2 screenStateState = d_2.collectAsState(AppServices.settings().screenState(), state, null, composer, flags << 3 & 0x70, 2);
             c0_2 syncStatusState = d_2.collectStateFlow(AppServices.syncState(), composer);
             // The current track is the key of the track effect, so selecting another track
@@ -501,7 +502,7 @@ public abstract class AppScreensKt {
             boolean startUpdateInvalid = updateInputsChanged | noticeBits == 2048;
             Object startUpdateCached = composer.rememberedValue();
             if (startUpdateInvalid || startUpdateCached == empty) {
-                startUpdateCached = new ScopedAction(context, scope, updateState, updateDialogShown, onNotice);
+                startUpdateCached = new InstallUpdateAction(context, scope, updateState, updateDialogShown, onNotice);
                 composer.updateRememberedValue(startUpdateCached);
             }
             I2.a_2 startUpdate = (I2.a_2) startUpdateCached;
@@ -531,11 +532,11 @@ public abstract class AppScreensKt {
             } else if (J2.j_2.areEqual(current2, InstallState.Idle.INSTANCE)) {
                 updateLabel = "";
             } else if (current2 instanceof Available) {
-                updateLabel = "有新版本 v".concat(((Available) current2).release().version);
+                updateLabel = "有新版本 v".concat(((Available) current2).update.versionName);
             } else if (current2 instanceof Downloading) {
                 updateLabel = InlineHelpers.concat(((Downloading) current2).percent(), "下载中 ", "%");
             } else if (current2 instanceof ReadyUpdate) {
-                updateLabel = "待安装 v".concat(((ReadyUpdate) current2).release().version);
+                updateLabel = "待安装 v".concat(((ReadyUpdate) current2).update.versionName);
             } else {
                 if (!(current2 instanceof FailedWithUpdate)) {
                     throw new errors.UnmatchedBranchException();
@@ -642,14 +643,14 @@ public abstract class AppScreensKt {
                 // Most entries are RenderStyle instances over the same scope, told apart only by
                 // their integer argument from 0 to 10. The Sequential and Deferred actions pair
                 // onNotice with an export or import callback, or with the page and stack states.
-                handlersCached = new SettingsLambdaHolder(new StateResetAction(backStack, pageState, 3), setFocusMillis, new RenderStyle(scope, 1), new ScopeLauncher(1, scope), new RenderStyle(scope, 3),
+                handlersCached = new TimerUiState(new StateResetAction(backStack, pageState, 3), setFocusMillis, new RenderStyle(scope, 1), new ScopeLauncher(1, scope), new RenderStyle(scope, 3),
                         new RenderStyle(scope, 4), new RenderStyle(scope, 5), new RenderStyle(scope, 0), new RenderStyle(scope, 2), new RenderStyle(scope, 6), new RenderStyle(scope, 7),
                         new RenderStyle(scope, 8), new LambdaMapper(11), new RenderStyle(scope, 9), new RenderStyle(scope, 10), new SequentialAction(onNotice, onExportZip, 4),
-                        new SequentialAction(onNotice, onPickZipForImport, 0), new LaunchingAction(scope, onNotice, refreshCounter, 0), new StateResetAction(pageState, backStack, 1),
-                        new DeferredAction(onNotice, pageState, backStack, 0), new DeferredAction(onNotice, pageState, backStack, 1), new ScreenActionHandler(onNotice, scope, confirmState));
+                        new SequentialAction(onNotice, onPickZipForImport, 0), new ActionRunner(scope, onNotice, refreshCounter, 0), new StateResetAction(pageState, backStack, 1),
+                        new NavigateToSection(onNotice, pageState, backStack, 0), new NavigateToSection(onNotice, pageState, backStack, 1), new ResetAndLaunch(onNotice, scope, confirmState));
                 composer.updateRememberedValue(handlersCached);
             }
-            SettingsLambdaHolder handlers = (SettingsLambdaHolder) handlersCached;
+            TimerUiState handlers = (TimerUiState) handlersCached;
             composer.endReplaceGroup();
             DateTimeFormatter formatter = DateFormatter.formatter;
             // today is recomputed on every pass. Flows built from it are recreated only when it
@@ -1069,7 +1070,7 @@ public abstract class AppScreensKt {
             if (scopeChanged2 || dismissPromptCached == empty) {
                 // dismissPrompt captures the scope and both prompt flags and is rebuilt when the
                 // scope changes; closePrompt, which only resets the two flags, is built once.
-                dismissPromptCached = new LaunchingAction(scope, promptDismissed, promptRequested, 1);
+                dismissPromptCached = new ActionRunner(scope, promptDismissed, promptRequested, 1);
                 composer.updateRememberedValue(dismissPromptCached);
             }
             I2.a_2 dismissPrompt = (I2.a_2) dismissPromptCached;
@@ -1182,7 +1183,7 @@ public abstract class AppScreensKt {
             ResultHelper.backHandler(blocking, blockBack, composer, 48, 0);
             // dialogOpen is true when any of page, dialog text or badge reveal is set;
             // DialogBackAction receives all four related states, including the back stack.
-            boolean dialogOpen = (PageEntry) pageState.getValue() != null || (String) dialogText.getValue() != null
+            boolean dialogOpen = (Destination) pageState.getValue() != null || (String) dialogText.getValue() != null
                     || (BadgeReveal) badgeReveal.getValue() != null;
             composer.beginReplaceGroup(-103459853);
             Object dialogBackCached = composer.rememberedValue();
@@ -1208,7 +1209,7 @@ public abstract class AppScreensKt {
             ResultHelper.backHandler(promptBack, promptBackAction, composer, 0, 0);
             // Sub-tab back is enabled only on tab 2, with a non-zero sub-tab, nothing open and no
             // blocking update; TabBackAction holds subTab.
-            boolean subTabBack = !blocking && (PageEntry) pageState.getValue() == null && (String) dialogText.getValue() == null
+            boolean subTabBack = !blocking && (Destination) pageState.getValue() == null && (String) dialogText.getValue() == null
                     && (BadgeReveal) badgeReveal.getValue() == null && intValue(tabState) == 2 && subTab.getIntValue() != 0;
             composer.beginReplaceGroup(-103439027);
             Object subTabBackCached = composer.rememberedValue();
@@ -1221,7 +1222,7 @@ public abstract class AppScreensKt {
             ResultHelper.backHandler(subTabBack, subTabBackAction, composer, 48, 0);
             int tabValue = intValue(tabState);
             int subTabValue = subTab.getIntValue();
-            PageEntry page = (PageEntry) pageState.getValue();
+            Destination page = (Destination) pageState.getValue();
             composer.beginReplaceGroup(-103355753);
             // A new navigating state, starting false, is remembered whenever tab, sub-tab or page
             // changes, so a flag set before navigation is dropped rather than carried over.
@@ -1235,7 +1236,7 @@ public abstract class AppScreensKt {
             composer.endReplaceGroup();
             int tabValue2 = intValue(tabState);
             int subTabValue2 = subTab.getIntValue();
-            PageEntry page2 = (PageEntry) pageState.getValue();
+            Destination page2 = (Destination) pageState.getValue();
             composer.beginReplaceGroup(-103352617);
             boolean clearerChanged = composer.changedInt(tabValue2) | composer.changedInt(subTabValue2) | composer.changedValue(page2);
             Object clearerCached = composer.rememberedValue();
@@ -1273,7 +1274,7 @@ public abstract class AppScreensKt {
      * gives current null and the stack stays empty.
      */
     public static final void removeLastItem(c0_2 stack, c0_2 current) {
-        current.setValue((PageEntry) w2.o_2.lastOrNull((List) stack.getValue()));
+        current.setValue((Destination) w2.o_2.lastOrNull((List) stack.getValue()));
         List value = (List) stack.getValue();
         J2.j_2.checkParameter(value, "<this>");
         int keep = value.size() - 1;
@@ -1325,11 +1326,11 @@ public abstract class AppScreensKt {
      * entry becomes current. Example: current A, stack [X], entry B gives stack [X, A] and current
      * B.
      */
-    public static final void updateSelection(c0_2 current, c0_2 stack, PageEntry entry) {
-        if ((PageEntry) current.getValue() == entry) {
+    public static final void updateSelection(c0_2 current, c0_2 stack, Destination entry) {
+        if ((Destination) current.getValue() == entry) {
             return;
         }
-        PageEntry value = (PageEntry) current.getValue();
+        Destination value = (Destination) current.getValue();
         stack.setValue(value != null ? w2.o_2.plus((List) stack.getValue(), value) : w2.v_2.instance);
         current.setValue(entry);
     }
@@ -1434,7 +1435,7 @@ public abstract class AppScreensKt {
                 composer.endGroup(false);
                 // The label lambda captures index, label and isSelected and is remembered under a
                 // fixed key, so its content updates without a new TabCard call shape.
-                TabCard.show(onClick, withSemantics, false, 0.0F, 0.9F, null, null, null, null, null,
+                app.focus.components.PressBoxKt.PressBox(onClick, withSemantics, false, 0.0F, 0.9F, null, null, null, null, null,
                         f_2.remember(-628804838, new LambdaTabLabel(index, label, isSelected), composer), composer, 100687872, 6, 748);
                 index = nextIndex;
             }
@@ -1453,7 +1454,7 @@ public abstract class AppScreensKt {
      * over three change masks: ten slots in changed, ten in changed1 and nine in changed2.
      */
     public static final void StatsCard(long nowMillis, int completedToday, int level, long totalFocusMillis, boolean sessionVisible, DayTotals todayTotals, List weekDays, String today, PenaltyMode mode,
-            int longBreakEvery, ScreenState screenState, boolean compact, I2.c_2 onTrackChange, I2.c_2 requestNotification, I2.c_2 onBadgesClick, I2.a_2 onSetupBacks, I2.a_2 onSetupPhaseAlert, I2.a_2 onSetupRepeat,
+            int longBreakEvery, ColorPalette screenState, boolean compact, I2.c_2 onTrackChange, I2.c_2 requestNotification, I2.c_2 onBadgesClick, I2.a_2 onSetupBacks, I2.a_2 onSetupPhaseAlert, I2.a_2 onSetupRepeat,
             I2.a_2 onTogglePhase, I2.a_2 onCompletePhase, I2.a_2 onSkip, I2.a_2 onPauseResume, I2.a_2 onStop, I2.a_2 onStart, I2.a_2 onShip, List specialBadges, String habitName,
             Map habitImages, I2.a_2 onPhotoClick, p_2 composer, int changed, int changed1, int changed2) {
         composer.beginRestartGroup(2054286747);
@@ -1556,7 +1557,7 @@ public abstract class AppScreensKt {
                 AppServices services = AppServices.instance;
                 // Session state and reward state come from the session service's state flows, so
                 // changes in the running session recompose this card.
-                T0_2 sessionState = d_2.collectStateFlow(AppServices.getController().state, composer);
+                T0_2 sessionState = d_2.collectStateFlow(AppServices.getController().sessionState, composer);
                 T0_2 rewardState = d_2.collectStateFlow(AppServices.getController().rewardState, composer);
                 // Example: 45,000,000 ms is 750 minutes, and 750 % 600 = 150 minutes into the
                 // current level, so progress is 150 / 600 = 0.25.
@@ -1578,7 +1579,7 @@ public abstract class AppScreensKt {
                         // level up one slot to their positions in activeSession. It also moves
                         // screenState's bits from changed1 into slot 5 (0x70000), which is
                         // screenState's position there.
-                        ResultHelper.activeSession(active, nowMillis, completedToday, level, progress, screenState, composer,
+                        FocusCards.activeSession(active, nowMillis, completedToday, level, progress, screenState, composer,
                                 shifted & 0x1c00 | (shifted & 0x70 | 8 | shifted & 0x380) | flags1 << 15 & 0x70000);
                         composer.endGroup(false);
                         break content;
@@ -1722,7 +1723,7 @@ public abstract class AppScreensKt {
             // down to the low slots of weeklyStats' second mask.
             int shifted = dirty >> 21;
             ArrayList ratios = summary.dailyRatios;
-            FocusScreens.weeklyStats(todayFocus, summary.completedCount, summary.interruptedCount, todayTotal, level, progress, weekLabel, weekProgress, ratios, specialBadges, habitImages, onTrackChange, onStart, false, composer,
+            FocusScreens.summaryCard(todayFocus, summary.completedCount, summary.interruptedCount, todayTotal, level, progress, weekLabel, weekProgress, ratios, specialBadges, habitImages, onTrackChange, onStart, false, composer,
                     dirty << 12 & 0xe000 | dirty << 9 & 0x70000000, shifted & 0xe | 0xc00 | shifted & 0x70 | shifted & 0x380);
         }
         r0 scope = composer.endRestartGroup();
@@ -1777,7 +1778,7 @@ public abstract class AppScreensKt {
             Object empty = l_2.empty;
             if (flagFlowCached == empty) {
                 AppServices services = AppServices.instance;
-                StateFlow stateFlow = AppServices.getController().state;
+                StateFlow stateFlow = AppServices.getController().sessionState;
                 // The flag flow is derived from the session state flow by SessionFlagFlow variant
                 // 1, with repeats dropped by distinct. It is built once and remembered so
                 // collection is not restarted.
@@ -1796,7 +1797,7 @@ public abstract class AppScreensKt {
                 return;
             }
             AppServices services = AppServices.instance;
-            c0_2 sessionState = d_2.collectStateFlow(AppServices.getController().state, composer);
+            c0_2 sessionState = d_2.collectStateFlow(AppServices.getController().sessionState, composer);
             HabitProjection projection;
             if (habit != null) {
                 long elapsed = ((SessionState) sessionState.getValue()).elapsed;
@@ -1922,11 +1923,11 @@ public abstract class AppScreensKt {
                                 break;
                             }
                             found = catalogIterator.next();
-                        } while (!((BadgeDef) found).id.equals(badgeId));
+                        } while (!((BadgeDef) found).key.equals(badgeId));
                         BadgeDef definition = (BadgeDef) found;
                         String title;
                         if (definition != null) {
-                            title = definition.title;
+                            title = definition.name;
                         } else {
                             title = null;
                         }
@@ -2023,7 +2024,7 @@ public abstract class AppScreensKt {
         if ((dirty & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ResultHelper.statusBars(0, composer);
+            app.theme.SystemBarsComposable.instance.applySystemBars(0, composer);
             long background = ThemeColors.background(composer);
             E1.a_2 shape = c0.L_2.rectangle;
             // The same fill modifier is the base of the outer box and is appended to the inner
@@ -2149,6 +2150,73 @@ public abstract class AppScreensKt {
         }
     }
 
+    /** A ring of size ItemSpacing drawn by onDraw (built for sweep and strokeWidth); RingLambda restarts it. */
+    public static final void ProgressRing(int sweep, I2.c_2 onDraw, float strokeWidth, p_2 composer, int changed) {
+        composer.beginRestartGroup(1049464883);
+        if ((changed & 1) == 0 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            c_2.canvas(androidx.compose.foundation.layout.a_2.q(V.l_2.instance, ItemSpacing), onDraw, composer, 6);
+        }
+        r0 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new RingLambda(sweep, onDraw, strokeWidth, changed);
+        }
+    }
+
+    /**
+     * The timer page: the title with the time left and the rounds done, then one row per action (start,
+     * pause or resume by the running state; stop, skip, reset; settings, history, stats, help) and the
+     * note, which onDismiss closes. TimerScreenLambda restarts it.
+     */
+    public static final void TimerScreen(long remainingMillis, int completedCount, int targetCount, long totalMillis,
+            boolean running, DayTotals dayTotals, List weekEntries, String title, app.timer.TimerConfig config,
+            int selectedIndex, app.display.DisplayStyle displayStyle, boolean showDisplay, I2.c_2 onSelect,
+            I2.c_2 onConfigChange, I2.c_2 onStyleChange, I2.a_2 onStart, I2.a_2 onPause, I2.a_2 onResume, I2.a_2 onStop,
+            I2.a_2 onReset, I2.a_2 onSkip, I2.a_2 onOpenSettings, I2.a_2 onOpenHistory, I2.a_2 onOpenStats,
+            I2.a_2 onOpenHelp, List tags, String note, Map extras, I2.a_2 onDismiss, p_2 composer, int changed,
+            int changed1, int changed2) {
+        composer.beginRestartGroup(-1207551370);
+        long seconds = Math.max(remainingMillis, 0L) / 1000;
+        String time = String.format(java.util.Locale.ROOT, "%02d:%02d", seconds / 60, seconds % 60);
+        app.compose.DensityMode full = app.compose.DensityMode.FULL;
+        app.compose.ControlsKt.ControlRow(title, V.l_2.instance, time + " · " + completedCount + "/" + targetCount + " 轮"
+                + (config != null ? " · " + config : ""), null, full, 12f, null, composer, 0, 0);
+        if (running) {
+            app.compose.ControlsKt.ControlRow("暂停", V.l_2.instance, null, onPause, full, 12f, null, composer, 0, 0);
+        } else {
+            boolean started = remainingMillis < totalMillis;
+            app.compose.ControlsKt.ControlRow(started ? "继续" : "开始", V.l_2.instance, null, started ? onResume : onStart,
+                    full, 12f, null, composer, 0, 0);
+        }
+        String[] labels = {"停止", "跳过", "重置", "设置", "历史", "统计", "帮助"};
+        I2.a_2[] actions = {onStop, onSkip, onReset, onOpenSettings, onOpenHistory, onOpenStats, onOpenHelp};
+        for (int i = 0; i < labels.length; i++) {
+            app.compose.ControlsKt.ControlRow(labels[i], V.l_2.instance, null, actions[i], full, 12f, null, composer, 0, 0);
+        }
+        if (note != null) {
+            app.compose.ControlsKt.ControlRow(note, V.l_2.instance, null, onDismiss, full, 12f, null, composer, 0, 0);
+        }
+        r0 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new TimerScreenLambda(remainingMillis, completedCount, targetCount, totalMillis, running,
+                    dayTotals, weekEntries, title, config, selectedIndex, displayStyle, showDisplay, onSelect,
+                    onConfigChange, onStyleChange, onStart, onPause, onResume, onStop, onReset, onSkip, onOpenSettings,
+                    onOpenHistory, onOpenStats, onOpenHelp, tags, note, extras, onDismiss, changed, changed1, changed2);
+        }
+    }
+
+    /** The entries (HistoryParts.Entries): a tap selects, a second expands; in edit mode a tap puts the entry into picked. */
+    public static final void EntryList(List entries, c0_2 selected, c0_2 expanded, c0_2 picked, boolean editMode, p_2 composer) {
+        app.focus.ui.HistoryParts.Entries(entries, editMode, new I2.c_2() {
+            @Override
+            public Object k(Object entry) {
+                picked.setValue(entry);
+                return v2.n_2.a;
+            }
+        }, selected, expanded, composer, 0);
+    }
+
     /**
      * Draws one straight line between two points given in units of radius. Example: radius 10,
      * start (0, -1) and end (1, 0) draws from (0, -10) to (10, 0) in the stroke's width.
@@ -2162,7 +2230,7 @@ public abstract class AppScreensKt {
      * clock value, range and loaded flag, to historyScreen. It uses a replace group and not a
      * restart group, so it recomposes with its caller and cannot be skipped on its own.
      */
-    public static final void HistoryContent(Notice notice, HistoryController controller, c0_2 exportState, I2.c_2 onNotice, I2.c_2 onSelect, I2.a_2 onExportZip, I2.a_2 onPickZip,
+    public static final void HistoryContent(OperationNotice notice, CoroutineScope controller, c0_2 exportState, I2.c_2 onNotice, I2.c_2 onSelect, I2.a_2 onExportZip, I2.a_2 onPickZip,
             I2.a_2 onExportCsv, c0_2 weeksState, LongState clockState, c0_2 rangeState, c0_2 loadedState, c0_2 firstState, c0_2 secondState, g0_2 tabState,
             boolean enabled, p_2 composer) {
         composer.beginReplaceGroup(-333605556);
@@ -2170,7 +2238,7 @@ public abstract class AppScreensKt {
         // The clock value is read from the LongState's snapshot record, the same way elapsedMillis
         // does.
         long now = ((LongRecord) SnapshotAccess.readable(clockState.firstRecord, clockState)).value;
-        HeatmapRange range = (HeatmapRange) rangeState.getValue();
+        SessionStats range = (SessionStats) rangeState.getValue();
         boolean loaded = (Boolean) loadedState.getValue();
         composer.beginReplaceGroup(-1656310191);
         Object backCached = composer.rememberedValue();
@@ -2189,7 +2257,7 @@ public abstract class AppScreensKt {
         boolean exportInvalid = composer.changedInstance(controller) | composer.changedValue("1.0.2") | composer.changedValue(exportState) | composer.changedValue(onNotice);
         Object exportCached = composer.rememberedValue();
         if (exportInvalid || exportCached == empty) {
-            ScopedAction exportAction = new ScopedAction(controller, onNotice, loadedState, exportState, tabState);
+            InstallUpdateAction exportAction = new InstallUpdateAction(controller, onNotice, loadedState, exportState, tabState);
             composer.updateRememberedValue(exportAction);
             exportCached = exportAction;
         }
@@ -2281,7 +2349,7 @@ public abstract class AppScreensKt {
         }
         I2.c_2 onPick = (I2.c_2) pickCached;
         composer.endGroup(false);
-        FocusScreens.badgeList(items, onClear, onPick, false, enabled, composer, 25008);
+        FocusScreens.badgesScreen(items, onClear, onPick, false, enabled, composer, 25008);
         composer.endGroup(false);
     }
 
@@ -2298,7 +2366,7 @@ public abstract class AppScreensKt {
      * message a negative one, and anything else, including a confirmed or rejected outcome with a
      * null message, gives the fixed offline notice marked negative.
      */
-    public static final Notice toErrorMessage(CheckResult outcome) {
+    public static final OperationNotice toErrorMessage(CheckResult outcome) {
         boolean isConfirmed = outcome instanceof Ok;
         String rejectedMessage = null;
         Ok confirmed;
@@ -2323,9 +2391,9 @@ public abstract class AppScreensKt {
             rejectedMessage = rejected.message;
         }
         boolean unreachable = outcome instanceof CheckResult.NoConnection;
-        return confirmedMessage != null ? new Notice(confirmedMessage, true)
-                : rejectedMessage != null ? new Notice(rejectedMessage, false)
-                : new Notice("现在连不上服务器，稍后再试 —— 本机功能不受影响",
+        return confirmedMessage != null ? new OperationNotice(confirmedMessage, true)
+                : rejectedMessage != null ? new OperationNotice(rejectedMessage, false)
+                : new OperationNotice("现在连不上服务器，稍后再试 —— 本机功能不受影响",
                 false);
     }
 
@@ -2338,7 +2406,7 @@ public abstract class AppScreensKt {
     public static final StatsSummary computeStats(DayTotals todayTotals, List days, String today, p_2 composer) {
         composer.beginReplaceGroup(1507222491);
         AppServices services = AppServices.instance;
-        T0_2 sessionState = d_2.collectStateFlow(AppServices.getController().state, composer);
+        T0_2 sessionState = d_2.collectStateFlow(AppServices.getController().sessionState, composer);
         TimerPhase phase = ((SessionState) sessionState.getValue()).phase;
         TimerPhase idle = TimerPhase.IDLE;
         long pending;
@@ -2367,11 +2435,11 @@ public abstract class AppScreensKt {
                     break;
                 }
                 found = dayIterator.next();
-            } while (!J2.j_2.areEqual(((DayBucket) found).date, day));
+            } while (!J2.j_2.areEqual(((DayBucket) found).dayKey, day));
             DayBucket bucket = (DayBucket) found;
             Long millis;
             long dayMillis;
-            if (bucket != null && (millis = bucket.focusMillis) != null) {
+            if (bucket != null && (millis = bucket.validMs) != null) {
                 dayMillis = millis;
             } else {
                 dayMillis = 0L;
@@ -2381,7 +2449,7 @@ public abstract class AppScreensKt {
         }
         Long focus;
         long focusValue;
-        if (todayTotals != null && (focus = todayTotals.focusMillis) != null) {
+        if (todayTotals != null && (focus = todayTotals.validMs) != null) {
             focusValue = focus;
         } else {
             focusValue = 0L;
@@ -2389,7 +2457,7 @@ public abstract class AppScreensKt {
         long todayFocus = focusValue + pending;
         Long completed;
         long completedValue;
-        if (todayTotals != null && (completed = todayTotals.completed) != null) {
+        if (todayTotals != null && (completed = todayTotals.tomatoValid) != null) {
             completedValue = completed;
         } else {
             completedValue = 0L;
@@ -2399,7 +2467,7 @@ public abstract class AppScreensKt {
         int completedCount = (int) completedValue + ((SessionState) sessionState.getValue()).completedCount;
         Long interrupted;
         long interruptedValue;
-        if (todayTotals != null && (interrupted = todayTotals.interrupted) != null) {
+        if (todayTotals != null && (interrupted = todayTotals.distractionCount) != null) {
             interruptedValue = interrupted;
         } else {
             interruptedValue = 0L;
@@ -2407,7 +2475,7 @@ public abstract class AppScreensKt {
         int interruptedCount = (int) interruptedValue + ((SessionState) sessionState.getValue()).interruptCount;
         Long total;
         long totalValue;
-        if (todayTotals != null && (total = todayTotals.totalMillis) != null) {
+        if (todayTotals != null && (total = todayTotals.rawMs) != null) {
             totalValue = total;
         } else {
             totalValue = 0L;
@@ -2420,7 +2488,7 @@ public abstract class AppScreensKt {
         // The week total sums the focus of every bucket in days, not only the seven dates matched
         // above, and then adds pending focus once.
         while (weekIterator.hasNext()) {
-            Long dayFocus = ((DayBucket) weekIterator.next()).focusMillis;
+            Long dayFocus = ((DayBucket) weekIterator.next()).validMs;
             weekTotal += dayFocus != null ? dayFocus.longValue() : 0L;
         }
         StatsSummary summary = new StatsSummary(todayFocus, completedCount, interruptedCount, todayTotal, weekTotal + pending, ratios);

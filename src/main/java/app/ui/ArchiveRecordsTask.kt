@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.di.AppServices
 import app.focus.data.FocusSessionEntity
+import app.focus.ui.OperationNotice
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -18,17 +19,17 @@ import kotlinx.coroutines.CoroutineScope
  * loading = true → archive → loading = false → dataTick+1 → 据结果回调提示。
  */
 internal class ArchiveRecordsTask(
-    private val callback: (OperationNotice) -> Unit,
+    private val callback: (OperationNotice) -> Any?,
     private val loading: MutableState<Boolean>,
     private val rows: MutableState<List<FocusSessionEntity>>,
-    private val counter: MutableIntState,
+    private val counter: J.g0_2,
 ) : suspend (CoroutineScope) -> Unit {
     /** InstallUpdateAction (index 2) constructs it as Java constructs a suspend lambda. */
     constructor(
-        callback: (OperationNotice) -> Unit,
+        callback: (OperationNotice) -> Any?,
         loading: MutableState<Boolean>,
         rows: MutableState<List<FocusSessionEntity>>,
-        counter: MutableIntState,
+        counter: J.g0_2,
         completion: Continuation<Unit>?,
     ) : this(callback, loading, rows, counter)
 

@@ -14,3 +14,8 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun CoroutineScope.boolTaskOne(enabled: Boolean) {
     AppServices.settings.runTask(BooleanSettingWriter(1, enabled))
 }
+
+/** ActionInvoker launches this in its scope, constructed as Java constructs a suspend lambda. */
+class BoolTaskOne(private val enabled: Boolean, completion: kotlin.coroutines.Continuation<Unit>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = scope.boolTaskOne(enabled)
+}

@@ -12,3 +12,8 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun CoroutineScope.boolTaskSeven(enabled: Boolean) {
     AppServices.settings.runTask(BooleanSettingWriter(7, enabled))
 }
+
+/** ActionInvoker launches this in its scope, constructed as Java constructs a suspend lambda. */
+class BoolTaskSeven(private val enabled: Boolean, completion: kotlin.coroutines.Continuation<Unit>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = scope.boolTaskSeven(enabled)
+}

@@ -12,3 +12,8 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun CoroutineScope.boolTaskSix(enabled: Boolean) {
     AppServices.settings.runTask(BooleanSettingWriter(6, enabled))
 }
+
+/** ActionInvoker launches this in its scope, constructed as Java constructs a suspend lambda. */
+class BoolTaskSix(private val enabled: Boolean, completion: kotlin.coroutines.Continuation<Unit>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = scope.boolTaskSix(enabled)
+}

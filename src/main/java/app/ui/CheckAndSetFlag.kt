@@ -13,7 +13,12 @@ internal suspend fun CheckAndSetFlag(output: ScopedContent, flag: CoroutineScope
         flag.value = true
         return
     }
-    val result = AppServices.updateManager.startUpdate(showProgress = false)
+    val result = AppServices.updateManager.startUpdate(silent = true)
     // A blank message text turns into null before it reaches show.
     output.show(result.toErrorMessage().takeIf { it.text.isNotBlank() })
+}
+
+/** ResetAndLaunch launches this in its scope, constructed as Java constructs a suspend lambda. */
+class CheckAndSetFlag(private val output: ScopedContent, private val flag: CoroutineScope, completion: kotlin.coroutines.Continuation<Unit>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = CheckAndSetFlag(output, flag)
 }

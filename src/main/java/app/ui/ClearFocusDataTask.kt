@@ -29,9 +29,10 @@ internal suspend fun clearFocusData(output: (OperationNotice) -> Unit, counter: 
 
 /** ActionRunner (kind 0) launches this after the user confirms "清空所有数据". */
 internal class ClearFocusDataTask(
-    private val callback: (OperationNotice) -> Unit,
-    private val counter: MutableIntState,
+    private val callback: (OperationNotice) -> Any?,
+    private val counter: J.g0_2,
     completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = clearFocusData(callback, counter)
+    override suspend fun invoke(scope: CoroutineScope) =
+        clearFocusData({ callback(it) }, counter.state as MutableIntState)
 }

@@ -11,3 +11,12 @@ suspend fun ClearSessionLambda(habit: HabitEntity, editingHabitId: MutableState<
     AppServices.habitRepo.deleteHabitById(habit.id)
     editingHabitId.value = null
 }
+
+/** Java launches the function as this coroutine class (LaunchDataLoad). */
+class ClearSessionLambda(
+    private val habit: HabitEntity,
+    private val editingHabitId: MutableState<Long?>,
+    completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ClearSessionLambda(habit, editingHabitId)
+}

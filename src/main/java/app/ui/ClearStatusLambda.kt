@@ -11,3 +11,12 @@ suspend fun ClearStatusLambda(habit: HabitEntity, editingHabitId: MutableState<L
     AppServices.habitRepo.setHabitArchived(habit.id, true)
     editingHabitId.value = null
 }
+
+/** Java launches the function as this coroutine class (LaunchDataLoad). */
+class ClearStatusLambda(
+    private val habit: HabitEntity,
+    private val editingHabitId: MutableState<Long?>,
+    completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ClearStatusLambda(habit, editingHabitId)
+}

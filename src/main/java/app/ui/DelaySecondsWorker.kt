@@ -16,3 +16,8 @@ suspend fun CoroutineScope.delaySecondsWorker(delaySeconds: Int) {
     // Int overflow.
     AppServices.settings.runTask(CanvasPainter(delaySeconds * 1000L, 3))
 }
+
+/** ActionInvoker launches this in its scope, constructed as Java constructs a suspend lambda. */
+class DelaySecondsWorker(private val delaySeconds: Int, completion: kotlin.coroutines.Continuation<Unit>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = scope.delaySecondsWorker(delaySeconds)
+}

@@ -6,5 +6,5 @@ package app.ui
 import app.di.AppServices
 
 suspend fun FetchAllLambda() {
-    AppServices.updateManager.startUpdate(showLatestToast = true)
+    AppServices.updateManager.startUpdate(silent = false)
 }

@@ -18,3 +18,12 @@ suspend fun CoroutineScope.flowCollectTask() {
     // collect suspends until the flow ends or the coroutine is cancelled.
     mapped.collect(SecondHandCollector.instance)
 }
+
+/** The source flow with each value mapped as SwitchingFlowMapper maps it in [mode]. */
+class ScopeSource(
+    private val source: kotlinx.coroutines.flow.Flow<Any?>,
+    private val mode: Int,
+) : kotlinx.coroutines.flow.Flow<Any?> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) =
+        source.collect(SwitchingFlowMapper(collector, mode))
+}

@@ -21,4 +21,7 @@ class FlowForwardFilter(
     override suspend fun emit(value: FocusUiState) {
         delegate.emit(flag)
     }
+
+    /** emit as ResumableCall spells it (the state may be null: it is not read). */
+    suspend fun e(value: FocusUiState?) = delegate.emit(flag)
 }

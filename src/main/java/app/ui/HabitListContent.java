@@ -16,7 +16,7 @@ import app.focus.ui.HabitScreens;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import selection.SelectionRange;
+import app.habit.model.StreakSummary;
 import app.export.StateResetAction;
 
 public final class HabitListContent implements I2.e_2 {
@@ -92,7 +92,7 @@ public final class HabitListContent implements I2.e_2 {
                     // The range state resets to SelectionRange(0, 0, null) whenever the habit id
                     // differs from the last composition, so a new habit never inherits the old
                     // selection.
-                    rememberedValue2 = J.d_2.M(new SelectionRange(0, 0, null), J.W_2.i);
+                    rememberedValue2 = J.d_2.M(new StreakSummary(0, 0, null), J.W_2.i);
                     composer.d0(rememberedValue2);
                 }
                 J.c0_2 coroutineScope = (J.c0_2) rememberedValue2;
@@ -120,7 +120,7 @@ public final class HabitListContent implements I2.e_2 {
                         arrayList.add(obj4);
                     }
                 }
-                SelectionRange selectionRange = (SelectionRange) coroutineScope.getValue();
+                StreakSummary selectionRange = (StreakSummary) coroutineScope.getValue();
                 composer.T(-1642225333);
                 Object rememberedValue4 = composer.K();
                 J.c0_2 coroutineScope2 = this.navState;
@@ -151,7 +151,7 @@ public final class HabitListContent implements I2.e_2 {
                 boolean changed4 = composer.h(targetProvider) | composer.f(habitEntity);
                 Object rememberedValue6 = composer.K();
                 if (changed4 || rememberedValue6 == empty) {
-                    rememberedValue6 = new EditHabitLambda(targetProvider, habitEntity);
+                    rememberedValue6 = new TimedUpdate(targetProvider, habitEntity);
                     composer.d0(rememberedValue6);
                 }
                 I2.e_2 composableContent3 = (I2.e_2) rememberedValue6;
@@ -171,7 +171,7 @@ public final class HabitListContent implements I2.e_2 {
                 if (changed6 || rememberedValue8 == empty) {
                     // The two HabitActionLambda callbacks share the same inputs and differ only in
                     // their last argument, 0 here and 1 below.
-                    rememberedValue8 = new HabitActionLambda(targetProvider, habitEntity, this.editState, 0);
+                    rememberedValue8 = new LaunchDataLoad(targetProvider, habitEntity, this.editState, 0);
                     composer.d0(rememberedValue8);
                 }
                 I2.a_2 action4 = (I2.a_2) rememberedValue8;
@@ -180,7 +180,7 @@ public final class HabitListContent implements I2.e_2 {
                 boolean changed7 = composer.h(targetProvider) | composer.f(habitEntity);
                 Object rememberedValue9 = composer.K();
                 if (changed7 || rememberedValue9 == empty) {
-                    rememberedValue9 = new HabitActionLambda(targetProvider, habitEntity, this.editState, 1);
+                    rememberedValue9 = new LaunchDataLoad(targetProvider, habitEntity, this.editState, 1);
                     composer.d0(rememberedValue9);
                 }
                 I2.a_2 action5 = (I2.a_2) rememberedValue9;

@@ -80,7 +80,7 @@ public final class HomeContentScope implements I2.f_2 {
      */
     public final app.archive2.ImportPreview importRequest;
     /**
-     * Holds the active HomeOverlay or null. Null means no modal content is hosted. It also
+     * Holds the open Destination or null. Null means no modal content is hosted. It also
      * suppresses the focus page while set and, together with selectedApp and error, decides the
      * loading overlay flag.
      */
@@ -91,7 +91,7 @@ public final class HomeContentScope implements I2.f_2 {
      */
     public final J.T0_2 selectedApp;
     /**
-     * Holds the current ErrorInfo or null. A non-null value shows the error dialog and also makes
+     * Holds the open BadgeProgress or null. A non-null value shows the error dialog and also makes
      * the loading overlay flag false.
      */
     public final J.T0_2 error;
@@ -157,7 +157,7 @@ public final class HomeContentScope implements I2.f_2 {
     public final J.g0_2 recordTab;
     public final List badges;
     /**
-     * Current alerts.Notice or null. A non-null value shows the notice dialog, and the holder is
+     * Current BadgeReveal or null. A non-null value shows the notice dialog, and the holder is
      * also handed to the badges page and the badges overlay.
      */
     public final J.T0_2 notice;
@@ -165,7 +165,7 @@ public final class HomeContentScope implements I2.f_2 {
      * Archive model shared by the archive page in the records tab, the archive overlay and the
      * settings overlay.
      */
-    public final screens.ArchiveModel archive;
+    public final app.focus.ui.OperationNotice archive;
     public final J.T0_2 apps;
     public final I2.c_2 onArchiveSelect;
     public final I2.a_2 onArchiveExport;
@@ -202,10 +202,10 @@ public final class HomeContentScope implements I2.f_2 {
     public final J.T0_2 usage;
     public final J.T0_2 limitEditor;
     /**
-     * Its value is cast to FlipState and passed to the start confirmation on every pass.
+     * Its value is cast to BadgeSummary and passed to the start confirmation on every pass.
      */
     public final J.T0_2 flipState;
-    public final OverlayConfig overlayConfig;
+    public final TimerUiState overlayConfig;
     public final String versionName;
     public final J.T0_2 settingsToggle;
     public final J.T0_2 settingsChoice;
@@ -235,7 +235,7 @@ public final class HomeContentScope implements I2.f_2 {
      */
     public final J.T0_2 updateConsentVisible;
     /**
-     * Read only when updateVisible is true, as the UpdateInfo shown by the update dialog.
+     * Read only when updateVisible is true, as the UpdateState shown by the update dialog.
      */
     public final J.T0_2 updateInfo;
     /**
@@ -264,13 +264,13 @@ public final class HomeContentScope implements I2.f_2 {
             J.T0_2 sessions, J.T0_2 timerMode, J.T0_2 durationMillis,
             J.T0_2 session, J.T0_2 paused, J.T0_2 confirmVisible,
             J.T0_2 previousOverlay, J.T0_2 pendingState, J.T0_2 galleryVisible,
-            J.g0_2 recordTab, List badges, J.T0_2 notice, screens.ArchiveModel archive,
+            J.g0_2 recordTab, List badges, J.T0_2 notice, app.focus.ui.OperationNotice archive,
             J.T0_2 apps, I2.c_2 onArchiveSelect, I2.a_2 onArchiveExport,
             I2.a_2 onArchiveImport, I2.a_2 onArchiveClear, J.T0_2 archiveStatus,
             runtime.LongState archiveProgress, J.T0_2 archiveName, J.T0_2 archiveMessage,
             J.g0_2 archiveTab, J.T0_2 appDetails, J.T0_2 entries,
             J.T0_2 enabledApps, J.T0_2 limits, J.T0_2 usage,
-            J.T0_2 limitEditor, J.T0_2 flipState, OverlayConfig overlayConfig,
+            J.T0_2 limitEditor, J.T0_2 flipState, TimerUiState overlayConfig,
             String versionName, J.T0_2 settingsToggle, J.T0_2 settingsChoice,
             J.T0_2 linkedFirst, J.T0_2 linkedSecond, J.T0_2 settingsStyle,
             J.T0_2 settingsPalette, J.T0_2 settingsSound, J.T0_2 settingsHaptics,
@@ -405,13 +405,13 @@ public final class HomeContentScope implements I2.f_2 {
             }
             J.T0_2 overlay = this.overlay;
             float inset = HomeScreenParts.baseInset;
-            HomeOverlay overlayValue = (HomeOverlay) overlay.getValue();
+            Destination overlayValue = (Destination) overlay.getValue();
             J.T0_2 selectedApp = this.selectedApp;
             J.T0_2 error = this.error;
             // The loading overlay gets true only when no overlay, no selected app and no error are
             // set. Any one of the three being non-null turns the flag off for this pass.
             HomeScreenParts.loadingOverlay(0, composer, overlayValue == null && (String) selectedApp.getValue() == null
-                    && (screens.ErrorInfo) error.getValue() == null);
+                    && (app.badge.BadgeProgress) error.getValue() == null);
             V.l_2 base = V.l_2.INSTANCE;
             // Root modifier for the outer row that holds the optional rail and the content column.
             V.o_2 rootModifier = androidx.compose.foundation.layout.a_2.d(base);
@@ -700,7 +700,7 @@ public final class HomeContentScope implements I2.f_2 {
                             composer.startReplaceGroup(1495877724);
                             long color = ((runtime.LongRecord) snapshot.SnapshotAccess.current(accentColor.firstRecord,
                                     accentColor)).value;
-                            model.UsageSummary summaryValue = (model.UsageSummary) summary.getValue();
+                            app.focus.data.DayTotals summaryValue = (app.focus.data.DayTotals) summary.getValue();
                             List sessionList = (List) sessions.getValue();
                             List appList = (List) apps.getValue();
                             Map detailMap = (Map) appDetails.getValue();
@@ -789,7 +789,7 @@ public final class HomeContentScope implements I2.f_2 {
                             Object found;
                             if (limitIterator.hasNext()) {
                                 found = limitIterator.next();
-                                model.AppLimit limit = (model.AppLimit) found;
+                                app.focus.data.CheckinEntity limit = (app.focus.data.CheckinEntity) found;
                                 if (!J2.j_2.areEqual(limit.appId, entry.id())
                                         || !J2.j_2.areEqual(limit.day, dayKey)) {
                                     continue;
@@ -799,7 +799,7 @@ public final class HomeContentScope implements I2.f_2 {
                             }
                             // dayKey is passed for both day parameters of summarize, so the
                             // statistics cover the single day being shown.
-                            map.put(entryKey, stats.AppStats.summarize(entry, dayKey, dayKey, (model.AppLimit) found));
+                            map.put(entryKey, stats.AppStats.summarize(entry, dayKey, dayKey, (app.focus.data.CheckinEntity) found));
                             break;
                         }
                     }
@@ -883,17 +883,17 @@ public final class HomeContentScope implements I2.f_2 {
                 // The focus page is composed only while no overlay is set. With an overlay active,
                 // the group stays empty, and the overlay hosted after the row is the only content
                 // for this tab.
-                if ((HomeOverlay) overlay.getValue() == null) {
+                if ((Destination) overlay.getValue() == null) {
                     int count = ((Number) this.counter.getValue()).intValue();
                     long color = ((runtime.LongRecord) snapshot.SnapshotAccess.current(accentColor.firstRecord,
                             accentColor)).value;
-                    model.UsageSummary summaryValue = (model.UsageSummary) summary.getValue();
+                    app.focus.data.DayTotals summaryValue = (app.focus.data.DayTotals) summary.getValue();
                     List sessionList = (List) sessions.getValue();
-                    timer.TimerMode mode = (timer.TimerMode) this.timerMode.getValue();
+                    app.focus.session.PenaltyMode mode = (app.focus.session.PenaltyMode) this.timerMode.getValue();
                     // Milliseconds become whole minutes by integer division. For example,
                     // 1,500,000 ms gives 25, and 59,999 ms gives 0.
                     int minutes = (int) (((Number) this.durationMillis.getValue()).longValue() / 60000L);
-                    focus.SessionInfo sessionValue = (focus.SessionInfo) this.session.getValue();
+                    palette.ColorPalette sessionValue = (palette.ColorPalette) this.session.getValue();
                     // Unboxed directly, so the paused holder must hold a non-null Boolean whenever
                     // the focus page is composed.
                     boolean pausedValue = (Boolean) this.paused.getValue();
@@ -1060,7 +1060,7 @@ public final class HomeContentScope implements I2.f_2 {
                         onGalleryClose, composer, 221184);
             }
             composer.endReplaceGroup();
-            flip.FlipState flipValue = (flip.FlipState) flipState.getValue();
+            progress.BadgeSummary flipValue = (progress.BadgeSummary) flipState.getValue();
             // Finds the first entry whose id equals currentKey. With an empty list or no match the
             // loop breaks with null, and startConfirm receives a null entry.
             Iterator entryIterator = ((List) entries.getValue()).iterator();
@@ -1081,7 +1081,7 @@ public final class HomeContentScope implements I2.f_2 {
             // to 0.
             Iterator limitIterator = ((List) limits.getValue()).iterator();
             String day;
-            model.AppLimit limitCandidate;
+            app.focus.data.CheckinEntity limitCandidate;
             Object matchedLimit;
             do {
                 boolean hasNext = limitIterator.hasNext();
@@ -1092,15 +1092,15 @@ public final class HomeContentScope implements I2.f_2 {
                 }
                 Object next;
                 matchedLimit = next = limitIterator.next();
-                limitCandidate = (model.AppLimit) next;
+                limitCandidate = (app.focus.data.CheckinEntity) next;
             } while (!J2.j_2.areEqual(limitCandidate.appId, key)
                     || !J2.j_2.areEqual(limitCandidate.day, day));
-            model.AppLimit currentLimit = (model.AppLimit) matchedLimit;
+            app.focus.data.CheckinEntity currentLimit = (app.focus.data.CheckinEntity) matchedLimit;
             int limitCount = currentLimit != null ? currentLimit.count : 0;
             // Repeats the same match rules as the previous scan, so the duration always comes from
             // the same first matching limit, and is 0 when there is none.
             Iterator durationIterator = ((List) limits.getValue()).iterator();
-            model.AppLimit durationCandidate;
+            app.focus.data.CheckinEntity durationCandidate;
             Object matchedDuration;
             do {
                 if (!durationIterator.hasNext()) {
@@ -1109,10 +1109,10 @@ public final class HomeContentScope implements I2.f_2 {
                 }
                 Object next;
                 matchedDuration = next = durationIterator.next();
-                durationCandidate = (model.AppLimit) next;
+                durationCandidate = (app.focus.data.CheckinEntity) next;
             } while (!J2.j_2.areEqual(durationCandidate.appId, key)
                     || !J2.j_2.areEqual(durationCandidate.day, day));
-            model.AppLimit durationLimit = (model.AppLimit) matchedDuration;
+            app.focus.data.CheckinEntity durationLimit = (app.focus.data.CheckinEntity) matchedDuration;
             long duration = durationLimit != null ? durationLimit.duration : 0L;
             // The start confirmation is composed on every pass; its visibility comes from
             // confirmVisible, and its show and hide actions are StateSetter variants 1 and 2.
@@ -1154,8 +1154,8 @@ public final class HomeContentScope implements I2.f_2 {
                         break;
                     }
                     appCandidate = appIterator.next();
-                } while (!J2.j_2.areEqual(((model.AppItem) appCandidate).id, selectedKey));
-                model.AppItem selectedItem = (model.AppItem) appCandidate;
+                } while (!J2.j_2.areEqual(((app.focus.data.FocusSessionEntity) appCandidate).id, selectedKey));
+                app.focus.data.FocusSessionEntity selectedItem = (app.focus.data.FocusSessionEntity) appCandidate;
                 // Missing details are replaced by a pair of NoItems, so the detail content never
                 // receives a null tuple.
                 v2.g_2 details = (v2.g_2) ((Map) appDetails.getValue()).get(selectedKey);
@@ -1192,7 +1192,7 @@ public final class HomeContentScope implements I2.f_2 {
                 }
             }
             composer.endReplaceGroup();
-            HomeOverlay overlayKind = (HomeOverlay) overlay.getValue();
+            Destination overlayKind = (Destination) overlay.getValue();
             // A null overlay maps to -1. Otherwise the enum ordinal is translated through the
             // switch map into the case numbers 1 to 9 used below.
             int overlayCase = overlayKind == null ? -1
@@ -1217,9 +1217,9 @@ public final class HomeContentScope implements I2.f_2 {
                         J.T0_2 settingsPrivacy = this.settingsPrivacy;
                         J.T0_2 settingsAbout = this.settingsAbout;
                         long startTime = this.startTime;
-                        OverlayConfig overlayConfig = this.overlayConfig;
+                        TimerUiState overlayConfig = this.overlayConfig;
                         kotlinx.coroutines.CoroutineScope caseTarget = this.target;
-                        screens.ArchiveModel archive = this.archive;
+                        app.focus.ui.OperationNotice archive = this.archive;
                         String versionName = this.versionName;
                         J.T0_2 counter = this.counter;
                         J.T0_2 settingsToggle = this.settingsToggle;
@@ -1280,7 +1280,7 @@ public final class HomeContentScope implements I2.f_2 {
                     {
                         composer.startReplaceGroup(1402974525);
                         J.g0_2 archiveTab = this.archiveTab;
-                        screens.ArchiveModel archive = this.archive;
+                        app.focus.ui.OperationNotice archive = this.archive;
                         kotlinx.coroutines.CoroutineScope caseTarget = this.target;
                         I2.c_2 eventHandler = this.onEvent;
                         I2.c_2 onArchiveSelect = this.onArchiveSelect;
@@ -1352,7 +1352,7 @@ public final class HomeContentScope implements I2.f_2 {
             }
             // The dialogs below are composed in a fixed order after the overlays: notice,
             // permission, error, update consent, update and import.
-            alerts.Notice noticeValue = (alerts.Notice) notice.getValue();
+            badges.BadgeReveal noticeValue = (badges.BadgeReveal) notice.getValue();
             composer.startReplaceGroup(1403014273);
             if (noticeValue != null) {
                 composer.startReplaceGroup(-1642131601);
@@ -1385,7 +1385,7 @@ public final class HomeContentScope implements I2.f_2 {
                 permission.PermissionPrompt.show(onPermission, onPermissionAction, composer, 0);
             }
             composer.endReplaceGroup();
-            screens.ErrorInfo errorValue = (screens.ErrorInfo) error.getValue();
+            app.badge.BadgeProgress errorValue = (app.badge.BadgeProgress) error.getValue();
             composer.startReplaceGroup(1403035904);
             if (errorValue != null) {
                 composer.startReplaceGroup(-1642109970);
@@ -1437,7 +1437,7 @@ public final class HomeContentScope implements I2.f_2 {
             if (this.updateVisible) {
                 // Both update values are read only while updateVisible is true, so their holders
                 // are not read at all otherwise.
-                update.UpdateInfo info = (update.UpdateInfo) updateInfo.getValue();
+                app.state.UpdateState info = (app.state.UpdateState) updateInfo.getValue();
                 boolean busy = (Boolean) updateBusy.getValue();
                 composer.startReplaceGroup(1403075369);
                 boolean updateTargetChanged = composer.changedInstance(targetRef);

@@ -12,10 +12,10 @@ import app.focus.ui.PosterData;
 import app.components.CommonComponents;
 import app.focus.ui.HabitScreens2;
 import app.focus.ui.SettingsComponents;
-import app.poster.ReportData;
+import model.SessionStats;
 import J.d_2;
 import J.p_2;
-import app.style.HeaderData;
+import app.habit.model.HabitDayStatus;
 import app.theme.ColorScheme;
 import app.theme.SystemBarsComposable;
 import app.archive.UiHelpers;
@@ -69,7 +69,7 @@ public final class KeyedLambda implements I2.e_2 {
                 {
                     changedValue.intValue();
                     int changed = d_2.updateChangedFlags(flags | 1);
-                    UiHelpers.ReportScreen((ReportData) target, composer, changed);
+                    UiHelpers.ReportScreen((SessionStats) target, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -83,7 +83,7 @@ public final class KeyedLambda implements I2.e_2 {
                 {
                     changedValue.intValue();
                     int changed = d_2.updateChangedFlags(flags | 1);
-                    HabitScreens2.TodayHeader((HeaderData) target, composer, changed);
+                    HabitScreens2.TodayHeader((HabitDayStatus) target, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 5:

@@ -10,7 +10,7 @@ public abstract class LayoutKindMap {
     static {
         // The array is sized by LayoutKind.values(), so any ordinal past 8 stays 0. An enum with
         // fewer than nine constants makes these writes throw.
-        int[] is = new int[LayoutKind.values().length];
+        int[] is = new int[Destination.values().length];
         try {
             is[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -10,3 +10,8 @@ internal suspend fun LoadingFlagToggler(flag: CoroutineScope) {
     AppServices.updateManager.downloadPackage()
     flag.value = false
 }
+
+/** InstallUpdateAction (index 1) launches this, constructed as Java constructs a suspend lambda. */
+class LoadingFlagToggler(private val flag: CoroutineScope, completion: kotlin.coroutines.Continuation<Unit>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = LoadingFlagToggler(flag)
+}

@@ -14,3 +14,8 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun CoroutineScope.mapTaskFour(map: TimerHandler) {
     AppServices.settings.runTask(ArchiveActions(4, map))
 }
+
+/** ActionInvoker launches this in its scope, constructed as Java constructs a suspend lambda. */
+class MapTaskFour(private val map: TimerHandler, completion: kotlin.coroutines.Continuation<Unit>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = scope.mapTaskFour(map)
+}

@@ -26,3 +26,8 @@ suspend fun CoroutineScope.platformToggleTask(enabled: Boolean) {
     // value.
     platform.configuration.runTask(BooleanSettingWriter(4, enabled))
 }
+
+/** ActionInvoker launches this in its scope, constructed as Java constructs a suspend lambda. */
+class PlatformToggleTask(private val enabled: Boolean, completion: kotlin.coroutines.Continuation<Unit>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = scope.platformToggleTask(enabled)
+}

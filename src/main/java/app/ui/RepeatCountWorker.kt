@@ -13,3 +13,8 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun CoroutineScope.repeatCountWorker(repeatCount: Int) {
     AppServices.settings.runTask(IntSettingWriter(repeatCount, 2))
 }
+
+/** ActionInvoker launches this in its scope, constructed as Java constructs a suspend lambda. */
+class RepeatCountWorker(private val repeatCount: Int, completion: kotlin.coroutines.Continuation<Unit>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = scope.repeatCountWorker(repeatCount)
+}

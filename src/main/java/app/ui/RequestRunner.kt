@@ -10,3 +10,8 @@ import sound.RenderStyle as SoundAsset
 internal suspend fun RequestRunner(payload: SoundAsset) {
     AppServices.settings.runTask(ArchiveActions.ApplyChime(payload))
 }
+
+/** ActionInvoker launches this in its scope, constructed as Java constructs a suspend lambda. */
+class RequestRunner(private val payload: SoundAsset, completion: kotlin.coroutines.Continuation<Unit>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = RequestRunner(payload)
+}

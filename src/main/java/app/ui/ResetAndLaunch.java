@@ -24,6 +24,14 @@ public final class ResetAndLaunch implements I2.a_2 {
         this.onFinish = onFinish;
     }
 
+    /** Kind 11 (the habit page's delete card): opens the confirmation by setting stateHolder to true. */
+    public ResetAndLaunch(J.c0_2 stateHolder, int kind) {
+        this.kind = kind;
+        this.stateHolder = stateHolder;
+        this.scope = null;
+        this.onFinish = null;
+    }
+
     @Override
     public final Object b() {
         kotlin.Unit unit = v2.n_2.a;
@@ -31,6 +39,9 @@ public final class ResetAndLaunch implements I2.a_2 {
         I2.c_2 onFinish = this.onFinish;
         J.c0_2 stateHolder = this.stateHolder;
         switch (this.kind) {
+            case 11:
+                stateHolder.setValue(Boolean.TRUE);
+                return unit;
             case 0:
                 // onFinish receives null before CheckAndSetFlag is created, so that call always
                 // happens first.

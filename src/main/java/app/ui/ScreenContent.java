@@ -9,7 +9,6 @@
 package app.ui;
 
 import app.archive2.ImportPreview;
-import app.color.ColorUtils;
 import R.f_2;
 import app.focus.ui.OperationNotice;
 import kotlinx.coroutines.CoroutineScope;
@@ -25,7 +24,6 @@ import app.padding.InsetsPaddingFactory;
 import J.p_2;
 import J.c0_2;
 import J.g0_2;
-import app.sync.SyncDispatcher;
 import app.theme.SystemBarsComposable;
 import app.theme.ThemeColors;
 import java.util.List;
@@ -269,11 +267,11 @@ public final class ScreenContent implements I2.e_2 {
             composer.skipCurrentGroup();
         } else {
             // The surface color is read from the theme on every rebuild rather than stored. It is
-            // passed, together with ColorUtils.instance, into the first modifier step.
+            // passed, together with the rectangle shape c0.L_2.a, into the first modifier step.
             long surfaceColor = ThemeColors.surfaceColor(composer);
-            // ColorUtils.instance is a static instance passed alongside the color; it is not
+            // c0.L_2.a is a static instance passed alongside the color; it is not
             // created per call.
-            SyncDispatcher dispatcher = ColorUtils.instance;
+            E1.a_2 dispatcher = c0.L_2.a;
             o_2 modifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.a_2.c, surfaceColor, dispatcher);
             WeakHashMap weakMap = b_2.instances;

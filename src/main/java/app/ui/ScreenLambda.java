@@ -8,14 +8,14 @@ package app.ui;
 import app.focus.data.HabitEntity;
 import J.d_2;
 import J.p_2;
-import app.style.StyleSpec;
+import progress.BadgeSummary;
 import kotlin.Unit;
 
 public final class ScreenLambda implements I2.e_2 {
     public final int kind;
     public final boolean enabled;
     public final int mode;
-    public final StyleSpec style;
+    public final BadgeSummary style;
     public final HabitEntity habit;
     public final int width;
     public final long timeoutMillis;
@@ -30,7 +30,7 @@ public final class ScreenLambda implements I2.e_2 {
      * share types, such as onClick and onLongClick, so the argument order must match exactly or
      * the values are silently exchanged.
      */
-    public ScreenLambda(boolean enabled, int mode, StyleSpec style, HabitEntity habit, int width, long timeoutMillis, String title, I2.a_2 onClick, I2.a_2 onLongClick, I2.c_2 onChange, int changeFlags, int kind) {
+    public ScreenLambda(boolean enabled, int mode, BadgeSummary style, HabitEntity habit, int width, long timeoutMillis, String title, I2.a_2 onClick, I2.a_2 onLongClick, I2.c_2 onChange, int changeFlags, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.mode = mode;

@@ -139,7 +139,7 @@ public final class SettingsScreenContent implements I2.e_2 {
             ColorPalette colorPalette = (ColorPalette) this.iconState.getValue();
             boolean booleanValue7 = ((Boolean) this.enabledState.getValue()).booleanValue();
             TimerUiState timerUiState = this.timerUiState;
-            StateResetAction stateResetAction = timerUiState.firstResetAction;
+            StateResetAction stateResetAction = timerUiState.scope;
             TimerHandler themeOption = (TimerHandler) this.lockState.getValue();
             // Each callback block is bracketed by composer.T with its own constant key and a
             // composer.p(false); keep these pairs matched and in this order when adding or
@@ -206,30 +206,30 @@ public final class SettingsScreenContent implements I2.e_2 {
             composer.p(false);
             // These handlers are taken from timerUiState as they are and passed straight through;
             // none is cached here.
-            RenderStyle renderStyle = timerUiState.firstHandler;
-            X2.B_2 eventFlow = timerUiState.eventFlow;
-            RenderStyle renderStyle2 = timerUiState.secondHandler;
-            RenderStyle renderStyle3 = timerUiState.thirdHandler;
-            RenderStyle renderStyle4 = timerUiState.fourthHandler;
-            RenderStyle renderStyle5 = timerUiState.fifthHandler;
-            RenderStyle renderStyle6 = timerUiState.sixthHandler;
-            RenderStyle renderStyle7 = timerUiState.seventhHandler;
-            RenderStyle renderStyle8 = timerUiState.eighthHandler;
-            RenderStyle renderStyle9 = timerUiState.ninthHandler;
-            LambdaMapper lambdaMapper = timerUiState.mapper;
-            RenderStyle renderStyle10 = timerUiState.tenthHandler;
-            RenderStyle renderStyle11 = timerUiState.eleventhHandler;
-            SequentialAction sequentialAction = timerUiState.firstSequence;
-            SequentialAction sequentialAction2 = timerUiState.secondSequence;
-            ActionRunner actionRunner = timerUiState.actionRunner;
-            StateResetAction stateResetAction2 = timerUiState.secondResetAction;
-            NavigateToSection navigateToSection = timerUiState.firstNavigation;
-            NavigateToSection navigateToSection2 = timerUiState.secondNavigation;
-            ResetAndLaunch resetAndLaunch = timerUiState.resetAndLaunch;
+            RenderStyle renderStyle = timerUiState.titleLabel;
+            app.focus.settings.BreakMinutesUpdater eventFlow = timerUiState.onStart;
+            RenderStyle renderStyle2 = timerUiState.subtitleStyle;
+            RenderStyle renderStyle3 = timerUiState.timeStyle;
+            RenderStyle renderStyle4 = timerUiState.hintStyle;
+            RenderStyle renderStyle5 = timerUiState.borderStyle;
+            RenderStyle renderStyle6 = timerUiState.dotStyle;
+            RenderStyle renderStyle7 = timerUiState.fillStyle;
+            RenderStyle renderStyle8 = timerUiState.trackStyle;
+            RenderStyle renderStyle9 = timerUiState.knobStyle;
+            LambdaMapper lambdaMapper = timerUiState.progressStyle;
+            RenderStyle renderStyle10 = timerUiState.labelStyle;
+            RenderStyle renderStyle11 = timerUiState.valueStyle;
+            SequentialAction sequentialAction = timerUiState.startColor;
+            SequentialAction sequentialAction2 = timerUiState.endColor;
+            ActionRunner actionRunner = timerUiState.colors;
+            StateResetAction stateResetAction2 = timerUiState.stateReset;
+            NavigateToSection navigateToSection = timerUiState.soundStart;
+            NavigateToSection navigateToSection2 = timerUiState.soundStop;
+            ResetAndLaunch resetAndLaunch = timerUiState.content;
             // Arguments are positional: the dark-mode flag goes ninth, ahead of soundEffect, while
             // the wake-lock flag follows the font size. Any change must match the parameter order
             // of SettingsScreen exactly.
-            SettingsComponents.SettingsScreen(i, intValue, longValue, longValue2, longValue3, booleanValue, booleanValue2, booleanValue3, booleanValue5, soundEffect, intValue2, booleanValue4, scopedContent, scopedContent2, scopedContent3, scopedContent4, booleanValue6, track, intValue3, track2, themeName, colorPalette, themeOption, scopedContent5, booleanValue7, scopedContent6, this.navController, stateResetAction, timerUiState.settingsValue, renderStyle, eventFlow, renderStyle2, renderStyle3, renderStyle4, renderStyle5, renderStyle6, renderStyle7, renderStyle8, renderStyle9, lambdaMapper, renderStyle10, renderStyle11, sequentialAction, sequentialAction2, actionRunner, stateResetAction2, navigateToSection, navigateToSection2, this.title, resetAndLaunch, composer, 0, 196608, 0, 0, 0, 0);
+            SettingsComponents.SettingsScreen(i, intValue, longValue, longValue2, longValue3, booleanValue, booleanValue2, booleanValue3, booleanValue5, soundEffect, intValue2, booleanValue4, scopedContent, scopedContent2, scopedContent3, scopedContent4, booleanValue6, track, intValue3, track2, themeName, colorPalette, themeOption, scopedContent5, booleanValue7, scopedContent6, this.navController, stateResetAction, timerUiState.focusMinutes, renderStyle, eventFlow, renderStyle2, renderStyle3, renderStyle4, renderStyle5, renderStyle6, renderStyle7, renderStyle8, renderStyle9, lambdaMapper, renderStyle10, renderStyle11, sequentialAction, sequentialAction2, actionRunner, stateResetAction2, navigateToSection, navigateToSection2, this.title, resetAndLaunch, composer, 0, 196608, 0, 0, 0, 0);
         }
         return v2.n_2.a;
     }

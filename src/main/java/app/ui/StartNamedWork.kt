@@ -15,3 +15,8 @@ internal suspend fun StartNamedWork(tag: String) {
     FocusGlobals.sound?.playSound(tone, 0)
     controller.resumeSession(tag)
 }
+
+/** DeferredAction launches this in its scope, constructed as Java constructs a suspend lambda. */
+class StartNamedWork(private val tag: String, completion: kotlin.coroutines.Continuation<Unit>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = StartNamedWork(tag)
+}

@@ -22,3 +22,13 @@ suspend fun CoroutineScope.timerCheckpointTask(
     val now = System.currentTimeMillis()
     repo.checkInManually(dateNumber, timestamp, now, entityA.id)
 }
+
+/** Java launches the function as this coroutine class (TimedUpdate). */
+class TimerCheckpointTask(
+    private val entityA: HabitEntity,
+    private val dateNumber: Int,
+    private val timestamp: Long,
+    completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.timerCheckpointTask(entityA, dateNumber, timestamp)
+}

@@ -24,3 +24,8 @@ suspend fun CoroutineScope.timerInsertTask(entityA: HabitEntity) {
     // Both the update and the database come from the same DAO.
     t1.h_2.d(dao.database, task)
 }
+
+/** DeferredAction launches this in its scope, constructed as Java constructs a suspend lambda. */
+class TimerInsertTask(private val entityA: HabitEntity, completion: kotlin.coroutines.Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.timerInsertTask(entityA)
+}

@@ -26,3 +26,16 @@ suspend fun CoroutineScope.timerStopTask(
     holderA.value = null
     holderB.value = null
 }
+
+/** The habit editor's save (CallbackAction kind 1) launches this, constructed as Java constructs a suspend lambda. */
+class TimerStopTask(
+    private val params: TimerStore,
+    private val now: Long,
+    private val habit: J.c0_2<*>,
+    private val page: J.c0_2<*>,
+    completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) =
+        scope.timerStopTask(params, now, habit as MutableState<HabitEntity?>, page as MutableState<Any?>)
+}

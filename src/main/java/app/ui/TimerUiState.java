@@ -1,5 +1,5 @@
 /*
- * Bundles the styles, colors, sounds, callbacks and content used by a timer screen into one
+ * Bundles the settings page's callbacks (setters, export, import, reset, navigation, update) into one
  * immutable value object. It has public final fields and no behavior. Every value is supplied once
  * through the constructor and stored as a reference, so callers that share mutable arguments share
  * them with this object.
@@ -7,21 +7,21 @@
 package app.ui;
 
 import app.export.StateResetAction;
-import app.flow.FlowHolder;
+import app.focus.settings.BreakMinutesUpdater;
 import app.export.LambdaMapper;
 
 public final class TimerUiState {
     public final StateResetAction scope;
-    public final SystemBarsComposable startColor;
-    public final SoundType soundStop;
+    public final SequentialAction startColor;
+    public final NavigateToSection soundStop;
     public final LambdaMapper progressStyle;
     public final RenderStyle labelStyle;
     public final RenderStyle hintStyle;
     public final RenderStyle valueStyle;
-    public final ColorScheme colors;
+    public final ActionRunner colors;
     public final RenderStyle timeStyle;
     public final RenderStyle subtitleStyle;
-    public final FlowHolder onStart;
+    public final BreakMinutesUpdater onStart;
     public final StateResetAction stateReset;
     public final I2.c_2 focusMinutes;
     public final RenderStyle trackStyle;
@@ -30,9 +30,9 @@ public final class TimerUiState {
     public final RenderStyle borderStyle;
     public final RenderStyle knobStyle;
     public final RenderStyle titleLabel;
-    public final SystemBarsComposable endColor;
-    public final SoundType soundStart;
-    public final ContentLambda content;
+    public final SequentialAction endColor;
+    public final NavigateToSection soundStart;
+    public final ResetAndLaunch content;
 
     /**
      * Arguments map onto fields by position, not by name. For example, type fills titleLabel,
@@ -40,13 +40,13 @@ public final class TimerUiState {
      * fills stateReset, timerFocus fills soundStart and customChoice fills soundStop. A caller
      * must therefore follow the parameter order, not the parameter names.
      */
-    public TimerUiState(StateResetAction scope, I2.c_2 focusMinutes, RenderStyle type, FlowHolder onStart,
+    public TimerUiState(StateResetAction scope, I2.c_2 focusMinutes, RenderStyle type, BreakMinutesUpdater onStart,
                         RenderStyle projection, RenderStyle endTimeStyle, RenderStyle reminderTextStyle,
                         RenderStyle minuteWidthStyle, RenderStyle titleSpacingStyle, RenderStyle backgroundStatStyle,
                         RenderStyle surfaceStatStyle, RenderStyle valueTextStyle, LambdaMapper scaleTextStyle,
-                        RenderStyle minScaleTextStyle, RenderStyle maxScaleTextStyle, SystemBarsComposable startColor,
-                        SystemBarsComposable endColor, ColorScheme volume, StateResetAction ignored, SoundType timerFocus,
-                        SoundType customChoice, ContentLambda content) {
+                        RenderStyle minScaleTextStyle, RenderStyle maxScaleTextStyle, SequentialAction startColor,
+                        SequentialAction endColor, ActionRunner volume, StateResetAction ignored, NavigateToSection timerFocus,
+                        NavigateToSection customChoice, ResetAndLaunch content) {
         // Only focusMinutes is checked, and a null there throws before any field is set. Every
         // other argument may be null and is stored as given.
         J2.j_2.checkNotNullParameter(focusMinutes, "focusMinutes");

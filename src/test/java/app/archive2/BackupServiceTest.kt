@@ -1,91 +1,86 @@
 package app.archive2
 
-import android.app.Application
+import android.net.Uri
+import androidx.compose.runtime.mutableStateOf
+import app.di.AppServices
+import app.export.ExportBackupJob
+import app.export.ExportDetailJob
+import app.export.ImportJob
+import app.focus.ui.OperationNotice
+import com.talterix.timer.Started
 import com.talterix.timer.data.local.TomatoDb
-import database.DbTransactions
-import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileOutputStream
 import java.util.zip.ZipEntry
-import java.util.zip.ZipInputStream
 import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
-import org.junit.Before
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 
-/** The backup zip: written from one database, previewed and imported into another, and written again alike. */
+/** The backup and the sessions CSV of the started application, written to and read from a document the user picks. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class BackupServiceTest {
-    private lateinit var source: TomatoDb
-    private lateinit var target: TomatoDb
-
-    private fun open(name: String): TomatoDb =
-        DbTransactions.databaseBuilder(RuntimeEnvironment.getApplication(), TomatoDb::class.java, name)
-            .addMigrations(*TomatoDb.MIGRATIONS)
-            .build()
-
-    @Before
-    fun open() {
-        source = open("tomato.db")
-        target = open("other.db")
-    }
+    private val app = RuntimeEnvironment.getApplication()
+    private val db: TomatoDb get() = AppServices.db
+    private val tables = listOf("focus_session", "focus_segment", "distraction_event", "habit", "habit_checkin", "badge_unlock")
 
     @After
-    fun close() {
-        source.close()
-        target.close()
+    fun stop() = Started.stop()
+
+    /** The document URI the system picker hands back, over a file of the test. */
+    private fun document(file: File): Uri {
+        val uri = Uri.parse("content://com.android.externalstorage.documents/document/primary%3A" + file.name)
+        shadowOf(app.contentResolver).registerOutputStreamSupplier(uri) { FileOutputStream(file) }
+        shadowOf(app.contentResolver).registerInputStreamSupplier(uri) { FileInputStream(file) }
+        return uri
     }
 
-    private suspend fun backupOf(db: TomatoDb): ByteArray =
-        ByteArrayOutputStream().also { BackupService(db).exportBackup(it, "1.0.2", 1_700_002_000_000L, null) }.toByteArray()
-
-    private fun entries(zip: ByteArray): Map<String, String> {
-        val map = LinkedHashMap<String, String>()
-        ZipInputStream(ByteArrayInputStream(zip)).use { z ->
-            while (true) {
-                val e = z.nextEntry ?: break
-                map[e.name] = z.readBytes().toString(Charsets.UTF_8)
-            }
+    private fun rows(table: String): List<List<String?>> =
+        db.openHelper.readableDatabase.query("SELECT * FROM $table ORDER BY 1").use { c ->
+            generateSequence { if (c.moveToNext()) List(c.columnCount) { c.getString(it) } else null }.toList()
         }
-        return map
+
+    private suspend fun seed() {
+        db.insertOneOfEach()
+        db.focusSessionDao().insert(sessionRow("s2", "2023-11-15", 1_700_100_000_000L, 1_500_000L))
+        // the badges these sessions unlock, saved before the app's own stats sync would add them
+        AppServices.focusRepo.syncWithMutex()
     }
 
     @Test
-    fun exportPreviewImportRoundTrip() = runBlocking {
-        source.insertOneOfEach()
-        val zip = backupOf(source)
-        val files = entries(zip)
-        assertEquals(
-            listOf("manifest.json", "focus_session.csv", "focus_segment.csv", "distraction_event.csv", "habit.csv",
-                "habit_checkin.csv", "badge_unlock.csv"),
-            files.keys.toList(),
-        )
+    fun backupIsReadBackIntoAnEmptiedDatabase() = runBlocking {
+        seed()
+        val before = tables.map { rows(it) }
+        val uri = document(File(app.cacheDir, "backup.zip"))
+        val notice = mutableStateOf<OperationNotice?>(null)
+        ExportBackupJob(notice, app, uri, null).invoke(this)
+        assertEquals(OperationNotice("备份已导出", true), notice.value)
 
-        val preview = BackupService(target).parseBackupSummary(ByteArrayInputStream(zip))
-        assertNull(preview.error)
-        assertEquals("1.0.2", preview.appVersion)
-        assertEquals(
-            listOf("focus_session", "focus_segment", "distraction_event", "habit", "habit_checkin", "badge_unlock")
-                .map { TablePreview(it, 1, 1, 0) },
-            preview.tables,
-        )
-        // the source already holds every row: all would be skipped
-        assertEquals(List(6) { 0 }, (BackupService(source).parseBackupSummary(ByteArrayInputStream(zip)).tables as List<*>)
-            .map { (it as TablePreview).added })
+        for (table in tables) db.openHelper.writableDatabase.execSQL("DELETE FROM $table")
+        ImportJob(notice, app, uri, null).invoke(this)
+        assertEquals(OperationNotice("导入完成：补回 ${before.sumOf { it.size }} 条，跳过 0 条已有记录", true), notice.value)
+        assertEquals(before, tables.map { rows(it) })
+    }
 
-        assertEquals(ImportResult(6, 0, null), BackupService(target).importBackup(ByteArrayInputStream(zip)))
-        // the four record tables come back as they were written
-        val again = entries(backupOf(target))
-        for (name in listOf("focus_session.csv", "focus_segment.csv", "distraction_event.csv", "badge_unlock.csv")) {
-            assertEquals(name, files[name], again[name])
-        }
+    @Test
+    fun sessionsCsvHoldsEachSession() = runBlocking {
+        seed()
+        val file = File(app.cacheDir, "sessions.csv")
+        val notice = mutableStateOf<OperationNotice?>(null)
+        ExportDetailJob(notice, app, document(file), null).invoke(this)
+
+        assertEquals(OperationNotice("明细已导出", true), notice.value)
+        val lines = CsvCodec.parse(file.readText())
+        assertEquals(3, lines.size)
+        assertEquals(setOf("s1", "s2"), lines.drop(1).map { it[lines[0].indexOf("id")] }.toSet())
     }
 
     @Test
@@ -96,8 +91,9 @@ class BackupServiceTest {
             z.write("{\"schemaVersion\": 2}".toByteArray())
             z.closeEntry()
         }
-        val service = BackupService(target)
-        assertEquals("备份来自更高版本的应用，请先升级", service.parseBackupSummary(ByteArrayInputStream(out.toByteArray())).error)
-        assertEquals(ImportResult(0, 0, "备份来自更高版本的应用，请先升级"), service.importBackup(ByteArrayInputStream(out.toByteArray())))
+        val service = AppServices.backupRepo
+        assertEquals("备份来自更高版本的应用，请先升级", service.parseBackupSummary(out.toByteArray().inputStream()).error)
+        assertEquals(ImportResult(0, 0, "备份来自更高版本的应用，请先升级"), service.importBackup(out.toByteArray().inputStream()))
+        assertTrue(rows("focus_session").isEmpty())
     }
 }

@@ -1,43 +1,35 @@
 package app.badge
 
-import android.app.Application
-import app.focus.data.FocusSessionEntity
-import app.focus.stats.FocusStatsStore
-import com.talterix.timer.data.local.TomatoDb
-import database.DbTransactions
+import app.di.AppServices
+import app.focus.session.FocusPlan
+import com.talterix.timer.Started
+import com.talterix.timer.Started.advance
+import com.talterix.timer.Started.waitFor
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
-/** Badges unlocked by their rules, and the day-run rule they rest on. */
+/** A badge unlocked in the started application by the session that meets its rule, and the day-run rule. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class BadgeUnlockTest {
+    @After
+    fun stop() = Started.stop()
+
     @Test
-    fun firstFocusUnlocksVolFirst() = runBlocking {
-        val db = DbTransactions.databaseBuilder(RuntimeEnvironment.getApplication(), TomatoDb::class.java, "tomato.db")
-            .addMigrations(*TomatoDb.MIGRATIONS)
-            .build()
-        val store = FocusStatsStore(db)
-        val session = FocusSessionEntity("s1", 1_700_000_000_000L, 5_000L, 1_700_001_500_000L,
-            "2024-05-01", "COMPLETED", 1, 1, 1_500_000L, 300_000L, 900_000L, 4,
-            "DEDUCT", 60_000L, true, null, 5_000L, 1_500_000L, 0L, 1_500_000L,
-            1, 1, 0, 0, 0L, 0L, 1, "FOCUS", "seg-1",
-            1_700_000_000_000L, 1_500_000L, 1_500_000L, 0L, null, false,
-            0, null, null, false, 1_700_000_000_000L, 1_700_001_500_000L)
-        store.sessionDao.insert(session)
-        val metrics = store.syncWithMutex(1_700_002_000_000L)
-        assertEquals(1, metrics.sessionCount)
-        val keys = db.badgeDao().getUnlockedBadgeKeys()
-        assertEquals(listOf("volFirst"), keys)
-        db.close()
+    fun firstFocusUnlocksVolFirst() {
+        val badges = AppServices.db.badgeDao()
+        assertTrue(runBlocking { badges.getUnlockedBadgeKeys() }.isEmpty())
+        AppServices.controller.begin(FocusPlan(1, 25 * 60_000L), null)
+        advance(25 * 60_000L)
+        // the app's stats sync follows the controller and saves what the finished session unlocks
+        waitFor("the badge") { runBlocking { badges.getUnlockedBadgeKeys() }.isNotEmpty() }
+        assertEquals(listOf("volFirst"), runBlocking { badges.getUnlockedBadgeKeys() })
     }
 
     @Test

@@ -1,6 +1,6 @@
 package app.remote
 
-import android.app.Application
+import com.talterix.timer.Started
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -12,16 +12,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
-/** J36: the terms and the privacy policy are fetched from the local server. */
+/** The started application fetches the terms and the privacy policy from the local server. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class LegalFetcherTest {
     private val server = LocalApiServer().also { System.setProperty("timer.api.base", it.baseUrl()) }
 
     @After
     fun stop() {
+        Started.stop()
         server.close()
         System.clearProperty("timer.api.base")
     }

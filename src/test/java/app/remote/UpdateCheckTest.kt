@@ -1,13 +1,17 @@
 package app.remote
 
-import android.app.Application
-import app.pomodoro.TaskRunner
+import android.content.Intent
+import androidx.compose.runtime.mutableStateOf
+import androidx.core.content.FileProvider
+import androidx.datastore.preferences.core.Preferences
+import app.di.AppServices
+import app.export.InstallUpdateAction
+import app.pomodoro.SettingKeys
 import app.state.Available
 import app.state.Failed
 import app.state.FailedWithUpdate
 import app.state.ReadyUpdate
-import app.state.UpdateManager
-import app.storage.ApkCache
+import com.talterix.timer.Started
 import kotlinx.coroutines.runBlocking
 import localserver.LocalApiServer
 import org.junit.After
@@ -19,49 +23,65 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 
-/** J35: the update check finds a newer version on the local server; the download is verified by SHA-256 and kept in the cache dir. */
+/** The started application's update check against the local server: found, downloaded, verified by SHA-256, handed to the installer. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class UpdateCheckTest {
     private val server = LocalApiServer().also { System.setProperty("timer.api.base", it.baseUrl()) }
     private val apk = ByteArray(70_000) { (it * 31 % 251).toByte() }
+    private val app = RuntimeEnvironment.getApplication()
+    private val updates get() = AppServices.updateManager
 
     @After
     fun stop() {
+        // FileProvider keeps each authority's roots in a static cache, and Robolectric gives each test new directories
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        Started.stop()
         server.close()
         System.clearProperty("timer.api.base")
     }
 
-    private fun manager(): UpdateManager {
-        val app = RuntimeEnvironment.getApplication()
-        return UpdateManager(ApkCache(app), TaskRunner(app))
+    /** The first-launch gate: the privacy policy accepted, anonymous statistics declined. */
+    @Suppress("UNCHECKED_CAST")
+    private fun acceptPrivacy() = runBlocking {
+        AppServices.settings.runTask {
+            it[SettingKeys.getPrivacyAccepted as Preferences.Key<Boolean>] = true
+            it[SettingKeys.getAnonymousCollectionDecided as Preferences.Key<Boolean>] = true
+            it[SettingKeys.getAnonymousCollection as Preferences.Key<Boolean>] = false
+        }
     }
 
     @Test
-    fun newerVersionIsFoundDownloadedAndVerified() = runBlocking {
+    fun newerVersionIsFoundDownloadedVerifiedAndInstalled() {
+        acceptPrivacy()
         server.setRelease(5, "1.1.0", "更快的计时", false, apk)
-        val updates = manager()
-
-        updates.startUpdate(false)
+        runBlocking { updates.startUpdate(false) }
         val available = updates.state.value as Available
         assertEquals(5, available.update.versionCode)
         assertFalse(available.mandatory)
 
-        updates.downloadPackage()
+        runBlocking { updates.downloadPackage() }
         val ready = updates.state.value as ReadyUpdate
         assertEquals("update-5.apk", ready.file.name)
         assertArrayEquals(apk, ready.file.readBytes())
-        // The cache dir is what the FileProvider shares with the installer (see ResourcesTest).
-        assertEquals(RuntimeEnvironment.getApplication().cacheDir, ready.file.parentFile)
+
+        // the update card's install button
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        val state = J.c0_2.of(mutableStateOf<Any?>(ready))
+        InstallUpdateAction(app, AppServices.appScope, state, J.c0_2.of(mutableStateOf(false)), I2.c_2.of { _: Any? -> Unit }).b()
+        val install = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, install.action)
+        assertEquals("application/vnd.android.package-archive", install.type)
+        assertEquals("content://com.talterix.timer.fileprovider/updates/update-5.apk", install.data.toString())
+        assertTrue(install.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
     }
 
     @Test
     fun corruptDownloadIsRejectedAndDeleted() = runBlocking {
+        acceptPrivacy()
         server.setRelease(6, "1.2.0", "", true, apk)
         server.serveCorruptDownload(apk.copyOf().also { it[100] = (it[100] + 1).toByte() })
-        val updates = manager()
 
         updates.startUpdate(false)
         assertTrue((updates.state.value as Available).mandatory)
@@ -69,6 +89,6 @@ class UpdateCheckTest {
 
         assertEquals(Failed("安装包校验失败，已删除，请重新下载"), result)
         assertTrue(updates.state.value is FailedWithUpdate)
-        assertFalse(ApkCache(RuntimeEnvironment.getApplication()).fileFor(6).exists())
+        assertFalse(updates.apkCache.fileFor(6).exists())
     }
 }

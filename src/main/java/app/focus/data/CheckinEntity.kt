@@ -16,4 +16,9 @@ data class CheckinEntity(
     @JvmField val met: Boolean,
     @JvmField val source: String,
     @JvmField val createdAt: Long,
-)
+) {
+    // The home screen reads a check-in as the habit's record for a day under these names.
+    @JvmField val appId: String = habitId
+    @JvmField val day: String = dayKey
+    @JvmField val duration: Long = durationMs
+}

@@ -17,4 +17,6 @@ data class HabitEntity(
     @JvmField val autoFocusCheckin: Boolean,
     @JvmField val sortOrder: Int,
     @JvmField val createdAt: Long,
-)
+) : model.AppEntry {
+    override fun id(): String = id
+}

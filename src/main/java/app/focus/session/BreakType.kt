@@ -11,4 +11,7 @@ enum class BreakType {
     fun isBreak(): Boolean = this != FOCUS
 
     fun isFocus(): Boolean = this == FOCUS
+
+    /** Leaving the app counts (as a distraction) only in a focus round; breaks are free. */
+    fun isMandatory(): Boolean = this == FOCUS
 }

@@ -1,6 +1,6 @@
 /*
  * Small no-argument actions in one class, kind picking the branch. Kind 1 is the HTTP client's
- * check that network use is still agreed to: a download stops once the user withdraws it. Kinds 2
+ * check that the privacy policy is still accepted: a download stops once the user withdraws it. Kinds 2
  * and 3 are what TomatoApp hands the foreground tracker for the app coming to the foreground and
  * going to the background; nothing happens on either yet.
  */
@@ -19,7 +19,7 @@ public final class SessionActions implements kotlin.jvm.functions.Function0 {
     public Object invoke() {
         switch (kind) {
             case 1:
-                return AppServices.eventQueue.enabled.get();
+                return AppServices.settings().privacyAccepted();
             default:
                 return kotlin.Unit.INSTANCE;
         }

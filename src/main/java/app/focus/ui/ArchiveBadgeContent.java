@@ -223,7 +223,7 @@ public final class ArchiveBadgeContent implements I2.f_2 {
                         ComposeHelpers.HeightSpacer(8, composer, 6);
                         // The list block shows the result of combining the payload list with the
                         // extra list.
-                        ComposeHelpers.SegmentBar(FocusScreens.combine(list1, (List) extra), null, 22, composer, 384, 2);
+                        ComposeHelpers.SegmentBar(FocusScreens.buildSegments(list1, (List) extra), null, 22, composer, 384, 2);
                         ComposeHelpers.HeightSpacer(6, composer, 6);
                         // Two ScreenStatusText variants, 4 and 5, bound to the same entity fill
                         // the two sides of the closing row.

@@ -8,13 +8,13 @@
 package app.focus.ui;
 
 import app.archive.UiHelpers;
-import app.sorting.SortOption;
+import model.SessionStats;
 import java.util.List;
 
 public final class ArchiveContent implements I2.e_2 {
     public final List archives;
     public final long totalBytes;
-    public final SortOption sort;
+    public final SessionStats sort;
     public final boolean busy;
     public final OperationNotice notice;
     public final I2.a_2 onBack;
@@ -33,7 +33,7 @@ public final class ArchiveContent implements I2.e_2 {
     public final int width;
     public final int height;
 
-    public ArchiveContent(List archives, long totalBytes, SortOption sort, boolean busy, OperationNotice notice, I2.a_2 onBack, I2.a_2 onSelect, I2.c_2 onRename, I2.c_2 onDelete, I2.c_2 onExport, I2.a_2 onOpen, I2.a_2 onShare, I2.a_2 onImport, boolean expanded, int width, int height) {
+    public ArchiveContent(List archives, long totalBytes, SessionStats sort, boolean busy, OperationNotice notice, I2.a_2 onBack, I2.a_2 onSelect, I2.c_2 onRename, I2.c_2 onDelete, I2.c_2 onExport, I2.a_2 onOpen, I2.a_2 onShare, I2.a_2 onImport, boolean expanded, int width, int height) {
         this.archives = archives;
         this.totalBytes = totalBytes;
         this.sort = sort;

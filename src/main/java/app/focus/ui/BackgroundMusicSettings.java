@@ -9,7 +9,7 @@
 package app.focus.ui;
 
 import app.compose.AppComponentsKt;
-import app.compose.NoticeKind;
+import app.compose.ToastKind;
 import app.theme.AppTheme;
 import app.ui.ActionDispatcher;
 import app.ui.ActionInvoker;
@@ -113,7 +113,7 @@ public final class BackgroundMusicSettings implements Function3 {
             J.d_2.U(u0.i_2.c, composer, materialized);
             // This card is the only child placed between the box setup above and composer.p(true).
             AppComponentsKt.NoticeCard("\u4e03\u9996\u66f2\u5b50\u90fd\u662f\u672c\u673a\u7528\u4ee3\u7801\u5408\u6210\u7684\u7eaf\u97f3\u4e50\uff1a\u6ca1\u6709\u97f3\u9891\u7d20\u6750\u3001\u6ca1\u6709\u7248\u6743\u95ee\u9898\u3001\u4e5f\u4e0d\u5360\u5305\u4f53 \u2014\u2014 \u6240\u4ee5\u79bb\u7ebf\u3001\u98de\u884c\u6a21\u5f0f\u91cc\u4e00\u6837\u80fd\u653e\u3002",
-                    NoticeKind.INFO, null, null, null, composer, 54, 28);
+                    ToastKind.INFO, null, null, null, composer, 54, 28);
             // Passes true, whereas the call after the remembered handler above passes false.
             composer.p(true);
         }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class CallbackAction implements Function0 {
+public final class CallbackAction implements I2.a_2 {
     public final Function1 callback;
     public final Object data;
     public final int flags;
@@ -15,6 +15,11 @@ public final class CallbackAction implements Function0 {
         this.flags = year;
         this.callback = checkin;
         this.data = focusSessionEntity;
+    }
+
+    /** Kind 3: the picker's "none" row, which picks nothing (null). */
+    public CallbackAction(int kind, I2.c_2 callback) {
+        this(callback, null, kind);
     }
 
     @Override
@@ -28,6 +33,9 @@ public final class CallbackAction implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 this.callback.invoke((HabitEntity) this.data);
+                return Unit.INSTANCE;
+            case 3:
+                this.callback.invoke(null);
                 return Unit.INSTANCE;
             default:
                 String string = ((FocusSessionEntity) this.data).id;

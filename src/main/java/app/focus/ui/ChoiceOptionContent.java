@@ -68,7 +68,7 @@ public final class ChoiceOptionContent implements I2.g_2 {
                         }
                         I2.a_2 action = (I2.a_2) rememberedValue;
                         composer.p(false);
-                        SettingsComponents.MusicTrackRow(track, isSelected, isPlaying, action, composer, 0);
+                        SettingsComponents.SelectableRow(track, isSelected, isPlaying, action, composer, 0);
                         ComposeHelpers.HeightSpacer(8, composer, 6);
                     }
                     // Closes the T(-490488430) group that wraps the whole track loop.

@@ -5,8 +5,8 @@
 package app.focus.ui;
 
 public abstract class ComposableLambdas {
-    public static final R.a_2 headerLambda = new R.a_2(-1871772642, ItemContent2.headerContent, false);
-    public static final R.a_2 titleLambda = new R.a_2(1635238230, ItemContent2.titleContent, false);
-    public static final R.a_2 bodyLambda = new R.a_2(-885589095, TutorialContent.bodyContent, false);
-    public static final R.a_2 footerLambda = new R.a_2(1386461641, TutorialContent.footerContent, false);
+    public static final R.a_2 headerLambda = new R.a_2(-1871772642, ItemContent2.NoHabitHint, false);
+    public static final R.a_2 titleLambda = new R.a_2(1635238230, ItemContent2.NoArchivedHabitHint, false);
+    public static final R.a_2 bodyLambda = new R.a_2(-885589095, TutorialContent.RETURN_LIST_BUTTON, false);
+    public static final R.a_2 footerLambda = new R.a_2(1386461641, TutorialContent.FINISH_BUTTON, false);
 }

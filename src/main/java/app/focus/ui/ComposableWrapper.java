@@ -1,7 +1,7 @@
 package app.focus.ui;
 
 import app.focus.ComposeHelpers;
-import app.focus.session.SessionIcon;
+import app.focus.session.PenaltyMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,12 +13,12 @@ public final class ComposableWrapper implements Function2 {
     public final Function0 $onClick;
     public final Function0 $onLongClick;
     public final int $percent;
-    public final SessionIcon $sessionIcon;
+    public final PenaltyMode $sessionIcon;
     public final int $target;
     public final String $title;
     public final int $$changed;
 
-    public ComposableWrapper(int $amount, int target, String str, SessionIcon titleLabel, String str3, int $fontSizeSp, int $amount2, Function0 onLongClick, Function0 recordReadingSession, int $changed) {
+    public ComposableWrapper(int $amount, int target, String str, PenaltyMode titleLabel, String str3, int $fontSizeSp, int $amount2, Function0 onLongClick, Function0 recordReadingSession, int $changed) {
         this.$amount = $amount;
         this.$target = target;
         this.$title = str;

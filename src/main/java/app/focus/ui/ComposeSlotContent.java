@@ -265,7 +265,7 @@ public final class ComposeSlotContent implements I2.e_2 {
                     // The tap rule text is picked from the two flags. Both true gives the combined
                     // +1 count and +5 minute text. Only tapAddsCount gives the +1 text. Every
                     // other case, including both flags false, gives the +5 minute text.
-                    ComposeHelpers.CaptionText(habitEntity.targetCountEnabled && habitEntity.targetDurationEnabled ? "点方块 +1 次 且 +5 分钟" : habitEntity.tapAddsCount ? "点方块 +1 次" : "点方块 +5 分钟", 0L, 0, composer, 0, 6);
+                    ComposeHelpers.CaptionText(habitEntity.targetCountEnabled && habitEntity.targetDurationEnabled ? "点方块 +1 次 且 +5 分钟" : habitEntity.targetCountEnabled ? "点方块 +1 次" : "点方块 +5 分钟", 0L, 0, composer, 0, 6);
                 }
                 return v2.n_2.INSTANCE;
             }

@@ -13,7 +13,7 @@ import app.badge.BadgeDef;
 import app.badge.BadgeProgress;
 import app.badge.BadgeSeries;
 import components.BadgeInfoContent;
-import components.Spacing;
+import app.compose.DialogMetrics;
 import java.util.List;
 import theme.AppColors;
 import theme.ThemeLocals;
@@ -44,7 +44,7 @@ public final class DialogCardContent implements I2.g_2 {
     @Override
     public final Object f(Object scope, Object metrics, Object composerObj, Object changedObj) {
         t.y_2 DialogCard = (t.y_2) scope;
-        Spacing m = (Spacing) metrics;
+        DialogMetrics m = (DialogMetrics) metrics;
         J.p_2 composer = (J.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         J2.j_2.e(DialogCard, "$this$DialogCard");
@@ -134,7 +134,7 @@ public final class DialogCardContent implements I2.g_2 {
             // layer, then gets the background chosen below.
             V.o_2 modifierM = m0.c_2.z(androidx.compose.ui.graphics.a_2.a(modifierCompanionQ2, content2), z.e_2.a(26));
             composer.T(-304660775);
-            boolean achieved = badgeProgress.achieved;
+            boolean achieved = badgeProgress.unlocked;
             c0.E_2 background;
             // the end offset packs (Infinity, Infinity)
             if (achieved) {
@@ -176,7 +176,7 @@ public final class DialogCardContent implements I2.g_2 {
                 A.e0_2.r(keyHash2, composer, keyHash2, setKeyHash);
             }
             J.d_2.U(setModifier, composer, modifierA3);
-            String symbol = badgeDef.symbol;
+            String symbol = badgeDef.icon;
             // length() counts UTF-16 units: a one-unit symbol gets size 34, and anything longer
             // gets 24, including a single emoji stored as a surrogate pair.
             long symbolSize = ComposeHelpers.unitFromInt(symbol.length() > 1 ? 24 : 34);
@@ -202,15 +202,15 @@ public final class DialogCardContent implements I2.g_2 {
             composer.p(true);
             int itemGap = m.itemGap;
             ComposeHelpers.HeightSpacer(itemGap, composer, 0);
-            String title = badgeDef.title;
+            String title = badgeDef.name;
             long titleSize = ComposeHelpers.unitFromInt(22);
             G.q_2.b(title, null, ThemeValues.titleColor(composer), titleSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                     199680, 3120, 120786);
             ComposeHelpers.HeightSpacer(itemGap, composer, 0);
-            ComposeHelpers.text(badgeDef.description, ThemeValues.bodyColor(composer), 12, null, Integer.MAX_VALUE,
+            ComposeHelpers.text(badgeDef.desc, ThemeValues.bodyColor(composer), 12, null, Integer.MAX_VALUE,
                     androidx.compose.foundation.layout.a_2.e(modifierCompanion, 1.0f), new O0.g_2(3), composer, 221568, 8);
             ComposeHelpers.HeightSpacer(6, composer, 6);
-            ComposeHelpers.text(badgeDef.condition, ThemeValues.hintColor(composer), 11, null, Integer.MAX_VALUE,
+            ComposeHelpers.text(badgeDef.tip, ThemeValues.hintColor(composer), 11, null, Integer.MAX_VALUE,
                     androidx.compose.foundation.layout.a_2.e(modifierCompanion, 1.0f), new O0.g_2(3), composer, 221568, 8);
             ComposeHelpers.HeightSpacer(sectionGap, composer, 0);
             // The progress card fills the width, goes through m0.c_2.z with z.e_2.a(14), takes
@@ -241,19 +241,19 @@ public final class DialogCardContent implements I2.g_2 {
             ComposeHelpers.HeightSpacer(progressGap, composer, 0);
             // An achieved badge always shows a full bar of 1.0f and a fixed "achieved, will not be
             // lost" caption; progress() and progressText() are called only for locked badges.
-            float getChart = achieved ? 1.0f : badgeProgress.progress();
+            float getChart = achieved ? 1.0f : badgeProgress.fraction();
             c0.v_2[] vValues = new c0.v_2[2];
             vValues[0] = new c0.v_2(color);
             long lighterBar = ComposeHelpers.lighten(color);
             vValues[1] = new c0.v_2(lighterBar);
             ComposeHelpers.ProgressBar(getChart, null, E1.a_2.gradientOf(w2.o_2.i(vValues)), 0, composer, 0, 10);
             ComposeHelpers.HeightSpacer(progressGap, composer, 0);
-            ComposeHelpers.CaptionText(achieved ? "已达成，不会失去" : badgeProgress.progressText(), 0L, 0, composer, 0, 6);
+            ComposeHelpers.CaptionText(achieved ? "已达成，不会失去" : badgeProgress.formatRemaining(), 0L, 0, composer, 0, 6);
             // Closes the progress card node, so the gap and footnote that follow sit after it
             // rather than inside it.
             composer.p(true);
             ComposeHelpers.HeightSpacer(sectionGap, composer, 0);
-            ComposeHelpers.text(badgeDef.series.footnote, ThemeValues.hintColor(composer), 11, null, Integer.MAX_VALUE,
+            ComposeHelpers.text(badgeDef.series.subtitle, ThemeValues.hintColor(composer), 11, null, Integer.MAX_VALUE,
                     androidx.compose.foundation.layout.a_2.e(modifierCompanion, 1.0f), new O0.g_2(3), composer, 221568, 8);
         }
         return v2.n_2.a;

@@ -1,7 +1,7 @@
 /*
  * Renders one row of a habit list for the given index. It gathers that habit's check-in records,
  * finds the one for the selected key, resolves a day status and a count, and hands all of this to
- * HabitRowKt.HabitRow along with cached add and remove click actions. The captured collections and
+ * HabitScreens2.HabitCard along with cached add and remove click actions. The captured collections and
  * callbacks are shared, read-only, by every row. f looks up $items by index, so index must lie
  * within $items.
  */
@@ -120,7 +120,7 @@ public final class FocusRecordList extends J2.k_2 implements I2.g_2 {
             }
             I2.a_2 onRemoveClick = (I2.a_2) removeAction;
             composer.p(false);
-            HabitRowKt.HabitRow(habit, status, countValue, selectedRecord, habitRecords, this.$selectedName, $date, onAddClick, onRemoveClick, composer, 0);
+            HabitScreens2.HabitCard(habit, status, countValue, selectedRecord, habitRecords, this.$selectedName, $date, onAddClick, onRemoveClick, composer, 0);
             composer.p(false);
         } else {
             composer.O();

@@ -66,6 +66,33 @@ public final class FocusScreenContent implements I2.e_2 {
     public static final FocusScreenContent blankLabel = new FocusScreenContent(28);
     public static final FocusScreenContent flatTimerLabel = new FocusScreenContent(29);
 
+    // UsageComposableSingletons (no readers yet) reads the header row and an empty body by these names.
+    public static final FocusScreenContent header = pomodoroHeader;
+    public static final FocusScreenContent content = emptyContent;
+    // The same instances under the names ScreenComposables and SettingsSectionLambdas read them by.
+    public static final FocusScreenContent todayFocusSummary = todayFocusLabel;
+    public static final FocusScreenContent timerPlayAction = playIcon;
+    public static final FocusScreenContent timerStopAction = stopIcon;
+    public static final FocusScreenContent timerPlayAlt = secondPlayIcon;
+    public static final FocusScreenContent timerPlayAltTwo = thirdPlayIcon;
+    public static final FocusScreenContent timerSkipAction = skipIcon;
+    public static final FocusScreenContent timerStopAlt = secondStopIcon;
+    public static final FocusScreenContent timerPauseAction = pauseIcon;
+    public static final FocusScreenContent timerStopAltTwo = thirdStopIcon;
+    public static final FocusScreenContent timerPlayAltThree = fourthPlayIcon;
+    public static final FocusScreenContent timerStopAltThree = fourthStopIcon;
+    public static final FocusScreenContent selfDisciplineTimer = pomodoroHeader;
+    // ... and the names SettingsComposables reads them by (the session detail's section labels).
+    public static final FocusScreenContent progressSection = progressLabel;
+    public static final FocusScreenContent thisStretchSection = segmentShapeTitle;
+    public static final FocusScreenContent insightRecord = distractionLogTitle;
+    public static final FocusScreenContent readOnlySection = readOnlyLabel;
+    public static final FocusScreenContent wholeSessionSection = emptyContent;
+    public static final FocusScreenContent wholeSessionPraise = noLeaveNote;
+    public static final FocusScreenContent experienceSection = sessionXpLabel;
+    public static final FocusScreenContent irrecoverableSection = irreversibleLabel;
+    public static final FocusScreenContent todaySection = todayTitle;
+
     @Override
     public Object i(Object $composer, Object $changed) {
         switch (kind) {

@@ -66,7 +66,7 @@ public abstract class FocusScreens {
             composer.O();
         } else {
             BadgeDef badgeDef = progress.def;
-            final long color = ComposeHelpers.seriesColor(badgeDef.color, composer);
+            final long color = ComposeHelpers.seriesColor(badgeDef.series, composer);
             composer.T(-1749443823);
             Object remembered = composer.K();
             J.W_2 empty = J.l_2.a;
@@ -84,7 +84,7 @@ public abstract class FocusScreens {
             }
             final n.c_2 mutableState2 = (n.c_2) remembered2;
             composer.p(false);
-            String key = badgeDef.id;
+            String key = badgeDef.key;
             composer.T(-1749440295);
             // The effect is rebuilt when h reports a change for either holder or nothing is cached
             // yet. StateSyncCollector takes them in creation order, mutableState then
@@ -441,7 +441,7 @@ public abstract class FocusScreens {
             DateTimeFormatter dateTimeFormatter = DateFormatter.dateFormatter;
             // onBack is also topBar's fourth argument, so dirty & 7168 passes its slot 3 straight
             // through, and 6 writes the value 3 into slot 0 for the constant title.
-            HelpSection.topBar("\u4e13\u6ce8\u8be6\u60c5", null, DateFormatter.formatDay(session.day) + " " + DateFormatter.formatTime(session.startedAt), onBack, null, 0.0f, null, composer,
+            HelpSection.topBar("\u4e13\u6ce8\u8be6\u60c5", null, DateFormatter.formatDay(session.dayKey) + " " + DateFormatter.formatTime(session.startedAtWall), onBack, null, 0.0f, null, composer,
                     dirty & 7168 | 6, 114);
             float gutter = ThemeSpacing.gutter;
             t.N_2 contentPadding = androidx.compose.foundation.layout.a_2.a(16);
@@ -539,7 +539,7 @@ public abstract class FocusScreens {
         I2.c_2[] selectors = {new LambdaMapper(20), new LambdaMapper(18)};
         for (FocusSegmentEntity segment : (List<FocusSegmentEntity>) w2.o_2.H(segments, new E.o0_2(1, selectors))) {
             // Any type the check does not match to FOCUS, including an unknown one, becomes BREAK.
-            FocusPhase phaseKind = J2.j_2.a(segment.type, "FOCUS") ? FocusPhase.FOCUS : FocusPhase.BREAK;
+            FocusPhase phaseKind = J2.j_2.a(segment.kind, "FOCUS") ? FocusPhase.FOCUS : FocusPhase.BREAK;
             ArrayList segEvents = new ArrayList<>();
             // Events are scanned again for every segment, and an event whose segmentId matches no
             // segment contributes nothing.
@@ -553,7 +553,7 @@ public abstract class FocusScreens {
                 // Example: a 60000 ms segment with events at offsets 10000 (away 3000) and 40000
                 // (away 0) and a gap of 5000 gives FOCUS 10000, AWAY 3000, FOCUS 30000, FOCUS
                 // 20000 and GAP 5000. Zero-length spans are dropped.
-                long beforeMs = L2.a_2.t(event.offsetMs - cursor, 0L);
+                long beforeMs = L2.a_2.t(event.accumulatedAtLeaveMs - cursor, 0L);
                 if (beforeMs > 0L) {
                     // A Float holds whole milliseconds exactly only up to 16777216, and longer
                     // spans round to the nearest representable value.
@@ -566,15 +566,15 @@ public abstract class FocusScreens {
                 // The cursor moves to the event offset, not past its away time. So in the example
                 // above the phase spans still sum to the 60000 ms durationMs, and AWAY is counted
                 // beside them.
-                cursor = event.offsetMs;
+                cursor = event.accumulatedAtLeaveMs;
             }
             // The tail runs from the last event offset to durationMs. With no events it is the
             // whole duration.
-            long tailMs = L2.a_2.t(segment.durationMs - cursor, 0L);
+            long tailMs = L2.a_2.t(segment.accumulatedMs - cursor, 0L);
             if (tailMs > 0L) {
                 segs.add(new v2.g_2(phaseKind, Float.valueOf((float) tailMs)));
             }
-            long gapMs = segment.gapMs;
+            long gapMs = segment.monitoringGapMs;
             if (gapMs > 0L) {
                 segs.add(new v2.g_2(FocusPhase.GAP, Float.valueOf((float) gapMs)));
             }

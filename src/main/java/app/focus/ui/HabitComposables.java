@@ -22,7 +22,7 @@ import app.focus.components.ScreenRecompose;
 import app.compose.SwitchLambda;
 import app.compose.ToastKind;
 import app.focus.data.HabitEntity;
-import app.focus.model.ChipOption;
+import habit.HabitPreset;
 import app.focus.theme.ThemePalette;
 import app.focus.theme.ThemePalettesKt;
 import app.focus.theme.ThemeTokens;
@@ -37,6 +37,9 @@ public abstract class HabitComposables {
       // The list holds seven labels, indexed 0 to 6.
       weekdayNames = w2.o_2.i(new String[]{"一", "二", "三", "四", "五", "六", "日"});
    }
+
+   // The same list under the name other callers read it by.
+   public static final List defaultItems = weekdayNames;
 
    /**
     * Draws a selectable day chip: a rounded box of fixed height whose fill and border colours
@@ -474,7 +477,7 @@ public abstract class HabitComposables {
     * Same structure as DayChip, but it takes a ChipOption label, uses height 36 and corner radius
     * 9, and takes its colours from ThemeTokens.
     */
-   public static final void OptionChip(ChipOption label,
+   public static final void OptionChip(HabitPreset label,
                                        boolean selected,
                                        V.o_2 modifier,
                                        I2.a_2 onClick,

@@ -49,6 +49,8 @@ import java.util.Set;
 public abstract class HabitScreens {
 
     public static final z.d_2 RoundedShape = z.e_2.a(9);
+    // The same shape under the name the session dialog reads it by.
+    public static final z.d_2 cardShape = RoundedShape;
 
     /**
      * Slots are 3 bits wide, starting at bit 1: title uses bits 1–3, body bits 4–6, collected bits
@@ -100,6 +102,18 @@ public abstract class HabitScreens {
         if (scope != null) {
             scope.d = new StatusCardRestart(title, body, collected, onClick, changed, defaults);
         }
+    }
+
+    /** The habit detail screen under the name its other restart block calls it by. */
+    public static final void HabitScreen(HabitEntity habit, ArrayList recent, StreakSummary streak, String todayKey,
+            I2.a_2 onBack, I2.a_2 onEdit, I2.e_2 onLog, I2.a_2 onClearToday, I2.a_2 onArchive, I2.a_2 onDelete,
+            J.p_2 composer, int changed) {
+        HabitDetailScreen(habit, recent, streak, todayKey, onBack, onEdit, onLog, onClearToday, onArchive, onDelete, composer, changed);
+    }
+
+    /** The stepper under the name the session dialog calls it by. */
+    public static final void AdjustRow(String label, String value, I2.a_2 onDecrement, I2.a_2 onIncrement, J.p_2 composer, int changed) {
+        Stepper(label, value, onDecrement, onIncrement, composer, changed);
     }
 
     /**
@@ -220,7 +234,7 @@ public abstract class HabitScreens {
             } else {
                 achievedThisMonth = 0;
                 for (CheckinEntity checkin : (ArrayList<CheckinEntity>) recent) {
-                    if (R2.m_2.Z(checkin.dayKey, monthPrefix) && checkin.achieved && ++achievedThisMonth < 0) {
+                    if (R2.m_2.Z(checkin.dayKey, monthPrefix) && checkin.met && ++achievedThisMonth < 0) {
                         w2.o_2.l();
                         throw null;
                     }

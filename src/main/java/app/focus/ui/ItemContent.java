@@ -188,10 +188,10 @@ public final class ItemContent implements I2.f_2 {
                     }
                     J.d_2.U(u0.i_2.c, composer, rowModifier);
                     t.T_2 rowScope = t.T_2.a;
-                    // The first card's content is built here around this session with kind 7 and
+                    // The first card's content is kind 0 of this class around this session,
                     // keyed by the constant, while the second card uses the shared
                     // SessionLambdas.secondCard, which does not take the session.
-                    ComposeHelpers.RoundedPanel(rowScope.a(1.0f, true), AppColors.surface(composer), 0, R.f_2.b(1487309548, new SessionCardContent(this.state, 7), composer), composer, 3072, 4);
+                    ComposeHelpers.RoundedPanel(rowScope.a(1.0f, true), AppColors.surface(composer), 0, R.f_2.b(1487309548, new ItemContent(this.state, 0), composer), composer, 3072, 4);
                     ComposeHelpers.RoundedPanel(rowScope.a(1.0f, true), AppColors.surface(composer), 0, SessionLambdas.secondCard, composer, 3072, 4);
                     // One p(true) closes the single row node opened above.
                     composer.p(true);

@@ -40,6 +40,9 @@ public final class ItemContent2 implements I2.f_2 {
     public static final ItemContent2 DividerColored = new ItemContent2(8);
 
     public static final ItemContent2 DividerDefault = new ItemContent2(9);
+    /** The archive list's data note and its empty-list hint under the names SettingsComposables reads. */
+    public static final ItemContent2 header = DataSafeNote;
+    public static final ItemContent2 body = NoArchiveHint;
 
     // selects which list item this instance renders
     public final int kind;

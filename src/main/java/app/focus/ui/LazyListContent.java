@@ -8,12 +8,12 @@ package app.focus.ui;
 import java.util.List;
 
 public final class LazyListContent implements I2.c_2 {
-        public final archive.Banner $banner;
+        public final app.badge.BadgeProgress $banner;
         public final int $sortMode;
         public final List $entries;
         public final I2.c_2 $onItemClick;
 
-        public LazyListContent(archive.Banner banner, int sortMode, List entries, I2.c_2 onItemClick) {
+        public LazyListContent(app.badge.BadgeProgress banner, int sortMode, List entries, I2.c_2 onItemClick) {
             this.$banner = banner;
             this.$sortMode = sortMode;
             this.$entries = entries;
@@ -27,14 +27,14 @@ public final class LazyListContent implements I2.c_2 {
             ListItemBlock listItemBlock = new ListItemBlock(this.$sortMode, this.$entries);
             // Added first, so it stays on top whether or not a banner or any categories follow.
             u.g_2.Z(LazyColumn, new R.a_2(1139679657, listItemBlock, true));
-            archive.Banner banner = this.$banner;
+            app.badge.BadgeProgress banner = this.$banner;
             // With no banner, the first category item comes directly after the opening block.
             if (banner != null) {
                 u.g_2.Z(LazyColumn, new R.a_2(-1122540562, new SettingsContent2(3, banner), true));
             }
             // Every category item gets the whole entries list and the same onItemClick, and the
             // items follow the order of BadgeCategory.entries.
-            for (archive.BadgeCategory category : (Iterable<archive.BadgeCategory>) archive.BadgeCategory.entries) {
+            for (app.badge.BadgeSeries category : app.badge.BadgeSeries.values()) {
                 u.g_2.Z(LazyColumn, new R.a_2(2127589286, new ArchiveBadgeContent(this.$entries, category, this.$onItemClick, 0), true));
             }
             // listFooter is one shared value, always appended last.

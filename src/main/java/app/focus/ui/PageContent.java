@@ -11,7 +11,7 @@
 package app.focus.ui;
 
 import app.archive.UiHelpers;
-import app.checkin.DayRecord;
+import app.habit.model.HabitDayStatus;
 import palette.ColorPalette;
 import app.compose.AppComponentsKt;
 import app.compose.ButtonStyle;
@@ -28,7 +28,6 @@ import app.appearance.ThemeName;
 import app.theme.ThemePalettes;
 import app.ui.DelegatingAction;
 import app.ui.ResetAndLaunch;
-import app.ui.SettingAction;
 import z.e_2;
 import m0.c_2;
 import t.j_2;
@@ -338,7 +337,7 @@ public final class PageContent implements I2.f_2 {
                             int count = 0;
                             while (iterator.hasNext()) {
                                 String id = ((HabitEntity) iterator.next()).id;
-                                DayRecord record = (DayRecord) ((LinkedHashMap) other).get(id);
+                                HabitDayStatus record = (HabitDayStatus) ((LinkedHashMap) other).get(id);
                                 if (record != null && record.isCompleted()) {
                                     count++;
                                     // The count can only go negative by wrapping past
@@ -468,7 +467,7 @@ public final class PageContent implements I2.f_2 {
                         }
                         // The update button gets the SettingAction directly, without caching,
                         // because it is already a single captured object.
-                        AppComponentsKt.ActionButton("检查更新", (SettingAction) other, "当前 v1.0.2", subtitle, 0L, composer, 6, 16);
+                        AppComponentsKt.ActionButton("检查更新", (I2.a_2) other, "当前 v1.0.2", subtitle, 0L, composer, 6, 16);
                     }
                     return unit;
                 }

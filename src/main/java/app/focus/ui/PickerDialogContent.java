@@ -9,7 +9,7 @@
 package app.focus.ui;
 
 import app.focus.ComposeHelpers;
-import app.focus.data.Habit;
+import app.focus.data.HabitEntity;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -121,7 +121,7 @@ public final class PickerDialogContent implements I2.g_2 {
                             if (!hasNext) {
                                 break;
                             }
-                            Habit habit = (Habit) iterator.next();
+                            HabitEntity habit = (HabitEntity) iterator.next();
                             String name = habit.name;
                             Map subtitles = (Map) auxiliary;
                             String id = habit.id;

@@ -117,7 +117,7 @@ public final class PosterData {
         return deductText;
     }
 
-    public final ArrayList getTiles() {
+    public final java.util.List<model.TileState> getTiles() {
         return ticks;
     }
 }

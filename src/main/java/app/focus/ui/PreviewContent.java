@@ -6,7 +6,7 @@
  */
 package app.focus.ui;
 
-import state.DistractionState;
+import model.TileState;
 import theme.ThemeSpacing;
 import app.focus.ComposeHelpers;
 
@@ -77,7 +77,7 @@ public final class PreviewContent implements I2.e_2 {
                     J.d_2.U(u0.i_2.c, composer, materialized);
                     ComposeHelpers.ThemedText("一次拿起长什么样", null, composer, 6, 2);
                     ComposeHelpers.HeightSpacer(10, composer, 6);
-                    DistractionState[] states = {DistractionState.DONE, DistractionState.DONE, DistractionState.DONE, DistractionState.DONE, DistractionState.DONE, DistractionState.PEN, DistractionState.PEN, DistractionState.NOW, DistractionState.TODO, DistractionState.TODO};
+                    TileState[] states = {TileState.DONE, TileState.DONE, TileState.DONE, TileState.DONE, TileState.DONE, TileState.PEN, TileState.PEN, TileState.NOW, TileState.TODO, TileState.TODO};
                     ComposeHelpers.TickRow(w2.o_2.i(states), null, 0, 0, ThemeSpacing.accentColor(composer), composer, 6, 14);
                     ComposeHelpers.HeightSpacer(9, composer, 6);
                     ComposeHelpers.renderLeadingRow(PreviewSingletons.legendFirst, PreviewSingletons.legendSecond, null, composer, 54, 4);

@@ -58,7 +58,7 @@ public final class RecentItemContent implements I2.e_2 {
                 // The line is the fixed prefix joined to item.def.title with String.concat, so for
                 // a title "A" the result is the prefix followed by "A". A null title throws
                 // NullPointerException here.
-                String text = "最近可拿 · ".concat(item.def.title);
+                String text = "最近可拿 · ".concat(item.def.name);
                 ComposeHelpers.text(text, ((ThemePalette) composer.k(ThemePalettes.localPalette)).subtleText, 13, I0.k_2.h, 1, null, null, composer, 28032, 96);
                 ComposeHelpers.HeightSpacer(4, composer, 6);
                 // The remaining text is not a constant, so caption gets flags 0, 6 rather than the

@@ -13,7 +13,7 @@ import app.focus.ComposeHelpers;
 import app.focus.data.ComposerHelpers;
 import app.focus.slots.SlotMath;
 import app.focus.slots.SlotState;
-import app.focus.stats.StatsSection;
+import app.focus.stats.StatsRenderer;
 import app.state.FocusUiState;
 import app.theme.ThemeColors;
 import app.theme.ThemePalettes;
@@ -106,7 +106,7 @@ public final class RoundStatsContent implements I2.e_2 {
                 String value$iv2 = countdown != null ? String.valueOf(countdown) : showReady ? DurationFormat.format(totalMs) : DurationFormat.format(state.remainingMs);
                 float f = 54;
                 $composer.T(287514438);
-                c0.E_2 numberStyle;
+                c0.v_2 numberStyle;
                 // The number style padding wraps onWork or onRest from the ThemeScheme read
                 // through ThemePalettes.fallbackCache.
                 if (state.isWorkPhase()) {
@@ -123,7 +123,7 @@ public final class RoundStatsContent implements I2.e_2 {
                 $composer.p(false);
                 // A countdown value is limited to one line. Other values may wrap to five lines.
                 int maxLines = state.countdown != null ? 1 : 5;
-                StatsSection.draw(value$iv2, f, numberStyle, null, this.palette, maxLines, null, null, $composer, 48, 200);
+                StatsRenderer.render(value$iv2, f, numberStyle, null, this.palette, maxLines, null, null, $composer, 48, 200);
                 t.c_2.b($composer, rowScope.a(1.0F, true));
                 t.x_2 measurePolicy2 = t.v_2.a(startArrangement, V.b_2.r, $composer, 48);
                 int compoundKeyHash2 = $composer.P;

@@ -18,7 +18,7 @@ public final class ScreenContent implements I2.e_2 {
      */
     public final ArrayList items;
 
-    public final o_2 modifier;
+    public final app.habit.model.StreakSummary modifier;
 
     public final String title;
 
@@ -39,7 +39,7 @@ public final class ScreenContent implements I2.e_2 {
      */
     public final int changedFlags;
 
-    public ScreenContent(HabitEntity entity, ArrayList items, o_2 modifier, String title, I2.a_2 onAddClick,
+    public ScreenContent(HabitEntity entity, ArrayList items, app.habit.model.StreakSummary modifier, String title, I2.a_2 onAddClick,
             I2.a_2 onEditClick, I2.e_2 contentSlot, I2.a_2 onRemoveClick, I2.a_2 onSkipClick, I2.a_2 onResetClick,
             int changedFlags) {
         this.state = entity;

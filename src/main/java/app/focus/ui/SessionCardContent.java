@@ -59,7 +59,7 @@ public final class SessionCardContent implements I2.e_2 {
             composer.T(-348066448);
             FocusUiState state = this.state;
             // Hidden only when both hold: the phase is IDLE and session is null.
-            if (state.phase != TimerPhase.IDLE || state.session != null) {
+            if (state.state != TimerPhase.IDLE || state.plan != null) {
                 SettingsComponents.toggle(isActive, onClick, null, composer, 0);
             }
             composer.p(false);

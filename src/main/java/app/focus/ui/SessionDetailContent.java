@@ -52,6 +52,6 @@ public final class SessionDetailContent implements Function2 {
     public final void invoke(J.p_2 composer, int i) {
         // Every call passes the same captured values. The change mask is $$changed with bit 0 set,
         // so 0 becomes 1 before J.d_2.X.
-        HabitScreens2.HabitCard(this.$event, this.$window, this.$weight, this.$userId, this.$items, this.$label, this.$line, this.$onClick, this.$onLongClick, composer, J.d_2.X(this.$$changed | 1));
+        HabitScreens2.HabitCard(this.$event, this.$window, this.$weight, this.$userId, this.$items, this.$label, this.$line, I2.a_2.of(this.$onClick), I2.a_2.of(this.$onLongClick), composer, J.d_2.X(this.$$changed | 1));
     }
 }

@@ -12,7 +12,7 @@ package app.focus.ui;
 import actions.ScopeLaunchAction;
 import app.focus.ComposeHelpers;
 import app.focus.data.HabitEntity;
-import model.DayTotals;
+import app.focus.data.CheckinEntity;
 import widgets.Dividers;
 import widgets.PressableButtons;
 
@@ -36,7 +36,7 @@ public final class SessionDialogContent implements I2.f_2 {
      */
     public final I2.a_2 onClick;
 
-    public SessionDialogContent(HabitEntity reminder, I2.e_2 editing, DayTotals motivation, I2.a_2 onDisable) {
+    public SessionDialogContent(HabitEntity reminder, I2.e_2 editing, CheckinEntity motivation, I2.a_2 onDisable) {
         kind = 0;
         stateHolder = reminder;
         extra = editing;
@@ -277,7 +277,7 @@ public final class SessionDialogContent implements I2.f_2 {
                     composer2.p(false);
                     // The divider is always drawn, even when neither adjustment row is shown.
                     Dividers.SectionDivider(0, composer2);
-                    DayTotals motivation2 = (DayTotals) info;
+                    CheckinEntity motivation2 = (CheckinEntity) info;
                     V.o_2 rowModifier = androidx.compose.foundation.layout.a_2.o(
                             androidx.compose.foundation.layout.a_2.e(companion, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13);
                     t.S_2 rowPolicy = t.Q_2.a(t.j_2.e, V.b_2.n, composer2, 54);

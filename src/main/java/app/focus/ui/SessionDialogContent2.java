@@ -149,7 +149,7 @@ public final class SessionDialogContent2 implements I2.g_2 {
                         t.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.e(baseModifier, 1.0f), 1), ColorPalette.divider(composer), shape), composer, 0);
                         String habitLabel = A.e0_2.n(new StringBuilder("记入「"), habitProjection.habitName, "」");
                         long emphasisColor = ColorPalette.emphasis(composer);
-                        ComposeHelpers.statRow(habitLabel, habitProjection.summary, emphasisColor, false, composer, 0, 8);
+                        ComposeHelpers.statRow(habitLabel, habitProjection.addedText, emphasisColor, false, composer, 0, 8);
                         V.o_2 rowModifier = androidx.compose.foundation.layout.a_2.e(baseModifier, 1.0f);
                         // This horizontal node reuses nodeFactory and the setters from the column
                         // above, and the p(true) after its two captions closes it.
@@ -174,7 +174,7 @@ public final class SessionDialogContent2 implements I2.g_2 {
                         long accentColor = ColorPalette.accent(composer);
                         // todayText is drawn in the accent colour, with 11 as the third argument
                         // where the other captions pass 0.
-                        ComposeHelpers.CaptionText(habitProjection.todayText, accentColor, 11, composer, 384, 0);
+                        ComposeHelpers.CaptionText(habitProjection.afterText, accentColor, 11, composer, 384, 0);
                         composer.p(true);
                     }
                     // Closing order matters: p(false) ends the T(-55945883) group, then p(true)

@@ -8,7 +8,7 @@ package app.focus.ui;
 
 import app.audio.SoundPool;
 import java.util.List;
-import model.Preset;
+import habit.HabitPreset;
 import stats.FocusGlobals;
 import app.habit.model.SystemBarsComposable;
 import sound.SoundCue;
@@ -41,7 +41,7 @@ public final class SessionFormAction implements I2.a_2 {
         active = count2;
     }
 
-    public SessionFormAction(Preset pack, J.c0_2 title2, J.c0_2 flag2, J.g0_2 duration2, J.c0_2 note2, J.g0_2 extraDuration2, J.c0_2 active2, J.c0_2 count2) {
+    public SessionFormAction(HabitPreset pack, J.c0_2 title2, J.c0_2 flag2, J.g0_2 duration2, J.c0_2 note2, J.g0_2 extraDuration2, J.c0_2 active2, J.c0_2 count2) {
         kind = 1;
         target = pack;
         title = title2;
@@ -58,7 +58,7 @@ public final class SessionFormAction implements I2.a_2 {
         switch (kind) {
             case 1: {
                 // applies the chosen preset to the form fields
-                Preset pack = (Preset) target;
+                HabitPreset pack = (HabitPreset) target;
                 J.c0_2 scope = title;
                 J.c0_2 scope2 = flag;
                 J.g0_2 options = duration;

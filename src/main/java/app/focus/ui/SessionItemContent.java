@@ -39,7 +39,7 @@ public final class SessionItemContent implements I2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
                     composer2.O();
                 } else {
-                    ComposeHelpers.CaptionText(A.e0_2.j("当时已专注 ", DurationText.focusText(session.focusedMs)), 0L, 0, composer2, 0, 6);
+                    ComposeHelpers.CaptionText(A.e0_2.j("当时已专注 ", DurationText.focusText(session.accumulatedAtLeaveMs)), 0L, 0, composer2, 0, 6);
                 }
                 return unit;
             }
@@ -50,8 +50,8 @@ public final class SessionItemContent implements I2.e_2 {
                     composer3.O();
                 } else {
                     DistractionEventEntity sessionEntity2 = session;
-                    long penaltyAmountMs = sessionEntity2.penaltyMs;
-                    boolean irrecoverable = sessionEntity2.voided;
+                    long penaltyAmountMs = sessionEntity2.penaltyAmountMs;
+                    boolean irrecoverable = "VOID".equals(sessionEntity2.penaltyMode);
                     // A positive penaltyMs always wins. For example, 300000 shows the minus sign
                     // and penaltyText even when voided is set. A penalty of zero or less falls
                     // back to the voided literal when voided is true, and to the other literal

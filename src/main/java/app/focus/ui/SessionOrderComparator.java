@@ -10,6 +10,6 @@ import java.util.Comparator;
 public final class SessionOrderComparator implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
-        return w2.z_2.a(((DistractionEventEntity) a).sortKey, ((DistractionEventEntity) b).sortKey);
+        return w2.z_2.a(((DistractionEventEntity) a).leaveAtWall, ((DistractionEventEntity) b).leaveAtWall);
     }
 }

@@ -29,7 +29,7 @@ public final class SessionStatusText implements I2.e_2 {
             FocusUiState state = this.state;
             // For state.round 2, the builder holds "第 2 / " before A.e0_2.m is given round and "
             // 轮".
-            ComposeHelpers.CaptionText(state.phase == TimerPhase.IDLE ? idleText
+            ComposeHelpers.CaptionText(state.state == TimerPhase.IDLE ? idleText
                     : A.e0_2.m(new StringBuilder("第 ").append(state.round).append(" / "), round, " 轮"), 0L, 0, composer, 0, 6);
         }
         return v2.n_2.a;

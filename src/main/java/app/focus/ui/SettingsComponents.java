@@ -19,13 +19,9 @@ import sound.Track;
 import app.export.LambdaMapper;
 import app.export.ScreenActionHandler;
 import app.export.StateResetAction;
-import callbacks.AboutAction;
+import app.ui.ActionInvoker;
 import app.ui.CallbackAction;
-import callbacks.DataAction;
 import app.ui.KeyedLambda;
-import callbacks.NavigationAction;
-import callbacks.ResetCallback;
-import callbacks.SettingCallback;
 import callbacks.StateUpdateAction;
 import callbacks.SwatchUpdater;
 import palette.ColorPalette;
@@ -45,7 +41,7 @@ import app.focus.session.MinuteRanges;
 import app.theme.ColorScheme;
 import app.theme.ThemePalettes;
 import theme.ThemeTokens;
-import timer.TimerCallback;
+import app.focus.settings.BreakMinutesUpdater;
 
 /**
  * Holds only static members and no instance state, so each method works from its arguments and
@@ -316,7 +312,7 @@ public abstract class SettingsComponents {
         if (endRestartGroup != null) {
             // Only $changed is captured because the method has no other arguments; the two strings
             // are constants.
-            endRestartGroup.d = new KeyedLambda($changed, 10);
+            endRestartGroup.d = new ComposableDispatcher($changed, 10);
         }
     }
 
@@ -367,7 +363,7 @@ public abstract class SettingsComponents {
         }
         J.r0 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableDispatcher(theme, current, preview, onClick, $changed, 3);
+            endRestartGroup.d = new app.compose.MultiAction(theme, current, preview, onClick, $changed, 3);
         }
     }
 
@@ -505,14 +501,14 @@ public abstract class SettingsComponents {
             I2.c_2 onSoundStyle, I2.c_2 onSoundVolume, I2.c_2 onInteractionSound, I2.c_2 onPreviewSound,
             boolean bgmMuted, Track bgmTrack, int bgmVolume, Track alarmSound, ThemeName theme, ColorPalette clockStyle,
             TimerHandler fontSize, I2.c_2 onFontSize, boolean telemetryEnabled, I2.c_2 onTelemetry, OperationNotice notice,
-            StateResetAction onBack, I2.c_2 onFocusMinutes, SettingCallback onRoundsChange,
-            TimerCallback onShortBreakChange, SettingCallback onPauseGraceChange, SettingCallback onAutoBreakChange,
-            SettingCallback onTickToggle, SettingCallback onSoundToggle, SettingCallback onVibrateToggle,
-            SettingCallback onBgmToggle, SettingCallback onTrackSelect, SettingCallback onBgmVolumeChange,
-            LambdaMapper onStopPreview, SettingCallback onThemeChange, SettingCallback onClockStyleChange,
-            DataAction onExport, DataAction onImport, ResetCallback onResetData, StateResetAction onRuleAction,
-            NavigationAction onDataAction, NavigationAction onOpenHelp, String updateStatusText,
-            AboutAction onCheckUpdate, J.p_2 $composer, int $changed, int $changed1, int $changed2, int $changed3,
+            StateResetAction onBack, I2.c_2 onFocusMinutes, ActionInvoker onRoundsChange,
+            BreakMinutesUpdater onShortBreakChange, ActionInvoker onPauseGraceChange, ActionInvoker onAutoBreakChange,
+            ActionInvoker onTickToggle, ActionInvoker onSoundToggle, ActionInvoker onVibrateToggle,
+            ActionInvoker onBgmToggle, ActionInvoker onTrackSelect, ActionInvoker onBgmVolumeChange,
+            LambdaMapper onStopPreview, ActionInvoker onThemeChange, ActionInvoker onClockStyleChange,
+            I2.a_2 onExport, I2.a_2 onImport, I2.a_2 onResetData, StateResetAction onRuleAction,
+            I2.a_2 onDataAction, I2.a_2 onOpenHelp, String updateStatusText,
+            I2.a_2 onCheckUpdate, J.p_2 $composer, int $changed, int $changed1, int $changed2, int $changed3,
             int $changed4, int $changed5) {
         $composer.V(1649363488);
         int $dirty;
@@ -781,7 +777,7 @@ public abstract class SettingsComponents {
             int countdownSeconds = MinuteRanges.clampMinute(pauseGraceSeconds);
             Integer pauseGraceKey = pauseGraceSeconds;
             $composer.T(1341565574);
-            // CountdownSettings is rebuilt when d(countdownSeconds) returns true, when
+            // ValueChangeEffect is rebuilt when d(countdownSeconds) returns true, when
             // pauseGraceSeconds's slot (bits 13-15 of $dirty) holds 16384, or when
             // onPauseGraceChange's slot (bits 7-9 of $dirty3) holds 256. pauseGraceChangeBits is
             // kept because the grace picker below repeats the same test.
@@ -790,7 +786,7 @@ public abstract class SettingsComponents {
             boolean invalid2 = invalid | pauseGraceChangeBits == 256;
             Object rememberedValue9 = $composer.K();
             if (invalid2 || rememberedValue9 == emptySlot) {
-                rememberedValue9 = new CountdownSettings(countdownSeconds, pauseGraceSeconds, onPauseGraceChange, null);
+                rememberedValue9 = new ValueChangeEffect(countdownSeconds, pauseGraceSeconds, onPauseGraceChange, null);
                 $composer.d0(rememberedValue9);
             }
             I2.e_2 content = (I2.e_2) rememberedValue9;
@@ -852,9 +848,9 @@ public abstract class SettingsComponents {
                     A.e0_2.r(compoundKeyHash2, $composer, compoundKeyHash2, setHash2);
                 }
                 J.d_2.U(u0.i_2.d(), $composer, modifier5);
-                // notice.success picks the banner kind, SUCCESS for true and ERROR for false, and
-                // notice.message is passed on unchanged.
-                Cards.NoticeBanner(notice.message, notice.success ? ToastKind.SUCCESS : ToastKind.ERROR, null, null,
+                // notice.ok picks the banner kind, SUCCESS for true and ERROR for false, and
+                // notice.text is passed on unchanged.
+                Cards.NoticeBanner(notice.text, notice.ok ? ToastKind.SUCCESS : ToastKind.ERROR, null, null,
                         null, $composer, 0, 28);
                 $composer.r();
                 t.c_2.b($composer, androidx.compose.foundation.layout.a_2.h(modifierCompanion, 12));
@@ -886,7 +882,7 @@ public abstract class SettingsComponents {
             // slots, the constant title and the content object, and leave the null second
             // argument's slot clear.
             Cards.SectionCard("\u4e13\u6ce8", null,
-                    R.f_2.b(1928264591, new FocusSettingsBody(focusMinutes, onFocusMinutes, rounds, onRoundsChange,
+                    R.f_2.b(1928264591, new ReminderSettingsSection(focusMinutes, onFocusMinutes, rounds, onRoundsChange,
                     shortBreakMinutes, onShortBreakChange, longBreakMinutes), $composer), $composer, 390);
             // The rule section receives countdownSeconds rather than pauseGraceSeconds, together
             // with showGracePicker, the holder whose true value shows the grace picker further
@@ -895,18 +891,18 @@ public abstract class SettingsComponents {
                     R.f_2.b(1219760184, new RuleSettingsBody(countdownSeconds, autoBreakEnabled, onAutoBreakChange,
                     onRuleAction, showGracePicker), $composer), $composer, 390);
             Cards.SectionCard("\u58f0\u97f3\u4e0e\u63d0\u9192", null,
-                    R.f_2.b(592404567, new AlarmSettingsBody(tickEnabled, onTickToggle, soundEnabled, onSoundToggle,
+                    R.f_2.b(592404567, new AlarmSettings(tickEnabled, onTickToggle, soundEnabled, onSoundToggle,
                     vibrateEnabled, onVibrateToggle), $composer), $composer, 390);
             Cards.SectionCard("\u97f3\u6548\u504f\u597d", null,
-                    R.f_2.b(-34951050, new SoundSettingsBody(interactionSoundEnabled, onInteractionSound, soundVolume,
+                    R.f_2.b(-34951050, new SoundSettings(interactionSoundEnabled, onInteractionSound, soundVolume,
                     onSoundVolume, soundEnabled, soundStyle, onSoundStyle, onPreviewSound), $composer), $composer, 390);
             // BackgroundMusicBody is the one section body handed showTrackPicker, and
             // AppearanceSettingsBody the one handed the font-size, theme and clock-style holders.
             Cards.SectionCard("\u80cc\u666f\u97f3\u4e50", null,
-                    R.f_2.b(-662306667, new BackgroundMusicBody(bgmMuted, onBgmToggle, bgmTrack, bgmVolume,
+                    R.f_2.b(-662306667, new BackgroundMusicSettings(bgmMuted, onBgmToggle, bgmTrack, bgmVolume,
                     onBgmVolumeChange, showTrackPicker), $composer), $composer, 390);
             Cards.SectionCard("\u5916\u89c2", null,
-                    R.f_2.b(-1289662284, new AppearanceSettingsBody(fontSize, theme, clockStyle, showFontSizePicker,
+                    R.f_2.b(-1289662284, new SettingsSectionLambda(fontSize, theme, clockStyle, showFontSizePicker,
                     showThemePicker, showClockStylePicker), $composer), $composer, 390);
             // PrivacySettingsBody receives telemetryEnabled, onTelemetry and showTelemetryConfirm
             // together, and the confirmation dialog emitted earlier reads that same holder.
@@ -984,7 +980,7 @@ public abstract class SettingsComponents {
             $composer.T(1341885269);
             // The grace picker lists MinuteRanges.options, preselects countdownSeconds and uses a
             // label mapper built once. Its select handler pairs onPauseGraceChange with
-            // showGracePicker and is rebuilt on the same 256 test used for CountdownSettings.
+            // showGracePicker and is rebuilt on the same 256 test used for ValueChangeEffect.
             if ((Boolean) showGracePicker.getValue()) {
                 List sampleList = MinuteRanges.options;
                 Integer selectedOption = countdownSeconds;
@@ -1397,5 +1393,10 @@ public abstract class SettingsComponents {
         if (endRestartGroup != null) {
             endRestartGroup.d = new SwatchUpdater($changed, 5, scheme);
         }
+    }
+
+    /** The app's animated switch under the name the session card calls it by (modifier: none given yet). */
+    public static void toggle(boolean checked, I2.c_2 onChange, V.o_2 modifier, J.p_2 composer, int changed) {
+        app.compose.AppComponentsKt.AnimatedSwitch(checked, onChange, true, composer, changed);
     }
 }

@@ -30,7 +30,7 @@ import u0.j_2;
 import u0.n_2;
 import u0.i_2;
 import u0.h_2;
-import report.ReportState;
+import model.SessionStats;
 import J.p_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import J.n0_2;
@@ -125,7 +125,7 @@ public final class SettingsContent2 implements I2.f_2 {
                         A.e0_2.update(i, composer, i, keyHashSetter);
                     }
                     d_2.set(i_2.modifier, composer, composeModifierD);
-                    ReportState reportState = (ReportState) this.captured;
+                    SessionStats reportState = (SessionStats) this.captured;
                     // The header row gets its content from a lambda keyed by the fixed id
                     // 53411017, wrapping the same ReportState that the summary below reads.
                     ComposeHelpers.renderLeadingRow(EmptyTarget.DEFAULT, f_2.create(53411017, new ReportSectionLambda(reportState, 0), composer), null, composer, 54, 4);

@@ -10,7 +10,7 @@ package app.focus.ui;
 import app.focus.ComposeHelpers;
 import app.focus.session.SessionConfig;
 import palette.ColorPalette;
-import app.presets.PresetSettings;
+import records.GoalProgress;
 import app.state.FocusUiState;
 import java.util.List;
 import java.util.Map;
@@ -47,7 +47,7 @@ public final class SettingsItem implements I2.e_2 {
     public final List items;
     public final String label;
     public final Map extras;
-    public final PresetSettings colors;
+    public final GoalProgress colors;
     public final I2.a_2 onPrimary;
     public final I2.a_2 onAction;
     public final V.o_2 textStyle;
@@ -65,7 +65,7 @@ public final class SettingsItem implements I2.e_2 {
      * order. Reordering one side alone would swap arguments of the same type, such as width and
      * height or the I2.a_2 callbacks, with no compile error.
      */
-    public SettingsItem(FocusUiState model, long seed, int width, int height, float alpha, String title, String subtitle, int iconRes, SessionConfig modifier, int padding, ColorPalette shape, boolean enabled, I2.c_2 onClick, I2.c_2 onLongClick, I2.c_2 onFocus, I2.a_2 onDismiss, I2.a_2 onConfirm, I2.a_2 onCancel, I2.a_2 onSelect, I2.a_2 onChange, I2.a_2 onToggle, I2.a_2 onScroll, I2.a_2 onRetry, I2.a_2 onReset, List items, String label, Map extras, PresetSettings colors, I2.a_2 onPrimary, I2.a_2 onAction, V.o_2 textStyle, int flagsA, int flagsB, int flagsC, int flagsD) {
+    public SettingsItem(FocusUiState model, long seed, int width, int height, float alpha, String title, String subtitle, int iconRes, SessionConfig modifier, int padding, ColorPalette shape, boolean enabled, I2.c_2 onClick, I2.c_2 onLongClick, I2.c_2 onFocus, I2.a_2 onDismiss, I2.a_2 onConfirm, I2.a_2 onCancel, I2.a_2 onSelect, I2.a_2 onChange, I2.a_2 onToggle, I2.a_2 onScroll, I2.a_2 onRetry, I2.a_2 onReset, List items, String label, Map extras, GoalProgress colors, I2.a_2 onPrimary, I2.a_2 onAction, V.o_2 textStyle, int flagsA, int flagsB, int flagsC, int flagsD) {
         this.model = model;
         this.seed = seed;
         this.width = width;

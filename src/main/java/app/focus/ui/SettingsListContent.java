@@ -8,7 +8,7 @@
  */
 package app.focus.ui;
 
-import app.export.KeySelector;
+import app.export.LambdaMapper;
 import java.time.LocalDate;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -69,7 +69,7 @@ public final class SettingsListContent implements Function1 {
         // goes to A.Z_2, ListItemGetter and ModeCardPickerFinal, so all three index the same
         // order.
         List entries = CollectionsKt.sortedWith(this.$focusItem, new E.d0_2(1, this.$itemStates));
-        KeySelector keySelector = new KeySelector(16);
+        LambdaMapper keySelector = new LambdaMapper(16);
         A.Z_2 commitInfo = new A.Z_2(keySelector, 27, entries);
         ListItemGetter commitInfo2 = new ListItemGetter(1, entries);
         final ModeCardPickerFinal modeCardPickerFinal = new ModeCardPickerFinal(entries, this.$y, this.$itemStates, this.$window, this.$weight, this.$date, this.$unit, this.$value);

@@ -13,7 +13,7 @@ import actions.StateAction;
 import app.theme.ThemeColors;
 import app.focus.ComposeHelpers;
 import components.SettingsRows;
-import format.PluralFormatter;
+import app.text.PluralFormatter;
 import app.appearance.ThemeName;
 import theme.TimerHandler;
 import palette.ColorPalette;
@@ -177,7 +177,7 @@ public final class SettingsSectionLambda implements I2.f_2 {
                         // textSecondary tags after it.
                         ComposeHelpers.CaptionText("今天", 0L, 0, composer, 6, 6);
                         composer.T(-507223652);
-                        if (StateFlags.isTrue(completedState)) {
+                        if (HabitComposables.isTrue(completedState)) {
                             // PluralFormatter.format receives minutesValue's e() value with a
                             // leading "0/" and a minutes suffix; it renders only when
                             // completedState is true.

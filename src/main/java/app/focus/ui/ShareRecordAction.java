@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.sync.ResultHelper;
 
-public final class ShareRecordAction extends SuspendLambda implements Function2 {
+public final class ShareRecordAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Intent intent;
 

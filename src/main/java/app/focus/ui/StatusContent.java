@@ -9,17 +9,17 @@ import app.focus.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import J.p_2;
-import status.SessionStatus;
+import app.habit.model.HabitDayStatus;
 import theme.ThemeColors;
 
 public final class StatusContent implements Function2 {
     public final int mode;
-    public final SessionStatus status;
+    public final HabitDayStatus status;
 
     /**
      * Note the argument order (status, then mode), which is the reverse of the field declarations.
      */
-    public StatusContent(SessionStatus status, int mode) {
+    public StatusContent(HabitDayStatus status, int mode) {
         this.mode = mode;
         this.status = status;
     }
@@ -45,7 +45,7 @@ public final class StatusContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SessionStatus status = this.status;
+                        HabitDayStatus status = this.status;
                         long color;
                         int flags;
                         int defaults;

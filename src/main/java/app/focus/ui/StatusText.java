@@ -7,7 +7,7 @@ package app.focus.ui;
 
 import app.archive2.Archive;
 import app.focus.ComposeHelpers;
-import app.format.Formats;
+import app.util.FormatSizeKt;
 import app.theme.AppColors;
 
 public final class StatusText implements I2.e_2 {
@@ -44,7 +44,7 @@ public final class StatusText implements I2.e_2 {
                     } else {
                         // sizeBytes becomes display text in Formats.formatSize, so the unit choice
                         // is made there and not in this class.
-                        String number = Formats.formatSize(this.model.sizeBytes);
+                        String number = FormatSizeKt.formatSize(this.model.bytes);
                         int caption = 11;
                         ComposeHelpers.StyledText(number, caption, AppColors.secondaryText(composer), null, null, 0, composer, 0x30, 56);
                     }

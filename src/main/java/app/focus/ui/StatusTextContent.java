@@ -14,7 +14,7 @@ import app.util.DurationFormat;
 import helpers.ComposerHelpers;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
-import text.PluralFormatter;
+import app.text.PluralFormatter;
 import theme.ThemeColors;
 
 public final class StatusTextContent implements I2.e_2 {

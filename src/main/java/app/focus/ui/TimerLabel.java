@@ -14,7 +14,7 @@ import J.p_2;
 import app.focus.session.TimerPhase;
 import app.state.FocusUiState;
 import theme.ThemeColors;
-import timing.FocusMath;
+import app.focus.slots.SlotMath;
 
 public final class TimerLabel implements Function2 {
     public final int mode;
@@ -84,9 +84,9 @@ public final class TimerLabel implements Function2 {
                             } else {
                                 basis = state.targetMs;
                             }
-                            long minutesPerCell = FocusMath.tomatoCount(basis);
-                            int target = FocusMath.wholeTomatoes(basis);
-                            int extra = FocusMath.extraTomatoes(state.rawMs, basis);
+                            long minutesPerCell = SlotMath.minutesPerSlot(basis);
+                            int target = SlotMath.slotCount(basis);
+                            int extra = SlotMath.extraSlots(state.rawMs, basis);
                             // A count of exactly 1 uses a fixed singular phrase. Any other value,
                             // such as 5, is spliced into the longer phrase.
                             String perLabel = minutesPerCell == 1L ? "\u683c \u00b7 \u4e00\u683c\u4e00\u5206\u949f"
@@ -102,7 +102,7 @@ public final class TimerLabel implements Function2 {
                         long color;
                         // The color follows state.phase alone, separately from the sessionValidMs
                         // test that chose the text above.
-                        if (state.phase == paused) {
+                        if (state.state == paused) {
                             composer.startReplaceGroup(-499655254);
                             color = ThemeColors.accent(composer);
                         } else {

@@ -5,7 +5,7 @@
 package app.focus.ui;
 
 import app.focus.ComposeHelpers;
-import app.format.Formats;
+import app.util.FormatSizeKt;
 
 public final class TotalCountLabel implements I2.e_2 {
     public final long count;
@@ -20,7 +20,7 @@ public final class TotalCountLabel implements I2.e_2 {
         if ((((Number) p1).intValue() & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            String text = A.e0_2.j("\u5171 ", Formats.formatSize(this.count));
+            String text = A.e0_2.j("\u5171 ", FormatSizeKt.formatSize(this.count));
             ComposeHelpers.CaptionText(text, 0L, 0, composer, 0, 6);
         }
         return v2.n_2.a;

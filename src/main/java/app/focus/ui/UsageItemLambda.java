@@ -1,7 +1,7 @@
 /*
  * Draws one tracked item of a list from the item scope, its index, the composer and a flag word.
  * The item is taken from items by index. Its pair of lists is looked up in statsByName by the
- * item's name, and both lists feed FocusScreens.buildChartData for a chart placed between a header
+ * item's id, and both lists feed Components.buildChartData for a chart placed between a header
  * row and a footer row. Each row is filled by EntryPartLambda parts 0 to 3. The whole item sits on
  * a rounded, clickable background whose click runs an ItemClickLambda over onItemClick and the
  * item.
@@ -11,7 +11,7 @@ package app.focus.ui;
 import common.Components;
 import java.util.List;
 import java.util.Map;
-import model.TrackedItem;
+import app.focus.data.FocusSessionEntity;
 import theme.AppTheme;
 
 public final class UsageItemLambda extends J2.k_2 implements I2.g_2 {
@@ -48,9 +48,9 @@ public final class UsageItemLambda extends J2.k_2 implements I2.g_2 {
         }
         if((dirty & 0x93) != 0x92 || !composer.B()) {
             // An index outside items makes get throw IndexOutOfBoundsException.
-            TrackedItem item = (TrackedItem)this.items.get(index);
+            FocusSessionEntity item = (FocusSessionEntity)this.items.get(index);
             composer.T(1235272019);
-            String name = item.name;
+            String name = item.id;
             v2.g_2 stats = (v2.g_2)this.statsByName.get(name);
             // An item with no stats entry gets a pair holding w2.v_2.d twice, so the chart still
             // receives two lists.
@@ -101,7 +101,7 @@ public final class UsageItemLambda extends J2.k_2 implements I2.g_2 {
             J.d_2.U(u0.i_2.c, composer, nodeModifier);
             Components.spacedRow(R.f_2.b(-673537813, new EntryPartLambda(item, 0), composer), R.f_2.b(-1919445750, new EntryPartLambda(item, 1), composer), null, composer, 54, 4);
             Components.verticalSpace(9, composer, 6);
-            Components.historyChart(FocusScreens.buildChartData(firstList, secondList), null, 0, composer, 0, 6);
+            Components.historyChart(Components.buildChartData(firstList, secondList), null, 0, composer, 0, 6);
             Components.verticalSpace(7, composer, 6);
             Components.spacedRow(R.f_2.b(1762607380, new EntryPartLambda(item, 2), composer), R.f_2.b(-1554011789, new EntryPartLambda(item, 3), composer), null, composer, 54, 4);
             // Closes the column node, then the group opened with key 1235272019.

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import model.ListItem;
-import stats.SessionSummary;
+import app.habit.model.HabitDayStatus;
 import theme.AppTheme;
 import widgets.Dividers;
 
@@ -102,7 +102,7 @@ public final class UsageSectionLambda implements I2.f_2 {
                         String name = (String) entry.d;
                         // From the third entry on, every row gets the same third label, so a
                         // fourth or fifth entry reads like the third.
-                        SessionSummary summary = (SessionSummary) entry.e;
+                        HabitDayStatus summary = (HabitDayStatus) entry.e;
                         // Rows are labelled by position: today, yesterday, then the day before
                         String day = index == 0 ? "\u4eca\u5929" : (index == 1 ? "\u6628\u5929" : "\u524d\u5929");
                         // Row node at full width with vertical padding 5, holding the day label

@@ -103,7 +103,7 @@ public final class DownloadButtonCard implements Function3 {
             // The install action captures phase, mandatory and onInstall. A change in any of the
             // three, or a slot still holding l_2.a, creates a fresh CallbackAction2.
             if (installRt || installNext == empty) {
-                installNext = new CallbackAction2(phase, mandatory, onInstall);
+                installNext = new CallbackAction2(phase, mandatory, I2.a_2.of(onInstall));
                 c.d0(installNext);
             }
             Function0 installAction = (Function0) installNext;

@@ -154,7 +154,7 @@ public final class UpdateDialogCard implements Function4 {
             ComposeHelpers.labelValueRow("新版本",
                     e0_2.m(new StringBuilder("v").append(versionName).append("（"), update.versionCode, "）"), c, 6);
             c.T(981879438);
-            long size = update.fileSize;
+            long size = update.size;
             // The package-size row is left out when fileSize is zero or negative.
             if (size > 0L) {
                 ComposeHelpers.labelValueRow("安装包", ByteFormatter.formatSize(size), c, 6);

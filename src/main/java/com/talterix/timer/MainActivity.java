@@ -89,7 +89,7 @@ public final class MainActivity extends ComponentActivity {
         // content.
         app = new AppState();
         getWindow().getDecorView().getViewTreeObserver().addOnPreDrawListener(new PreDrawHandler(app, this));
-        content = new a_2(-1950725113, new ExportScreen(app, bundle, this), true);
+        content = new a_2(-1950725113, new ExportScreen(app, bundle, this).getContent(), true);
         layoutParams = ComposeViewHolder.defaultParams;
         // Checks whether the content frame already holds a ComposeView, which happens when one was
         // set earlier; only then is it reused.

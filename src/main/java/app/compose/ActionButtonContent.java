@@ -1,0 +1,25 @@
+/* The trailing slot of ActionButton's card (kind 0): the value text in valueColor, nothing when no value. */
+package app.compose;
+
+public final class ActionButtonContent implements I2.e_2 {
+    public final String value;
+    public final long valueColor;
+    public final int kind;
+
+    public ActionButtonContent(String value, long valueColor, int kind) {
+        this.value = value;
+        this.valueColor = valueColor;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        J.p_2 c = (J.p_2) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else if (value != null) {
+            SmallParts.Caption(value, valueColor, 14, c, 0, 0);
+        }
+        return v2.n_2.a;
+    }
+}

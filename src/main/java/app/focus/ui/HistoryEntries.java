@@ -1,0 +1,31 @@
+/*
+ * A history list's entries item: every entry, selectable and expandable (in edit mode handed to onEntryClick).
+ */
+package app.focus.ui;
+
+public final class HistoryEntries implements I2.f_2 {
+    public final java.util.List entries;
+    public final boolean editMode;
+    public final I2.c_2 onEntryClick;
+    public final J.c0_2 selected;
+    public final J.c0_2 expanded;
+
+    public HistoryEntries(java.util.List entries, boolean editMode, I2.c_2 onEntryClick, J.c0_2 selected, J.c0_2 expanded) {
+        this.entries = entries;
+        this.editMode = editMode;
+        this.onEntryClick = onEntryClick;
+        this.selected = selected;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public Object h(Object scope, Object composer, Object changed) {
+        J.p_2 c = (J.p_2) composer;
+        if ((((Number) changed).intValue() & 0x11) == 0x10 && c.B()) {
+            c.O();
+        } else {
+            HistoryParts.Entries(entries, editMode, onEntryClick, selected, expanded, c, 0);
+        }
+        return v2.n_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * The body of the habit page's "最近三天" section: each of the cached (dayKey, status) pairs as a
+ * row, today first. Kind 0 is that section.
+ */
+package app.focus.ui;
+
+import java.util.List;
+
+public final class RecentDaysContent implements I2.f_2 {
+    public final int kind;
+    public final List days;
+
+    public RecentDaysContent(int kind, List days) {
+        this.kind = kind;
+        this.days = days;
+    }
+
+    @Override
+    public Object h(Object scope, Object composer, Object changed) {
+        J.p_2 c = (J.p_2) composer;
+        if ((((Number) changed).intValue() & 0x11) == 0x10 && c.B()) {
+            c.O();
+        } else {
+            HabitDetailParts.RecentDays(this.days, c, 0);
+        }
+        return v2.n_2.a;
+    }
+}

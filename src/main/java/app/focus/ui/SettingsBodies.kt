@@ -1,0 +1,238 @@
+/*
+ * The settings page's section bodies, dialog slots and picker contents, as the composable lambdas
+ * SettingsComponents hands to its cards and dialogs (through R.f_2.b): each class draws what its
+ * name says from the values it was built with and hands clicks on to the callbacks it holds.
+ */
+package app.focus.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.theme.LocalThemeColors
+import palette.ColorPalette
+
+private fun themeColor(packed: Long): Color = c0.v_2.color(packed)
+
+/** One settings row: title and optional subtitle on the left, an optional value on the right. */
+@Composable
+internal fun SettingsLine(title: String, subtitle: String?, value: String?, valueColor: Color?, onClick: (() -> Unit)?) {
+    val colors = LocalThemeColors.current
+    val base = Modifier.fillMaxWidth()
+    Row(
+        (if (onClick != null) base.clickable(onClick = onClick) else base).padding(vertical = 12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Column(Modifier.weight(1f)) {
+            Text(title, color = themeColor(colors.textPrimary), fontSize = 15.sp)
+            if (subtitle != null) Text(subtitle, color = themeColor(colors.textSecondary), fontSize = 12.sp)
+        }
+        if (value != null) Text(value, color = valueColor ?: themeColor(colors.textSecondary), fontSize = 14.sp)
+    }
+}
+
+/** A settings row with a switch on the right. */
+@Composable
+internal fun SwitchLine(title: String, subtitle: String?, checked: Boolean, onChange: (Boolean) -> Unit) {
+    val colors = LocalThemeColors.current
+    Row(
+        Modifier.fillMaxWidth().padding(vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Column(Modifier.weight(1f)) {
+            Text(title, color = themeColor(colors.textPrimary), fontSize = 15.sp)
+            if (subtitle != null) Text(subtitle, color = themeColor(colors.textSecondary), fontSize = 12.sp)
+        }
+        Switch(checked = checked, onCheckedChange = onChange)
+    }
+}
+
+@Composable
+internal fun LineDivider() {
+    HorizontalDivider(color = themeColor(LocalThemeColors.current.border))
+}
+
+/** A text button of a dialog's action row. */
+@Composable
+internal fun DialogAction(label: String, color: Color?, onClick: () -> Unit) {
+    TextButton(onClick = onClick) {
+        Text(label, color = color ?: themeColor(LocalThemeColors.current.accent), fontWeight = FontWeight.Medium)
+    }
+}
+
+/** Card of the clock-style picker: the style's title and description, a check mark when chosen. */
+class SelectableCardBody(private val isSelected: Boolean, private val clockStyle: ColorPalette) : I2.g_2 {
+    override fun f(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        components.runComposable(p3!!) {
+            val colors = LocalThemeColors.current
+            Row(
+                Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 12.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Column(Modifier.weight(1f)) {
+                    Text(clockStyle.title, color = themeColor(colors.textPrimary), fontSize = 15.sp)
+                    Text(clockStyle.description, color = themeColor(colors.textSecondary), fontSize = 12.sp)
+                }
+                if (isSelected) Text("\u2713", color = themeColor(colors.accent), fontSize = 16.sp)
+            }
+        }
+        return Unit
+    }
+}
+
+/** Action row of the confirmation dialog: cancel, then the action (in the danger colour if destructive). */
+class ConfirmDialogBody(
+    private val onDismiss: I2.a_2,
+    private val destructive: Boolean,
+    private val actionLabel: String,
+    private val onConfirm: I2.a_2,
+) : I2.e_2 {
+    override fun i(p1: Any?, p2: Any?): Any? {
+        components.runComposable(p1!!) {
+            DialogAction("\u53d6\u6d88", themeColor(LocalThemeColors.current.textSecondary)) { onDismiss.invoke() }
+            DialogAction(actionLabel, if (destructive) themeColor(LocalThemeColors.current.danger) else null) {
+                onConfirm.invoke()
+            }
+        }
+        return Unit
+    }
+}
+
+/** Body of a dialog: its title above its message. */
+class TextLine(private val title: String, private val kind: Int, private val message: String) : I2.e_2 {
+    override fun i(p1: Any?, p2: Any?): Any? {
+        components.runComposable(p1!!) {
+            val colors = LocalThemeColors.current
+            Text(title, color = themeColor(colors.textPrimary), fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
+            Text(message, color = themeColor(colors.textSecondary), fontSize = 14.sp)
+        }
+        return Unit
+    }
+}
+
+/** Action row of the pickers: one button that closes the picker (kind 6 the track picker, 7 the others). */
+class ThemeOptionBody(private val onClick: I2.a_2, private val kind: Int) : I2.e_2 {
+    override fun i(p1: Any?, p2: Any?): Any? {
+        components.runComposable(p1!!) {
+            DialogAction(if (kind == 6) "\u5b8c\u6210" else "\u53d6\u6d88", null) { onClick.invoke() }
+        }
+        return Unit
+    }
+}
+
+/** Body of a picker dialog: its title and one row per item, the selected one marked; a tap selects. */
+class SettingsSectionBody(
+    private val title: String,
+    private val items: List<*>,
+    private val selected: Any?,
+    private val onSelect: I2.c_2,
+    private val itemLabel: I2.c_2,
+) : I2.e_2 {
+    override fun i(p1: Any?, p2: Any?): Any? {
+        components.runComposable(p1!!) {
+            val colors = LocalThemeColors.current
+            Text(title, color = themeColor(colors.textPrimary), fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
+            for (item in items) {
+                val chosen = item == selected
+                SettingsLine(
+                    itemLabel.invoke(item).toString(), null, if (chosen) "\u2713" else null,
+                    if (chosen) themeColor(colors.accent) else null,
+                ) { onSelect.invoke(item) }
+            }
+        }
+        return Unit
+    }
+}
+
+/**
+ * The rules section: the leave grace (opens the grace picker), whether breaks start by themselves,
+ * and the rules' explanation.
+ */
+class RuleSettingsBody(
+    private val countdownSeconds: Int,
+    private val autoBreakEnabled: Boolean,
+    private val onAutoBreakChange: I2.c_2,
+    private val onRuleAction: I2.a_2,
+    private val showGracePicker: J.c0_2<*>,
+) : I2.f_2 {
+    override fun h(p1: Any?, p2: Any?, p3: Any?): Any? {
+        components.runComposable(p2!!) {
+            SettingsLine("\u79bb\u5f00\u5bbd\u9650", "\u79bb\u5f00\u8d85\u8fc7\u8fd9\u4e2a\u65f6\u957f\u624d\u7b97\u5206\u5fc3", "$countdownSeconds \u79d2", null) {
+                showGracePicker.setValue(true)
+            }
+            LineDivider()
+            SwitchLine("\u81ea\u52a8\u8fdb\u5165\u4f11\u606f", "\u4e00\u8f6e\u7ed3\u675f\u540e\u76f4\u63a5\u5f00\u59cb\u4f11\u606f", autoBreakEnabled) {
+                onAutoBreakChange.invoke(it)
+            }
+            LineDivider()
+            SettingsLine("\u89c4\u5219\u8bf4\u660e", "\u5206\u5fc3\u5982\u4f55\u8ba1\u7f5a\u3001\u4f55\u65f6\u4f5c\u5e9f", null, null) {
+                onRuleAction.invoke()
+            }
+        }
+        return Unit
+    }
+}
+
+/** The privacy section: anonymous reports; switching them on asks first (showTelemetryConfirm). */
+class PrivacySettingsBody(
+    private val telemetryEnabled: Boolean,
+    private val onTelemetry: I2.c_2,
+    private val showTelemetryConfirm: J.c0_2<*>,
+    private val kind: Int,
+) : I2.f_2 {
+    override fun h(p1: Any?, p2: Any?, p3: Any?): Any? {
+        components.runComposable(p2!!) {
+            SwitchLine("\u533f\u540d\u91c7\u96c6", "\u7248\u672c\u3001\u673a\u578b\u4e0e\u5d29\u6e83\u4fe1\u606f\uff0c\u4e0d\u542b\u4e13\u6ce8\u660e\u7ec6", telemetryEnabled) {
+                if (it) showTelemetryConfirm.setValue(true) else onTelemetry.invoke(false)
+            }
+        }
+        return Unit
+    }
+}
+
+/** The data section: archives and migration, full backup export, backup import. */
+class DataSettingsBody(
+    private val onDataAction: I2.a_2,
+    private val onExport: I2.a_2,
+    private val onImport: I2.a_2,
+    private val kind: Int,
+) : I2.f_2 {
+    override fun h(p1: Any?, p2: Any?, p3: Any?): Any? {
+        components.runComposable(p2!!) {
+            SettingsLine("\u5b58\u6863\u4e0e\u8fc1\u79fb", "\u7ba1\u7406\u5b58\u6863\u3001\u6362\u673a\u5bfc\u5165\u5bfc\u51fa", null, null) { onDataAction.invoke() }
+            LineDivider()
+            SettingsLine("\u5bfc\u51fa\u5907\u4efd", null, null, null) { onExport.invoke() }
+            LineDivider()
+            SettingsLine("\u5bfc\u5165\u5907\u4efd", null, null, null) { onImport.invoke() }
+        }
+        return Unit
+    }
+}
+
+/** The reset section: one row in the danger colour that asks to clear all data (showResetConfirm). */
+class ResetDataContent(private val showResetConfirm: J.c0_2<*>, private val kind: Int) : I2.f_2 {
+    override fun h(p1: Any?, p2: Any?, p3: Any?): Any? {
+        components.runComposable(p2!!) {
+            SettingsLine(
+                "\u6e05\u7a7a\u5168\u90e8\u6570\u636e", "\u5220\u9664\u4f1a\u8bdd\u3001\u5206\u5fc3\u4e8b\u4ef6\u3001\u4e60\u60ef\u4e0e\u5fbd\u7ae0", null,
+                null,
+            ) { showResetConfirm.setValue(true) }
+        }
+        return Unit
+    }
+}

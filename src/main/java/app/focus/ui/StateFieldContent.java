@@ -1,0 +1,28 @@
+/*
+ * A habit editor section bound to one form state: kind 0 the name field, kind 1 the switch for
+ * checking the habit in from finished focus sessions.
+ */
+package app.focus.ui;
+
+public final class StateFieldContent implements I2.f_2 {
+    public final J.c0_2 state;
+    public final int kind;
+
+    public StateFieldContent(J.c0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object scope, Object composer, Object changed) {
+        J.p_2 c = (J.p_2) composer;
+        if ((((Number) changed).intValue() & 0x11) == 0x10 && c.B()) {
+            c.O();
+        } else if (this.kind == 0) {
+            HabitEditParts.NameField(this.state, c, 0);
+        } else {
+            HabitEditParts.SwitchLine("专注结束自动记一次", this.state, c, 0);
+        }
+        return v2.n_2.a;
+    }
+}

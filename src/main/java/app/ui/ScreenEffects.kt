@@ -1,0 +1,191 @@
+// Effects and callbacks of the host screen (AppScreensKt.SettingsScreen, SessionDetails,
+// LoadingPlaceholder and HistoryContent), each built as Java builds a LaunchedEffect block
+// (`new X(..., null)`, run through I2.e_2.i(scope, continuation)) or a click callback.
+package app.ui
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.di.AppServices
+import app.focus.data.FocusSessionEntity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+
+@Suppress("UNCHECKED_CAST")
+private fun runEffect(continuation: Any?, block: suspend () -> Unit): Any? =
+    (block as (Continuation<Any?>) -> Any?).invoke(continuation as Continuation<Any?>)
+
+private fun counterOf(state: J.g0_2): MutableIntState = state.state as MutableIntState
+
+/** A notice for the screen's onNotice from the archive tasks' own notice. */
+private fun I2.c_2.notify(notice: OperationNotice) = k(app.focus.ui.OperationNotice(notice.text, notice.ok))
+
+/** A previewed track plays for twelve seconds, then the preview ends (AppServices.pendingFlow). */
+class LambdaTrack(@JvmField val trackState: J.c0_2<*>, completion: z2.d_2?) : I2.e_2 {
+    override fun i(p1: Any?, p2: Any?): Any? = runEffect(p2) {
+        if (trackState.value != null) {
+            delay(12_000)
+            AppServices.pendingFlow.value = null
+        }
+    }
+}
+
+/** Runs once for the life of the screen and has nothing to do. */
+class LambdaEmpty : I2.e_2 {
+    override fun i(p1: Any?, p2: Any?): Any? = Unit
+}
+
+/** Groups the stored sessions by day (dayKey) into recordsByDay. */
+class RecordsIndexEffect(@JvmField val recordsState: J.c0_2<*>, @JvmField val recordsByDay: J.c0_2<*>, completion: z2.d_2?) : I2.e_2 {
+    override fun i(p1: Any?, p2: Any?): Any? {
+        val records = (recordsState.value as? List<*>).orEmpty().filterIsInstance<FocusSessionEntity>()
+        recordsByDay.setValue(records.groupBy { it.dayKey })
+        return Unit
+    }
+}
+
+/**
+ * Loads the records tab: the archives (into the ticker list and the weeks list), the time of the
+ * last archive (the ticker clock) and the report over all stored sessions (heatmapRange).
+ */
+class TickerEffect(
+    @JvmField val tickerList: J.c0_2<*>,
+    @JvmField val tickerClock: runtime.LongState,
+    @JvmField val heatmapWeeks: J.c0_2<*>,
+    @JvmField val heatmapRange: J.c0_2<*>,
+    completion: z2.d_2?,
+) : I2.e_2 {
+    override fun i(p1: Any?, p2: Any?): Any? = runEffect(p2) {
+        val store = AppServices.archiveRepo
+        val archives = withContext(Dispatchers.IO) { store.readIndex() }
+        tickerList.setValue(archives)
+        heatmapWeeks.setValue(archives)
+        tickerClock.setLongValue(store.lastArchiveAt())
+        val sessions = withContext(Dispatchers.IO) { AppServices.focusRepo.sessionDao.loadFocusSessions() }
+        heatmapRange.setValue(report(sessions))
+    }
+
+    private fun report(sessions: List<FocusSessionEntity>): model.SessionStats {
+        val days = sessions.map { it.dayKey }.distinct().sorted()
+        var longest = 0
+        var run = 0
+        var previous: java.time.LocalDate? = null
+        for (day in days) {
+            val date = java.time.LocalDate.parse(day)
+            run = if (previous != null && previous.plusDays(1) == date) run + 1 else 1
+            longest = maxOf(longest, run)
+            previous = date
+        }
+        return model.SessionStats(
+            sessions.size, sessions.sumOf { it.completedRounds }, sessions.sumOf { it.rawFocusMs },
+            sessions.sumOf { it.rawFocusMs - it.validFocusMs }, sessions.sumOf { it.validFocusMs }, days.size, longest,
+            0, days.firstOrNull(), days.lastOrNull(),
+        )
+    }
+}
+
+/** Keyed on the weeks list; a new list needs nothing more. */
+class ListChangeEffect : I2.e_2 {
+    override fun i(p1: Any?, p2: Any?): Any? = Unit
+}
+
+/** On the focus tab, asks once for the notification permission when it is still needed. */
+class NotificationEffect(
+    @JvmField val needsPermission: Boolean,
+    @JvmField val requestNotification: I2.a_2,
+    @JvmField val tabState: J.g0_2,
+    @JvmField val askedState: J.c0_2<*>,
+    completion: z2.d_2?,
+) : I2.e_2 {
+    override fun i(p1: Any?, p2: Any?): Any? = runEffect(p2) {
+        if (needsPermission && askedState.value == false && tabState.getIntValue() == 0) {
+            delay(800)
+            requestNotification.invoke()
+        }
+    }
+}
+
+/** Once the screen is up: the intro counts as shown, and the indexes are built afresh. */
+class IntroEffect(@JvmField val introShown: J.c0_2<*>, @JvmField val refreshCounter: J.g0_2, completion: z2.d_2?) : I2.e_2 {
+    override fun i(p1: Any?, p2: Any?): Any? {
+        introShown.setValue(true)
+        refreshCounter.setIntValue(refreshCounter.getIntValue() + 1)
+        return Unit
+    }
+}
+
+/** Desk mode changed: the published desk-mode state follows it (AppServices.refreshDeskMode). */
+class AwakeEffect(@JvmField val keepAwakeState: J.c0_2<*>, completion: z2.d_2?) : I2.e_2 {
+    override fun i(p1: Any?, p2: Any?): Any? = runEffect(p2) { AppServices.refreshDeskMode() }
+}
+
+/** Another tab was chosen: a running track preview stops. */
+class TabResetEffect(@JvmField val tabState: J.g0_2, completion: z2.d_2?) : I2.e_2 {
+    override fun i(p1: Any?, p2: Any?): Any? {
+        AppServices.pendingFlow.value = null
+        return Unit
+    }
+}
+
+/** While the screen waits for its data: the timer controller publishes its state again. */
+class StartupEffect(@JvmField val kind: Int, completion: z2.d_2?) : I2.e_2 {
+    override fun i(p1: Any?, p2: Any?): Any? {
+        AppServices.controller.refresh()
+        return Unit
+    }
+}
+
+/** Whether the session has a break waiting or a finished round to show (the details dialogs). */
+class SessionFlagFlow(source: Flow<*>, @JvmField val kind: Int) : Flow<Boolean> by source.map({ value ->
+    val state = value as? state.SessionState
+    state != null && (state.pendingBreak != null || state.lastRecord != null)
+})
+
+/** Restores the archive clicked in the records tab (BackfillTask). */
+class HistoryCallback(
+    @JvmField val scope: CoroutineScope,
+    @JvmField val onNotice: I2.c_2,
+    @JvmField val loadingState: J.c0_2<*>,
+    @JvmField val counter: J.g0_2,
+    @JvmField val kind: Int,
+) : I2.c_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?): Any? {
+        val id = (p1 as? app.archive2.Archive)?.id ?: p1 as String
+        scope.launch { BackfillTask(id, { onNotice.notify(it) }, loadingState as MutableState<Boolean>, counterOf(counter)).run() }
+        return Unit
+    }
+}
+
+/** Deletes the archive clicked in the records tab (ArchiveDeleteTask). */
+class HistoryIndexCallback(
+    @JvmField val scope: CoroutineScope,
+    @JvmField val onNotice: I2.c_2,
+    @JvmField val counter: J.g0_2,
+    @JvmField val kind: Int,
+) : I2.c_2 {
+    override fun k(p1: Any?): Any? {
+        val id = (p1 as? app.archive2.Archive)?.id ?: p1 as String
+        scope.launch { ArchiveDeleteTask(id, { onNotice.notify(it) }, counterOf(counter)).run() }
+        return Unit
+    }
+}
+
+/** Continue after a level-up: the record is done with, and the tab the dialog came from is shown. */
+class LevelContinueAction(
+    @JvmField val onTrackChange: I2.c_2,
+    @JvmField val tabIndex: Int,
+    @JvmField val sessionState: J.c0_2<*>,
+    @JvmField val kind: Int,
+) : I2.a_2 {
+    override fun b(): Any? {
+        AppServices.controller.clearRecord()
+        onTrackChange.k(tabIndex)
+        return Unit
+    }
+}

@@ -1,0 +1,52 @@
+// Effects of the home screen over its View and states: the clock that ticks once a second, a tick
+// of haptic feedback on each tab change, keeping the screen on while the session card shows, and
+// the habits indexed by id.
+package app.ui
+
+import android.view.HapticFeedbackConstants
+import android.view.View
+import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+
+@Suppress("UNCHECKED_CAST")
+private fun runSuspend(continuation: Any?, block: suspend () -> Unit): Any? =
+    (block as (Continuation<Any?>) -> Any?).invoke(continuation as Continuation<Any?>)
+
+/** Keeps clockState at the current time, updated every second while the effect runs. */
+class ClockEffect(@JvmField val clockState: runtime.LongState, completion: z2.d_2?) : I2.e_2 {
+    override fun i(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
+        while (true) {
+            clockState.setLongValue(System.currentTimeMillis())
+            delay(1000)
+        }
+    }
+}
+
+/** A light tick when the selected tab changes (the first run, on entering the screen, stays silent). */
+class TabHapticEffect(@JvmField val tabState: J.g0_2, @JvmField val view: View, completion: z2.d_2?) : I2.e_2 {
+    private var lastTab = -1
+
+    override fun i(p1: Any?, p2: Any?): Any? {
+        val tab = tabState.intValue
+        if (lastTab != -1 && lastTab != tab) view.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK)
+        lastTab = tab
+        return Unit
+    }
+}
+
+/** While visible, the screen stays on. */
+class VisibilityEffect(@JvmField val visible: Boolean, @JvmField val view: View, completion: z2.d_2?) : I2.e_2 {
+    override fun i(p1: Any?, p2: Any?): Any? {
+        view.keepScreenOn = visible
+        return Unit
+    }
+}
+
+/** Indexes the habits list by habit id into habitIndex. */
+class HabitListEffect(@JvmField val habitsState: J.c0_2<Any?>, @JvmField val habitIndex: J.c0_2<Any?>, completion: z2.d_2?) : I2.e_2 {
+    override fun i(p1: Any?, p2: Any?): Any? {
+        val habits = (habitsState.value as? List<*>).orEmpty().filterIsInstance<app.focus.data.HabitEntity>()
+        habitIndex.setValue(habits.associateBy { it.id })
+        return Unit
+    }
+}

@@ -1,0 +1,6 @@
+// The state of a tab row: which tab is selected.
+package tabs;
+
+public interface TabState {
+    int selectedIndex();
+}

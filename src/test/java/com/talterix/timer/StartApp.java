@@ -1,0 +1,157 @@
+package com.talterix.timer;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start: the app as Android starts it (TomatoApp.onCreate from the manifest, then MainActivity),
+ * hosted by Robolectric. Prints the texts on the screen, then taps each text given in -Dtaps (texts
+ * separated by |; a "long:" prefix long-presses instead) in turn, printing the screen after each.
+ * Not in mvn test's default set (its name matches no surefire pattern); run it as the README says:
+ *   mvn -o -q -f app/pom.xml test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -Dtaps='同意并继续|long:某文字'
+ * MainActivity is looked up by name, so this class compiles while MainActivity is still pending.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    @Test
+    @SuppressWarnings("unchecked")
+    public void start() throws Exception {
+        Class<? extends Activity> main;
+        try {
+            main = (Class<? extends Activity>) Class.forName("com.talterix.timer.MainActivity");
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError("MainActivity is not built yet (still on build/pending-sources.txt)", e);
+        }
+        try (ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).setup()) {
+            Activity activity = controller.get();
+            settle(activity);
+            System.out.println("[start] application " + activity.getApplication().getClass().getName());
+            print("screen", activity);
+            String taps = System.getProperty("taps", "");
+            for (String tap : taps.split("\\|")) {
+                if (tap.isEmpty()) continue;
+                boolean longPress = tap.startsWith("long:");
+                String text = longPress ? tap.substring(5) : tap;
+                boolean done = press(activity, text, longPress);
+                settle(activity);
+                print((longPress ? "after long-press " : "after tap ") + text + (done ? "" : " (no such text to press)"), activity);
+            }
+        }
+    }
+
+    private static void print(String title, Activity activity) {
+        System.out.println("[start] == " + title + " ==");
+        for (String text : texts(activity)) System.out.println("[start]   " + text);
+    }
+
+    /** Runs the main looper (frames, effects) and gives the app's IO threads time, until the screen stays the same. */
+    private static void settle(Activity activity) throws InterruptedException {
+        List<String> last = null;
+        int same = 0;
+        for (int round = 0; round < 100 && (same < 10 || round < 20); round++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+            List<String> now = texts(activity);
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+        }
+    }
+
+    private static ViewRootForTest composeRoot(View view) {
+        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ViewRootForTest root = composeRoot(group.getChildAt(i));
+                if (root != null) return root;
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode rootNode(Activity activity) {
+        ViewRootForTest root = composeRoot(activity.getWindow().getDecorView());
+        return root == null ? null : root.getSemanticsOwner().getRootSemanticsNode();
+    }
+
+    /** The texts of the merged semantics tree in tree order; icons' descriptions in [brackets]. */
+    private static List<String> texts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        SemanticsNode root = rootNode(activity);
+        if (root != null) collect(root, out);
+        return out;
+    }
+
+    private static void collect(SemanticsNode node, List<String> out) {
+        SemanticsConfiguration config = node.getConfig();
+        List<String> own = nodeTexts(config);
+        List<String> descriptions = strings(config, SemanticsProperties.INSTANCE.getContentDescription());
+        for (String d : descriptions) own.add("[" + d + "]");
+        if (!own.isEmpty()) {
+            String marks = (config.contains(SemanticsActions.INSTANCE.getOnClick()) ? " (tap)" : "")
+                    + (config.contains(SemanticsActions.INSTANCE.getOnLongClick()) ? " (long)" : "");
+            out.add(String.join(" ", own) + marks);
+        }
+        for (SemanticsNode child : node.getChildren()) collect(child, out);
+    }
+
+    private static List<String> nodeTexts(SemanticsConfiguration config) {
+        List<String> out = new ArrayList<>();
+        if (config.contains(SemanticsProperties.INSTANCE.getText()))
+            for (AnnotatedString s : config.get(SemanticsProperties.INSTANCE.getText())) out.add(s.getText());
+        if (config.contains(SemanticsProperties.INSTANCE.getEditableText()))
+            out.add(config.get(SemanticsProperties.INSTANCE.getEditableText()).getText());
+        return out;
+    }
+
+    private static List<String> strings(SemanticsConfiguration config, SemanticsPropertyKey<List<String>> key) {
+        return config.contains(key) ? new ArrayList<>(config.get(key)) : new ArrayList<>();
+    }
+
+    /** Taps (or long-presses) the first node, in tree order, whose text or description is text and that takes the action. */
+    private static boolean press(Activity activity, String text, boolean longPress) {
+        SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> key =
+                longPress ? SemanticsActions.INSTANCE.getOnLongClick() : SemanticsActions.INSTANCE.getOnClick();
+        SemanticsNode root = rootNode(activity);
+        SemanticsNode node = root == null ? null : find(root, text, key);
+        if (node == null) return false;
+        Function0<Boolean> action = node.getConfig().get(key).getAction();
+        if (action != null) action.invoke();
+        return true;
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text, SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> key) {
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(key)) {
+            List<String> all = nodeTexts(config);
+            all.addAll(strings(config, SemanticsProperties.INSTANCE.getContentDescription()));
+            if (all.contains(text)) return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text, key);
+            if (found != null) return found;
+        }
+        return null;
+    }
+}
