@@ -1,4 +1,4 @@
-// R8-synthesised outlines (no library class behind them): startReplaceGroup(key) then
+// R8-synthesised outlines (no library class behind them): end the group before, startReplaceGroup(key), then
 // rememberedValue() (an empty slot is Composer.Empty, as its callers compare it), and
 // prefix + value + suffix.
 package groups;

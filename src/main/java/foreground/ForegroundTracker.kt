@@ -11,8 +11,8 @@ import android.os.Bundle
 
 class ForegroundTracker(
     app: Application,
-    private val onForeground: () -> Unit,
-    private val onBackground: () -> Unit,
+    private val onForeground: () -> Any?,
+    private val onBackground: () -> Any?,
 ) : Application.ActivityLifecycleCallbacks {
     private var started = 0
     private var recreating = false

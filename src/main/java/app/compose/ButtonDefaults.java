@@ -166,7 +166,7 @@ public abstract class ButtonDefaults {
                     borderStroke2 = borderStroke;
                 }
                 if ((i3 & 256) != 0) {
-                    shape2 = (androidx.compose.ui.graphics.Shape) composer.consume(androidx.compose.foundation.d_2.a);
+                    shape2 = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                     i5 &= -234881025;
                 } else {
                     shape2 = shape;

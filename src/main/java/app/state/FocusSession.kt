@@ -85,7 +85,8 @@ class FocusSession(
     /** The focus rounds finished in this run of the app, oldest first. */
     private val history = MutableStateFlow<List<RoundResult>>(emptyList())
 
-    fun historyFlow(): StateFlow<List<RoundResult>> = history
+    /** The reward the home screen's start confirmation shows (read as historyFlow there): rewardState. */
+    fun historyFlow(): StateFlow<progress.BadgeSummary?> = rewardState
 
     /** Drops the last round's result once the screen has dealt with it. */
     fun clearRecord() {

@@ -61,8 +61,9 @@ class EventReportTest {
 
     @Test
     fun launchEventIsDeliveredWithConsentAndNotWithout() {
-        val (events, bootstraps) = server.events.size to server.bootstraps.size
         consent(privacyAccepted = false)
+        Thread.sleep(1_000) // what an earlier test's app still had on its way arrives first
+        val (events, bootstraps) = server.events.size to server.bootstraps.size
         Thread.sleep(1_000)
         assertEquals(events to bootstraps, server.events.size to server.bootstraps.size)
 

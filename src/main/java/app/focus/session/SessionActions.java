@@ -2,13 +2,14 @@
  * Small no-argument actions in one class, kind picking the branch. Kind 1 is the HTTP client's
  * check that the privacy policy is still accepted: a download stops once the user withdraws it. Kinds 2
  * and 3 are what TomatoApp hands the foreground tracker for the app coming to the foreground and
- * going to the background; nothing happens on either yet.
+ * going to the background; nothing happens on either yet. Kind 5 makes the saved state of the legal
+ * page's document (none at first: the page shows the user agreement).
  */
 package app.focus.session;
 
 import app.di.AppServices;
 
-public final class SessionActions implements kotlin.jvm.functions.Function0 {
+public final class SessionActions implements I2.a_2 {
     public final int kind;
 
     public SessionActions(int kind) {
@@ -20,6 +21,8 @@ public final class SessionActions implements kotlin.jvm.functions.Function0 {
         switch (kind) {
             case 1:
                 return AppServices.settings().privacyAccepted();
+            case 5:
+                return J.d_2.mutableStateOf(null);
             default:
                 return kotlin.Unit.INSTANCE;
         }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SettingsListContent implements Function1 {
+public final class SettingsListContent implements I2.c_2 {
     public final LocalDate $date;
     public final List $focusItem;
     public final LinkedHashMap $itemStates;

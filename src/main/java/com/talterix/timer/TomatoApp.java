@@ -96,7 +96,7 @@ public final class TomatoApp extends Application {
         roomBuilder.addMigrations(TomatoDb.MIGRATIONS);
         AppServices.db = (TomatoDb) roomBuilder.build();
         AppServices.settings = new TaskRunner(this);
-        HttpClient.activeCheck = new SessionActions(1);
+        HttpClient.activeCheck = (kotlin.jvm.functions.Function0) new SessionActions(1);
         // The event queue depends on the settings store created just above.
         EventQueue eventQueue = new EventQueue(this, AppServices.settings());
         AppServices.eventQueue = eventQueue;

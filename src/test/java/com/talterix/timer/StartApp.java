@@ -30,22 +30,14 @@ import static org.robolectric.Shadows.shadowOf;
  * separated by |; a "long:" prefix long-presses instead) in turn, printing the screen after each.
  * Not in mvn test's default set (its name matches no surefire pattern); run it as the README says:
  *   mvn -o -q -f app/pom.xml test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -Dtaps='同意并继续|long:某文字'
- * MainActivity is looked up by name, so this class compiles while MainActivity is still pending.
+ * Tests of the screen reuse it: launch(), tap(...) / press(...) + settle(...), texts(...), print(...).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     @Test
-    @SuppressWarnings("unchecked")
     public void start() throws Exception {
-        Class<? extends Activity> main;
-        try {
-            main = (Class<? extends Activity>) Class.forName("com.talterix.timer.MainActivity");
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError("MainActivity is not built yet (still on build/pending-sources.txt)", e);
-        }
-        try (ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).setup()) {
+        try (ActivityController<? extends Activity> controller = launch()) {
             Activity activity = controller.get();
-            settle(activity);
             System.out.println("[start] application " + activity.getApplication().getClass().getName());
             print("screen", activity);
             String taps = System.getProperty("taps", "");
@@ -60,17 +52,38 @@ public class StartApp {
         }
     }
 
-    private static void print(String title, Activity activity) {
+    /** A fault thrown on the main thread (a frame, an effect), which Robolectric would otherwise swallow. */
+    private static volatile Throwable fault;
+
+    /** Starts TomatoApp and MainActivity (created, started, resumed) and settles the first screen. */
+    @SuppressWarnings("unchecked")
+    public static ActivityController<? extends Activity> launch() throws Exception {
+        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.talterix.timer.MainActivity");
+        fault = null;
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> fault = e);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).setup();
+        settle(controller.get());
+        return controller;
+    }
+
+    /** Taps (or long-presses) text, settles, and fails when no such text takes the action. */
+    public static void tap(Activity activity, String text, boolean longPress) throws InterruptedException {
+        if (!press(activity, text, longPress)) throw new AssertionError("no \"" + text + "\" to press on " + texts(activity));
+        settle(activity);
+    }
+
+    public static void print(String title, Activity activity) {
         System.out.println("[start] == " + title + " ==");
         for (String text : texts(activity)) System.out.println("[start]   " + text);
     }
 
     /** Runs the main looper (frames, effects) and gives the app's IO threads time, until the screen stays the same. */
-    private static void settle(Activity activity) throws InterruptedException {
+    public static void settle(Activity activity) throws InterruptedException {
         List<String> last = null;
         int same = 0;
         for (int round = 0; round < 100 && (same < 10 || round < 20); round++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (fault != null) throw new AssertionError("fault on the main thread", fault);
             Thread.sleep(20);
             List<String> now = texts(activity);
             same = now.equals(last) ? same + 1 : 0;
@@ -96,7 +109,7 @@ public class StartApp {
     }
 
     /** The texts of the merged semantics tree in tree order; icons' descriptions in [brackets]. */
-    private static List<String> texts(Activity activity) {
+    public static List<String> texts(Activity activity) {
         List<String> out = new ArrayList<>();
         SemanticsNode root = rootNode(activity);
         if (root != null) collect(root, out);
@@ -130,7 +143,7 @@ public class StartApp {
     }
 
     /** Taps (or long-presses) the first node, in tree order, whose text or description is text and that takes the action. */
-    private static boolean press(Activity activity, String text, boolean longPress) {
+    public static boolean press(Activity activity, String text, boolean longPress) {
         SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> key =
                 longPress ? SemanticsActions.INSTANCE.getOnLongClick() : SemanticsActions.INSTANCE.getOnClick();
         SemanticsNode root = rootNode(activity);
