@@ -1,7 +1,7 @@
-/* A records sub-tab button's content: its title (HomeParts.tabLabel), marked when selected. */
+/* A records sub-tab button's content (row scope, press progress): its title (HomeParts.tabLabel), marked when selected. */
 package app.ui;
 
-public final class RecordTabLabel implements I2.f_2 {
+public final class RecordTabLabel implements I2.g_2 {
     public final int kind;
     public final String title;
     public final boolean selected;
@@ -13,7 +13,7 @@ public final class RecordTabLabel implements I2.f_2 {
     }
 
     @Override
-    public Object h(Object rowScope, Object composer, Object changed) {
+    public Object f(Object rowScope, Object progress, Object composer, Object changed) {
         J.p_2 c = (J.p_2) composer;
         if ((((Number) changed).intValue() & 17) == 16 && c.getSkipping()) {
             c.skipToGroupEnd();

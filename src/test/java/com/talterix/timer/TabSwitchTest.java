@@ -1,0 +1,40 @@
+package com.talterix.timer;
+
+import android.app.Activity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import static org.junit.Assert.assertTrue;
+
+/** Through the screen as the start command drives it: past the consent gate, then from tab to tab. */
+@RunWith(RobolectricTestRunner.class)
+public class TabSwitchTest {
+    @After
+    public void stop() {
+        Started.INSTANCE.stop();
+    }
+
+    @Test
+    public void consentThenEachTabShowsItsPage() throws Exception {
+        try (ActivityController<? extends Activity> controller = StartApp.launch()) {
+            Activity activity = controller.get();
+            StartApp.tap(activity, "同意并继续", false);
+            assertTrue(shows(activity, "开始专注"));
+            StartApp.tap(activity, "习惯", false);
+            assertTrue(shows(activity, "添加习惯"));
+            StartApp.tap(activity, "记录", false);
+            assertTrue(shows(activity, "徽章"));
+            StartApp.tap(activity, "我的", false);
+            assertTrue(shows(activity, "隐私政策"));
+        }
+    }
+
+    /** A text on the screen, with or without its "(tap)" mark. */
+    private static boolean shows(Activity activity, String text) {
+        return StartApp.texts(activity).stream().anyMatch(t -> t.equals(text) || t.startsWith(text + " ("));
+    }
+}
