@@ -12,13 +12,10 @@ import kotlin.coroutines.Continuation
 private fun runSuspend(continuation: Any?, block: suspend () -> Unit): Any? =
     (block as (Continuation<Any?>) -> Any?).invoke(continuation as Continuation<Any?>)
 
-/** Keeps clockState at the current time, updated every second while the effect runs. */
+/** Sets clockState to the valid focus time of all recorded sessions (the level header's XP); keyed on the record count. */
 class ClockEffect(@JvmField val clockState: runtime.LongState, completion: z2.d_2?) : I2.e_2 {
     override fun i(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
-        while (true) {
-            clockState.setLongValue(System.currentTimeMillis())
-            delay(1000)
-        }
+        clockState.setLongValue(app.di.AppServices.db.focusSessionDao().loadFocusSessions().sumOf { it.validFocusMs })
     }
 }
 
