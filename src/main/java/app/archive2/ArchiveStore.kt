@@ -48,11 +48,6 @@ class ArchiveStore(
         ArchiveCreator(store = this@ArchiveStore, createdAt = createdAt, remarkText = remarkText, mode = mode, tag = tag).create()
     }
 
-    /** Drops the index lines whose zip is gone, so the list shows only archives that exist. */
-    suspend fun archive() = withContext(Dispatchers.IO) {
-        writeIndex(readIndex().filter { File(archiveDir(), "${it.id}.zip").exists() })
-    }
-
     /** Restores one archive into the database: rows already there are skipped. */
     suspend fun backfill(id: String): ImportResult = withContext(Dispatchers.IO) { ArchiveLoader(this@ArchiveStore, id).load() }
 

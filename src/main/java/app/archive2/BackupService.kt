@@ -55,9 +55,6 @@ class BackupService(private val database: TomatoDb) {
         out.flush()
     }
 
-    /** The current backup zip in memory, as exportBackup writes it. */
-    suspend fun backup(): ByteArray = ByteArrayOutputStream().also { exportBackup(it, "1.0.2", System.currentTimeMillis(), null) }.toByteArray()
-
     suspend fun exportBackup(out: OutputStream, appVersion: String, exportedAt: Long, owner: String?) {
         val sessions: List<FocusSessionEntity> = dataAccess.sessionDao.loadFocusSessions()
         val segments: ArrayList<FocusSegmentEntity> = ArrayList<FocusSegmentEntity>()
