@@ -1,4 +1,4 @@
-// R8-synthesised outlines (no library class behind them): a = startReplaceGroup(key) then
+// R8-synthesised outlines (no library class behind them): a = endReplaceGroup(), startReplaceGroup(key), then
 // rememberedValue() (an empty slot given as J.l_2.a, as J.p_2.K() gives it); b = prefix + value + suffix.
 package o;
 
@@ -9,6 +9,7 @@ public final class g0_2 {
     }
 
     public static Object a(int key, Composer composer) {
+        composer.endReplaceGroup();
         composer.startReplaceGroup(key);
         Object value = composer.rememberedValue();
         return value == Composer.Companion.getEmpty() ? J.l_2.a : value;

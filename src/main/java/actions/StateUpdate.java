@@ -15,6 +15,10 @@ public final class StateUpdate implements I2.c_2 {
 
     @Override
     public Object k(Object value) {
+        // A record row hands on its session; the selection holds the session's id.
+        if (kind == 3 && value instanceof app.focus.data.FocusSessionEntity) {
+            value = ((app.focus.data.FocusSessionEntity) value).id;
+        }
         ((J.c0_2) state).setValue(value);
         return kotlin.Unit.INSTANCE;
     }

@@ -15,9 +15,15 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.dp
+import app.di.AppServices
+import app.focus.ComposeHelpers
+import app.focus.data.HabitEntity
 import app.focus.session.PenaltyMode
 import app.focus.session.TimerPhase
 import app.focus.ui.HabitProjection
@@ -31,6 +37,9 @@ object FocusCards {
         (block as (Composer, Int) -> Unit)(composer, 0)
     }
 
+    /** The gaps the dialog bodies space their sections with. */
+    private val metrics = app.compose.DialogMetrics.regular
+
     private fun clock(millis: Long): String {
         val seconds = (millis / 1000L).coerceAtLeast(0L)
         return "%02d:%02d".format(seconds / 60L, seconds % 60L)
@@ -40,36 +49,43 @@ object FocusCards {
     @JvmStatic
     fun offset(x: Float, y: Float): Long = b0.c_2.pack(Offset(x, y))
 
-    /** The focus tab while no session runs: level and its progress, today's focus, the controls. */
+    /**
+     * The focus tab (narrow layout: in every phase): the first commit's FocusScreen, fed with the
+     * controller's FocusUiState. The parameters are FocusScreen's, in its order, as StatsCard hands
+     * them on from the home screen: rounds is the planned round count (READY · N MIN × rounds),
+     * deductPoints the deduct rule's minutes, muted the session mute (AppServices.deskModeFlow),
+     * and the reward of the last session, when it has its habit's day, becomes the credit banner.
+     */
     @JvmStatic
     fun idleDashboard(
-        state: SessionState?, nowMillis: Long, completedToday: Int, level: Int, progress: Float, remaining: String,
-        todayFocus: String, completedCount: Int, mode: PenaltyMode?, longBreakEvery: Int, clockStyle: ColorPalette?,
-        compact: Boolean, onTrackChange: I2.c_2?, onBadgesClick: I2.c_2?, requestNotification: I2.c_2?,
-        onSetupBacks: I2.a_2?, onSetupPhaseAlert: I2.a_2?, onSetupRepeat: I2.a_2?, onTogglePhase: I2.a_2?,
-        onCompletePhase: I2.a_2?, onSkip: I2.a_2?, onPauseResume: I2.a_2?, onStop: I2.a_2?, onShip: I2.a_2?,
-        specialBadges: List<*>?, habitName: String?, habitImages: Map<*, *>?, reward: BadgeSummary?,
-        onPhotoClick: I2.a_2?, onDismissReward: I2.a_2?, modifier: Any?, composer: J.p_2,
+        state: SessionState?, remainingMillis: Long, rounds: Int, level: Int, levelProgress: Float, toNextLevelText: String,
+        todayValidText: String, todayValidCount: Int, selectedMode: PenaltyMode?, deductPoints: Int, clockStyle: ColorPalette?,
+        muted: Boolean, onToggleSound: I2.c_2, onSelectMode: I2.c_2, onFocusMinutes: I2.c_2,
+        onStart: I2.a_2, onStartNow: I2.a_2, onCancelCountdown: I2.a_2, onPause: I2.a_2,
+        onResume: I2.a_2, onRequestEnd: I2.a_2, onSkipBreak: I2.a_2, onNextRound: I2.a_2, onOpenSettings: I2.a_2,
+        habitOptions: List<*>?, selectedHabitId: String?, habitTodayText: Map<*, *>?, reward: BadgeSummary?,
+        onOpenHabitPicker: I2.a_2, onDismissHabitCredit: I2.a_2, modifier: Any?, composer: J.p_2,
         changed: Int, changed1: Int, changed2: Int, defaults: Int,
     ) = show(composer) {
-        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text("Lv.$level")
-            LinearProgressIndicator(progress = { progress }, modifier = Modifier.fillMaxWidth())
-            Text(remaining)
-            Text("今日专注 $todayFocus · 完成 $completedCount 轮")
-            if (habitName != null) Text(habitName)
-            if (reward != null) {
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Text(reward.title() + " · " + reward.subtitle())
-                    if (onDismissReward != null) TextButton(onClick = { onDismissReward.invoke() }) { Text("知道了") }
-                }
-            }
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                if (onTogglePhase != null) Button(onClick = { onTogglePhase.invoke() }) { Text("开始专注") }
-                if (onSkip != null) TextButton(onClick = { onSkip.invoke() }) { Text("跳过") }
-                if (onStop != null) TextButton(onClick = { onStop.invoke() }) { Text("结束") }
-            }
+        val s by AppServices.controller.state.collectAsState()
+        @Suppress("UNCHECKED_CAST")
+        val habits = (habitOptions ?: emptyList<Any>()) as List<HabitEntity>
+        val details = reward?.details
+        val credit = if (reward != null && details != null) {
+            records.GoalProgress(habits.firstOrNull { it.id == reward.habitId }?.name ?: "", details)
+        } else {
+            null
         }
+        @Suppress("UNCHECKED_CAST")
+        ComposeHelpers.FocusScreen(
+            s, remainingMillis, rounds, level, levelProgress, toNextLevelText, todayValidText, todayValidCount,
+            selectedMode ?: PenaltyMode.NONE, deductPoints, clockStyle ?: ColorPalette.values()[0], muted,
+            { onToggleSound.invoke(it) }, { onSelectMode.invoke(it) }, { onFocusMinutes.invoke(it) },
+            { onStart.invoke() }, { onStartNow.invoke() }, { onCancelCountdown.invoke() }, { onPause.invoke() },
+            { onResume.invoke() }, { onRequestEnd.invoke() }, { onSkipBreak.invoke() }, { onNextRound.invoke() },
+            { onOpenSettings.invoke() }, habits, selectedHabitId, (habitTodayText ?: emptyMap<String, String>()) as Map<String, String>,
+            credit, { onOpenHabitPicker.invoke() }, { onDismissHabitCredit.invoke() }, (modifier as? Modifier) ?: Modifier,
+        )
     }
 
     /** The focus tab while a session runs: its phase, round, time so far and level progress. */
@@ -86,59 +102,88 @@ object FocusCards {
         }
     }
 
-    /** A round is complete: continue (onComplete) or skip the break (onSkip). */
+    /**
+     * The end confirmation (结束 on the focus page shows it): the first commit's card "结束本次专注？",
+     * SessionDialogContent2 variant 0 (the session's valid focus kept, the running focus round voided,
+     * the habit projection) over PageContent case 1: 结束本次 ends the session (the page's end task,
+     * FixedAction 10) and closes the card (onSkip), 继续专注 closes it. onComplete (show) is not used.
+     */
     @JvmStatic
     fun completionDialog(
         round: Int, level: Int, minutes: String, duration: String, projection: HabitProjection?,
         onComplete: I2.a_2, onSkip: I2.a_2, composer: J.p_2, changed: Int,
     ) = show(composer) {
-        AlertDialog(
-            onDismissRequest = { onSkip.invoke() },
-            confirmButton = { Button(onClick = { onComplete.invoke() }) { Text("继续") } },
-            dismissButton = { TextButton(onClick = { onSkip.invoke() }) { Text("跳过") } },
-            title = { Text("第 $round 轮完成") },
-            text = {
-                Column {
-                    Text("Lv.$level · $minutes · $duration")
-                    if (projection != null) Text(projection.habitName + " " + projection.addedText + " · " + projection.afterText)
-                }
-            },
+        val c = J.p_2.of(currentComposer)
+        val s = AppServices.controller.state.collectAsState().value
+        val end = object : I2.a_2 {
+            override fun invoke(): Any? {
+                timer.FixedAction(10).b()
+                return onSkip.invoke()
+            }
+        }
+        // A focus round under way is voided (its round number up to the planned rounds); between
+        // rounds or in a break nothing is (0 rounds planned to void).
+        val voiding = s.kind.isFocus() && s.state != TimerPhase.BETWEEN && s.state != TimerPhase.IDLE
+        app.compose.DialogLayouts.Dialog(
+            V.l_2.a, null, V.b_2.q, false,
+            R.f_2.b(-1702411564, app.focus.ui.PageContent(end, 1, onSkip), c),
+            R.f_2.b(-1702411565, app.focus.ui.SessionDialogContent2(common.DateUtils.formatDuration(s.sessionValidMs), s.round,
+                if (voiding) s.plannedRounds else 0, common.DateUtils.formatDuration(s.validMs), projection), c),
+            c, 221568, 10,
         )
     }
 
-    /** A break is waiting to be confirmed. */
+    /**
+     * A counted leave waits on return (the pending break of the card state: label is the rule,
+     * duration the away time, count and total the progress cells before and after): the first
+     * commit's return card, SessionDialogContent2's penalty notice over ResumeOrDiscardCard
+     * (放弃本次 = onCancel, 继续专注 = onConfirm).
+     */
     @JvmStatic
     fun breakDialog(
         round: Int, level: Int, start: String, label: String?, duration: String, count: Int, total: Int,
         onConfirm: I2.a_2, onCancel: I2.a_2, composer: J.p_2, changed: Int,
     ) = show(composer) {
-        AlertDialog(
-            onDismissRequest = { onCancel.invoke() },
-            confirmButton = { Button(onClick = { onConfirm.invoke() }) { Text("开始休息") } },
-            dismissButton = { TextButton(onClick = { onCancel.invoke() }) { Text("取消") } },
-            title = { Text(label ?: "休息一下") },
-            text = { Text("第 $round 轮后 · $start 起 $duration · $count/$total") },
+        val c = J.p_2.of(currentComposer)
+        val decision = AppServices.controller.state.collectAsState().value.decision
+        val mode = PenaltyMode.values().firstOrNull { it.name == label } ?: PenaltyMode.NONE
+        val deducted = common.DateUtils.formatDuration(decision?.deductedMs ?: 0L)
+        components.DialogCard(
+            { app.focus.ui.ResumeOrDiscardCard(onCancel, onConfirm, 600L).h(t.T_2.of(this), c, 0) },
+            { app.focus.ui.SessionDialogContent2(duration, mode, deducted, count, total).f(t.y_2.of(this), metrics, c, 0) },
         )
     }
 
-    /** A focus record is done: the level (reached or not), the minutes gained, new badges and the reward. */
+    /**
+     * A focus round is done (the controller's roundResult): the first commit's round-cleared card,
+     * RoundClearedContent (ROUND N CLEARED, 番茄 / 经验) over ConfirmOrSettingsSection kind 0: 继续下一轮
+     * (DeferredAction kind 2: the break ends, the next round starts) or, after the last round, 完成;
+     * both then clear the record (onContinue). 生成海报 is onShare.
+     */
     @JvmStatic
     fun levelUpDialog(
         recordLevel: Int, currentLevel: Int, shownLevel: Int, gained: String, titles: List<*>, reached: Boolean,
         reward: BadgeSummary?, onShare: I2.a_2, onContinue: I2.a_2, composer: J.p_2, changed: Int,
     ) = show(composer) {
-        AlertDialog(
-            onDismissRequest = { onContinue.invoke() },
-            confirmButton = { Button(onClick = { onContinue.invoke() }) { Text("继续") } },
-            dismissButton = { TextButton(onClick = { onShare.invoke() }) { Text("分享") } },
-            title = { Text(if (reached) "升到 Lv.$shownLevel" else "Lv.$currentLevel") },
-            text = {
-                Column {
-                    Text("$gained 分钟")
-                    for (title in titles) Text("解锁徽章：$title")
-                    if (reward != null) Text(reward.title() + " · " + reward.subtitle())
+        val c = J.p_2.of(currentComposer)
+        val state = AppServices.controller.state.collectAsState()
+        val s = state.value
+        val result = s.roundResult
+        if (result != null) {
+            val finished = s.sessionCompleted || result.round >= s.plannedRounds
+            val next = object : I2.a_2 {
+                override fun invoke(): Any? {
+                    app.remote.DeferredAction(result, 2, J.c0_2.of(state)).invoke()
+                    return onContinue.invoke()
                 }
-            },
-        )
+            }
+            components.DialogCard(
+                { app.focus.ui.ConfirmOrSettingsSection(finished, next, onShare, 0).h(t.T_2.of(this), c, 0) },
+                {
+                    app.focus.ui.RoundClearedContent(result.round, s.sessionCompleted, s.tomatoValid, null,
+                        java.util.ArrayList<Any>(), if (result.success) 1 else 0, gained).f(t.y_2.of(this), metrics, c, 0)
+                },
+            )
+        }
     }
 }

@@ -1,11 +1,13 @@
 /*
- * The hold-to-confirm button: its content is drawn inside a rounded box, and only a long press runs
- * onConfirm, so a stray tap ends nothing.
+ * The hold-to-confirm button: its content is drawn inside a rounded box, and only holding it 0.8 s
+ * (or a long-click from accessibility) runs onConfirm, so a stray tap ends nothing.
  */
 package help
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -16,6 +18,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.semantics.onLongClick
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import app.ui.LocalThemeColors
 
@@ -27,7 +31,14 @@ object HelpComponents {
         Box(
             (modifier ?: Modifier).clip(RoundedCornerShape(corner.dp))
                 .background(Color(LocalThemeColors.current.surfaceVariant.toULong()))
-                .pointerInput(onConfirm) { detectTapGestures(onLongPress = { onConfirm.invoke() }) }
+                .semantics { onLongClick { onConfirm.invoke(); true } }
+                .pointerInput(onConfirm) {
+                    // Held 0.8 s: confirmed; let go sooner: nothing happens.
+                    awaitEachGesture {
+                        awaitFirstDown()
+                        if (withTimeoutOrNull(800L) { waitForUpOrCancellation() } == null) onConfirm.invoke()
+                    }
+                }
                 .padding(horizontal = 16.dp, vertical = 12.dp),
             contentAlignment = Alignment.Center,
         ) {

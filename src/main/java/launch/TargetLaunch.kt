@@ -1,14 +1,13 @@
-// The focus page's "start now": starts a session with the settings' plan, credited to the pinned
-// habit (habitId, none when null).
+// The focus page's "立即开始" (kind 3): DeferredAction kind 3 on the scope, which skips the rest of the
+// countdown and starts the session at once (StartNamedWork), credited to habitId (the pinned habit).
 package launch
 
-import app.di.AppServices
+import app.remote.DeferredAction
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 class TargetLaunch(private val scope: CoroutineScope, @JvmField val kind: Int, private val habitId: String?) : I2.a_2 {
     override fun b(): Any {
-        scope.launch { AppServices.controller.startSession(null, habitId) }
+        DeferredAction(scope, kind, habitId).invoke()
         return Unit
     }
 }

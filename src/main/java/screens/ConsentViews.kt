@@ -48,7 +48,7 @@ object ConsentViews {
                 StatusComponents.StatusLabel(notice, ToastKind.ERROR, Modifier.padding(top = 12.dp))
             }
             Row(Modifier.fillMaxWidth().padding(top = 20.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                HelpComponents.actionTextButton("不同意", Modifier.weight(1f), ButtonStyle.GHOST) {
+                HelpComponents.actionTextButton("不同意，退出", Modifier.weight(1f), ButtonStyle.GHOST) {
                     rejecting.setValue(true)
                     onReject.b()
                 }

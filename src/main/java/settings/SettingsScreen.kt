@@ -1,35 +1,33 @@
-// The "我的" tab: rows that open the settings page, the guide and the two legal texts.
+// The "我的" tab: the rows that open the settings page and the guide (SettingsDialogs variants 2 and
+// 3), and the two legal documents (SettingsContent2 kind 2, onOpenLegal gets the LegalDocType).
 package settings
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
-import app.remote.LegalDocType
+import app.focus.ui.SettingsContent2
+import app.focus.ui.SettingsDialogs
+import components.Cards
 
 object SettingsScreen {
-    /** onOpenLegal gets the LegalDocType to show. */
     @JvmStatic
     @Composable
     fun content(onOpenSettings: I2.a_2, onOpenGuide: I2.a_2, onOpenLegal: I2.c_2) {
-        Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Text("\u6211\u7684", fontSize = 22.sp, fontWeight = FontWeight.Bold, modifier = Modifier.padding(bottom = 12.dp))
-            Row("\u8bbe\u7f6e") { onOpenSettings.invoke() }
-            Row("\u4f7f\u7528\u6307\u5357") { onOpenGuide.invoke() }
-            for (doc in LegalDocType.values()) Row(doc.title) { onOpenLegal.invoke(doc) }
+        val composer = currentComposer
+        Column(
+            Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(14.dp),
+        ) {
+            Cards.SectionCard("", null, R.f_2.b(-1_402_125_001, SettingsDialogs(onOpenSettings, 2), composer))
+            Cards.SectionCard("", null, R.f_2.b(-1_402_125_002, SettingsDialogs(onOpenGuide, 3), composer))
+            Cards.SectionCard("", null, R.f_2.b(-1_402_125_003, SettingsContent2(2, onOpenLegal), composer))
         }
-    }
-
-    @Composable
-    private fun Row(label: String, onClick: () -> Unit) {
-        Text(label, fontSize = 16.sp, modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 14.dp))
     }
 }

@@ -1,5 +1,5 @@
 // The summary screen's share button: exports the recorded summary card (the graphics layer) as a
-// PNG in the cache, offers it to other apps through the FileProvider, and marks the export as
+// PNG in the cache, offers it to other apps through the FileProvider (ShareRecordAction's chooser), and marks the export as
 // running meanwhile (exporting, which switches the button's label). onClose is kept for closing
 // the summary once shared.
 package share
@@ -36,7 +36,8 @@ class ShareSummaryAction(
                 val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
                 val send = Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, uri)
                     .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-                context.startActivity(Intent.createChooser(send, "分享").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                // The chooser ("分享专注记录") is opened by the records' share block, on this (main) thread.
+                app.focus.ui.ShareRecordAction(context, send, null).invoke(this, null)
             } catch (e: Exception) {
                 android.util.Log.w("ShareSummary", "export failed", e)
             } finally {

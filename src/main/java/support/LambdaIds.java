@@ -1,4 +1,8 @@
-/* A supplier of an id fixed when it was made (kind 4: the pinned habit's id, or null). */
+/*
+ * The focus page's "开始专注" (kind 4): starts a session after the get-set countdown
+ * (FocusSession.startSession), credited to the id fixed when it was made (the pinned habit's id, or
+ * null for none).
+ */
 package support;
 
 public final class LambdaIds implements I2.a_2 {
@@ -12,6 +16,7 @@ public final class LambdaIds implements I2.a_2 {
 
     @Override
     public Object b() {
-        return id;
+        app.state.FocusSession.startLater(app.di.AppServices.appScope, (String) id);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import app.compose.ButtonStyle
 
@@ -82,10 +84,19 @@ fun ActionButton(
     }
 }
 
-/** An icon-only tonal button; variant is taken as the callers pass it (0) and not used further. */
+/**
+ * The pause button of a running round: a hold-to-confirm button (holdToConfirmButton, variant its
+ * corner) around the icon, so only holding it pauses; the guide calls it 「暂停」.
+ */
 @Composable
 fun IconActionButton(onClick: () -> Unit, modifier: Modifier, variant: Int, icon: @Composable () -> Unit) {
-    FilledTonalButton(onClick = onClick, modifier = modifier) { icon() }
+    @Suppress("UNCHECKED_CAST")
+    val content = icon as (androidx.compose.runtime.Composer, Int) -> Unit
+    help.HelpComponents.holdToConfirmButton(
+        object : I2.a_2 { override fun b(): Any { onClick(); return Unit } },
+        modifier.semantics { contentDescription = "暂停" }, variant,
+        object : I2.e_2 { override fun i(p1: Any?, p2: Any?): Any { content(p1 as androidx.compose.runtime.Composer, 0); return Unit } },
+    )
 }
 
 /** The app's pixel mark at size dp, tinted when a tint is given; animated is not used. */

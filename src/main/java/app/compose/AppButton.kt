@@ -85,7 +85,8 @@ object AppButtons {
                 if (defaults and 16 != 0) 0.96f else pressedScale,
                 shape, background, border, contentPadding,
                 if (defaults and 512 != 0 || alignment == null) Alignment.Center else alignment,
-                content as @Composable RowScope.() -> Unit,
+                // R.a_2 is also a two-argument function, so a checked cast to the row-scoped type fails.
+                { content.invoke(this, androidx.compose.runtime.currentComposer, 0) },
             )
         }
         @Suppress("UNCHECKED_CAST")

@@ -1133,7 +1133,7 @@ public abstract class AppComponentsKt {
                 layerValue = new ArchiveActions(10, pressAnimation);
                 composer.updateRememberedValue(layerValue);
             }
-            I2.c_2 layerBlock = (I2.c_2) layerValue;
+            kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) layerValue;
             composer.end(false);
             o_2 clipped = c_2.clip(androidx.compose.foundation.layout.a_2.r(
                     androidx.compose.ui.graphics.a_2.a(empty, layerBlock), Pill, Gap), DefaultShape);

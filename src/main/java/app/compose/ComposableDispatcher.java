@@ -58,7 +58,8 @@ public final class ComposableDispatcher implements I2.e_2 {
             }
             case 2: {
                 int flags3 = J.d_2.X(changedFlags | 1);
-                UiHelpers.BadgeProgressItem((BadgeProgress) secondary, (I2.a_2) primary, composer, flags3);
+                if (secondary instanceof LegalDocType) UiHelpers.DocumentViewer((LegalDocType) secondary, (I2.a_2) primary, composer, flags3); // DocumentViewer's restart
+                else UiHelpers.BadgeProgressItem((BadgeProgress) secondary, (I2.a_2) primary, composer, flags3);
                 return v2.n_2.a;
             }
             case 3: {

@@ -8,7 +8,7 @@ package app.compose;
 import util.ComposerHelpers;
 
 /** 一套对话框留白节奏：常规档与紧凑档。 */
-public final class DialogMetrics {
+public class DialogMetrics {
 
     public final int pad, tight, section, block, stat, row, insetPad;
     /** The gaps as the dialog bodies name them: spacing and sectionGap = section, tightSpacing = tight,

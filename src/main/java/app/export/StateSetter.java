@@ -44,7 +44,6 @@ public final class StateSetter implements I2.c_2 {
             }
             case 1: {
                 OperationNotice it = (OperationNotice) value;
-                J2.j_2.e(it, "it");
                 this.state.setValue(it);
                 return v2.n_2.a;
             }

@@ -992,7 +992,7 @@ fun fitsConstraints(constraints: Constraints, size: Long): Boolean {
          * value (4/2), label (32/16), color (256/128) and modifier (2048/1024).
          */
         @JvmStatic
-        fun StatTile(changed: Int, color: Long, composer: p_2, modifier: o_2, value: String, label: String) {
+        fun StatTile(changed: Int, color: Long, composer: p_2, modifier: o_2?, value: String, label: String) {
             composer.V(-1982561603)
             var dirty = if ((changed and 6) == 0) (if (composer.f(value)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -1012,7 +1012,7 @@ fun fitsConstraints(constraints: Constraints, size: Long): Boolean {
             } else {
                 // The tile clips to a 14f radius before the surface background is applied, so the
                 // fill takes the rounded shape.
-                val clipped = c_2.z(modifier, e_2.a(14f))
+                val clipped = c_2.z(modifier ?: l_2.a, e_2.a(14f))
                 val tileModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.a_2.b(
                         clipped, (composer.k(ThemeLocals.LocalAppColors) as AppColors).surface, L_2.a
@@ -1511,13 +1511,13 @@ fun fitsConstraints(constraints: Constraints, size: Long): Boolean {
 
     // A rounded track filled up to the clamped progress fraction.
     @JvmStatic
-    fun ProgressBar(progress: Float, modifier: o_2, brush: c0.q_2?, kKeyCompositionKeyHash: Int, composer: p_2, changed: Int, defaults: Int) {
+    fun ProgressBar(progress: Float, modifier: o_2?, brush: c0.q_2?, kKeyCompositionKeyHash: Int, composer: p_2, changed: Int, defaults: Int) {
         composer.V(672936695)
         var dirty = if ((changed and 6) == 0) (if (composer.c(progress)) 4 else 2) or changed else changed
         // Bit 2 of defaults marks modifier as omitted and bit 4 marks brush as omitted. In each
         // case the slot is forced and the default is applied in the body.
         val modifierDefault = defaults and 2
-        var barModifier = modifier
+        var barModifier = modifier ?: l_2.a
         if (modifierDefault != 0) {
             dirty = dirty or 0x30
         } else if ((changed and 0x30) == 0) {
@@ -2793,9 +2793,9 @@ fun SessionActions(
     onCancel: () -> Unit, onPause: () -> Unit, onContinue: () -> Unit,
     onEnd: () -> Unit, onSkipBreak: () -> Unit, onStartRound: () -> Unit
 ) {
-    // A non-null plannedRounds takes precedence over the timer phase. It gives a cancel and
+    // A running countdown takes precedence over the timer phase. It gives a cancel and
     // start-now pair, with no trailing spacer.
-    if (state.plannedRounds != null) {
+    if (state.countdown != null) {
         Row(
             modifier = Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.spacedBy(10.dp),
@@ -2815,7 +2815,7 @@ fun SessionActions(
                 onClick = remember(onStartNow) { { onStartNow() } }
             )
         }
-    } else when (state.kind.ordinal) {
+    } else when (state.phaseOrdinal) {
         // Buttons are chosen by the ordinal of state.kind: ordinals 0, 1, 2 and 5 each render a
         // set, and any other ordinal renders nothing.
         0 -> {
@@ -2830,9 +2830,9 @@ fun SessionActions(
             Spacer(modifier = Modifier.height(8.dp))
         }
         1 -> {
-            // Within ordinal 1, a running work phase offers skip-break and end; every other case
+            // Within ordinal 1, a running break offers skip-break and end; every other case
             // offers pause and end.
-            if (state.state == TimerPhase.RUNNING && state.isWorkPhase) {
+            if (state.state == TimerPhase.RUNNING && !state.isWorkPhase) {
                 Row(
                     modifier = Modifier.fillMaxWidth(),
                     horizontalArrangement = Arrangement.spacedBy(10.dp),
@@ -4094,6 +4094,10 @@ private val FocusUiState.remainingMillis: Long get() = remainingMs
 private val FocusUiState.sessionType: BreakType get() = kind
 private val FocusUiState.pausedMillis: Long get() = pausedForMs
 private fun FocusUiState.isActive(): Boolean = state == TimerPhase.RUNNING
+// SessionActions' numbering of the phases: 0 idle, 1 running, 2 paused, 5 between rounds; a leave
+// waiting to be settled (AWAITING) has its own card and no buttons here.
+private val FocusUiState.phaseOrdinal: Int
+    get() = when (state) { TimerPhase.IDLE -> 0; TimerPhase.RUNNING -> 1; TimerPhase.PAUSED -> 2; TimerPhase.BETWEEN -> 5; else -> 4 }
 // What the running session will credit to its habit: the session's valid focus time so far (ms).
 private val FocusUiState.credit: Long get() = sessionValidMs
 // The habit-credit banner's names on the goal card of the habit the session was credited to: the

@@ -1,6 +1,7 @@
-// The pieces FocusScreen is built from: the header (level on the left, round and sound switch on
-// the right), the clock panel with its ring and digits, the pause notice, the habit section and the
-// footer with the day's valid focus time.
+// The pieces FocusScreen is built from: the header (what is left to the next level and the rounds on
+// the left, the level and the session's mute toggle on the right), the clock panel with the first
+// commit's TimerScreenContent, the pause notice, the habit selector card and the footer with the
+// day's valid focus time.
 package app.focus
 
 import androidx.compose.foundation.Canvas
@@ -22,6 +23,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -52,25 +55,28 @@ fun SplitRow(left: @Composable () -> Unit, right: @Composable () -> Unit, modifi
     }
 }
 
-/** "Lv.N" and how much is left to the next level. */
+/**
+ * The header's left: how much is left to the next level, and the rounds (the round of the running
+ * session out of them, else the rounds planned).
+ */
 @Composable
-fun LevelHeader(s: FocusUiState, toNextLevelText: String, level: Int) {
+fun LevelHeader(s: FocusUiState, toNextLevelText: String, rounds: Int) {
     val colors = LocalThemeColors.current
     Column {
-        Text("Lv.$level", color = colors.levelLabel, fontSize = 18.sp, fontWeight = FontWeight.Bold)
         Text(toNextLevelText, color = colors.secondaryTextColor, fontSize = 11.sp)
+        val info = if (s.state != TimerPhase.IDLE) "第 ${s.round}/${s.plannedRounds} 轮" else "🍅 × $rounds"
+        Text(info, color = colors.secondaryTextColor, fontSize = 12.sp)
     }
 }
 
-/** The round of the running session (else today's tomato count) and the sound switch. */
+/** The header's right: "Lv.N" and the session's mute toggle (MuteToggle: muted, onToggleSound(!muted)). */
 @Composable
-fun SoundToggleRow(s: FocusUiState, soundEnabled: Boolean, onToggleSound: (Boolean) -> Unit, headerCount: Int) {
+fun SoundToggleRow(s: FocusUiState, muted: Boolean, onToggleSound: (Boolean) -> Unit, level: Int) {
     val colors = LocalThemeColors.current
     Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        val info = if (s.state != TimerPhase.IDLE) "第 ${s.round}/${s.plannedRounds} 轮" else "🍅 × $headerCount"
-        Text(info, color = colors.secondaryTextColor, fontSize = 12.sp)
-        Text("音效", color = colors.secondaryTextColor, fontSize = 12.sp)
-        Switch(checked = soundEnabled, onCheckedChange = onToggleSound)
+        Text("Lv.$level", color = colors.levelLabel, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+        val onToggle = remember(onToggleSound) { object : I2.c_2 { override fun k(p1: Any?): Any { onToggleSound(p1 as Boolean); return Unit } } }
+        app.compose.MuteToggleKt.MuteToggle(muted, onToggle, V.l_2.a, J.p_2.of(currentComposer), 0)
     }
 }
 
@@ -84,9 +90,9 @@ fun ClockPanel(modifier: Modifier? = null, background: Color? = null, centered: 
 }
 
 /**
- * The clock: for the ring styles a ring of the time left (the seconds style adds a dot going round
- * once a minute), the digits in the middle, and while idle "−"/"+" to set the focus minutes in
- * steps of 5 (5 to 120); clockState keeps the minutes last set.
+ * The clock: TimerScreenContent for the state (phase label, digits, caption; while idle the tick
+ * ruler and the 15/25/45/60 chips, which report the focus minutes to onFocusMinutes; clockState
+ * keeps the minutes the ruler is on until they are reported).
  */
 @Composable
 fun FocusClock(
@@ -98,45 +104,13 @@ fun FocusClock(
     isIdle: Boolean,
     onFocusMinutes: (Int) -> Unit,
     color: Color,
-    level: Int,
+    rounds: Int,
     isActive: Boolean,
 ) {
-    val colors = LocalThemeColors.current
-    Column(horizontalAlignment = Alignment.CenterHorizontally) {
-        Box(Modifier.size(240.dp), contentAlignment = Alignment.Center) {
-            if (clockStyle != palette.ColorPalette.DIGITAL) {
-                val fraction = if (s.targetMs > 0L && !isIdle) (remainingMillis.toFloat() / s.targetMs).coerceIn(0f, 1f) else 1f
-                val seconds = (remainingMillis / 1000L % 60L).toInt()
-                val track = colors.track
-                Canvas(Modifier.fillMaxSize().padding(8.dp)) {
-                    val width = 10.dp.toPx()
-                    drawCircle(track, style = Stroke(width))
-                    drawArc(color, -90f, 360f * fraction, false, style = Stroke(width, cap = StrokeCap.Round))
-                    if (clockStyle == palette.ColorPalette.SECONDARY) {
-                        val angle = Math.toRadians(seconds * 6.0 - 90.0)
-                        val r = size.minDimension / 2f
-                        drawCircle(color, width / 2f, center + Offset((r * cos(angle)).toFloat(), (r * sin(angle)).toFloat()))
-                    }
-                }
-            }
-            MonospacedText(
-                TimerLabels.format(remainingMillis), 52, clockFill, clockStyle, 5,
-                Modifier.graphicsLayer { alpha = if (isActive || isIdle) 1f else 0.7f },
-            )
-        }
-        if (isIdle) {
-            val minutes = (clockState.value as? Int) ?: (remainingMillis / 60_000L).toInt()
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                TextButton(onClick = { val m = (minutes - 5).coerceAtLeast(5); clockState.value = m; onFocusMinutes(m) }) {
-                    Text("−", color = color, fontSize = 22.sp)
-                }
-                Text("$minutes 分钟", color = colors.secondaryTextColor, fontSize = 13.sp)
-                TextButton(onClick = { val m = (minutes + 5).coerceAtMost(120); clockState.value = m; onFocusMinutes(m) }) {
-                    Text("+", color = color, fontSize = 22.sp)
-                }
-            }
-        }
-    }
+    val onMinutes = remember(onFocusMinutes) { object : I2.c_2 { override fun k(p1: Any?): Any { onFocusMinutes((p1 as Number).toInt()); return Unit } } }
+    app.focus.ui.TimerScreenContent(
+        s, remainingMillis, J.c0_2.of(clockState), c0.E_2.of(clockFill), clockStyle, isIdle, onMinutes, c0.v_2.pack(color), rounds, isActive,
+    ).i(J.p_2.of(currentComposer), 0)
 }
 
 /** A rounded card tinted with color around content. */
@@ -157,24 +131,11 @@ fun PauseSummary(s: FocusUiState) {
     Text("本轮手动暂停 ${s.manualPauseCount} 次", color = colors.secondaryTextColor, fontSize = 12.sp)
 }
 
-/** The habit the next session is credited to (or a prompt), today's line for it; a tap opens the picker. */
+/** The habit the next session is credited to (HabitSelectorCard with today's line for it); a tap opens the picker. */
 @Composable
 fun titledSection(habitOptions: List<HabitEntity>, focusHabit: HabitEntity?, habitLine: String?, onOpenHabitPicker: () -> Unit) {
-    val colors = LocalThemeColors.current
-    val shape = RoundedCornerShape(14.dp)
-    Row(
-        Modifier.fillMaxWidth().clip(shape).background(colors.track.copy(alpha = 0.5f), shape)
-            .clickable(onClick = onOpenHabitPicker).padding(horizontal = 14.dp, vertical = 10.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Column(Modifier.weight(1f)) {
-            Text("算给习惯", color = colors.secondaryTextColor, fontSize = 11.sp)
-            val title = focusHabit?.name ?: if (habitOptions.isEmpty()) "还没有习惯" else "不记入习惯"
-            Text(title, color = colors.primaryText, fontSize = 15.sp, fontWeight = FontWeight.Bold)
-            if (habitLine != null) Text(habitLine, color = colors.secondaryTextColor, fontSize = 11.sp)
-        }
-        Text(if (habitOptions.isEmpty()) "建一个 ›" else "›", color = colors.tickFill, fontSize = 14.sp)
-    }
+    val onClick = remember(onOpenHabitPicker) { object : I2.a_2 { override fun b(): Any { onOpenHabitPicker(); return Unit } } }
+    ComposeHelpers.HabitSelectorCard(habitOptions, focusHabit, habitLine, onClick, J.p_2.of(currentComposer), 0)
 }
 
 @Composable

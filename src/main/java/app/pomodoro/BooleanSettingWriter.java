@@ -18,7 +18,7 @@ import semantics.SemanticsScope;
  * Writers that store one boolean setting, semantics writers for a toggle
  * state, and the description of the session mute button.
  */
-public final class BooleanSettingWriter implements Function1 {
+public final class BooleanSettingWriter implements I2.c_2 {
 
     /**
      * Selects the branch in invoke; any value outside 0..9 falls through to the default text

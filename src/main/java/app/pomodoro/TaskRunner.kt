@@ -37,7 +37,8 @@ class TaskRunner(val context: Context) {
 
     /*
      * One setting as a flow, the stored value or its default; the screens read these (named as
-     * they call them: the durations in ms, longBreakEvery and dailyGoal in rounds).
+     * they call them: the durations in ms, longBreakEvery and dailyGoal the rounds of a session, which
+     * the settings page shows and sets as rounds).
      */
     fun focusMillis(): Flow<Long> = setting(SettingKeys.getFocusMs, 25 * 60_000L)
 
@@ -45,7 +46,7 @@ class TaskRunner(val context: Context) {
 
     fun longBreakMillis(): Flow<Long> = setting(SettingKeys.getLongBreakMs, 15 * 60_000L)
 
-    fun longBreakEvery(): Flow<Int> = setting(SettingKeys.getLongEvery, 4)
+    fun longBreakEvery(): Flow<Int> = setting(SettingKeys.getRounds, 4)
 
     fun dailyGoal(): Flow<Int> = setting(SettingKeys.getRounds, 4)
 
@@ -61,11 +62,18 @@ class TaskRunner(val context: Context) {
     /** Desk mode: the screen stays on while a focus runs. */
     fun keepAwake(): Flow<Boolean> = setting(SettingKeys.getDeskMode, false)
 
-    fun soundEnabled(): Flow<Boolean> = setting(SettingKeys.getSoundEnabled, true)
+    /*
+     * The switches of the settings page, read by the host screen under these names and handed to
+     * the rows in this order (each row's writer stores the same key): 计时提醒 (notify_enabled),
+     * 音效 (sound_enabled), 秒针滴答 (second_tick), 操作音 (interaction_sound), 背景音乐 (bgm_enabled).
+     */
+    fun soundEnabled(): Flow<Boolean> = setting(SettingKeys.getNotifyEnabled, true)
+    fun vibrateEnabled(): Flow<Boolean> = setting(SettingKeys.getSoundEnabled, true)
+    fun autoStart(): Flow<Boolean> = secondTick()
+    fun ambientEnabled(): Flow<Boolean> = interactionSound()
+    fun ambientAutoPlay(): Flow<Boolean> = setting(SettingKeys.getBgmEnabled, false)
 
     fun volume(): Flow<Int> = setting(SettingKeys.getSoundVolume, 100)
-
-    fun ambientEnabled(): Flow<Boolean> = setting(SettingKeys.getBgmEnabled, true)
 
     fun ambientVolume(): Flow<Int> = setting(SettingKeys.getBgmVolume, 60)
 
@@ -98,12 +106,9 @@ class TaskRunner(val context: Context) {
     fun screenState(): Flow<palette.ColorPalette> = homeConfig
 
     /*
-     * Read by the host screen with these defaults; the code stores no key for them (SettingKeys),
-     * so each stays at its default.
+     * Read by the host screen with this default; the code stores no key for it (SettingKeys), so it
+     * stays at its default.
      */
-    fun vibrateEnabled(): Flow<Boolean> = kotlinx.coroutines.flow.flowOf(true)
-    fun autoStart(): Flow<Boolean> = kotlinx.coroutines.flow.flowOf(false)
-    fun ambientAutoPlay(): Flow<Boolean> = kotlinx.coroutines.flow.flowOf(false)
     fun betaEnabled(): Flow<Boolean> = kotlinx.coroutines.flow.flowOf(false)
 
     /** Whether notifications were allowed when asked (notify_enabled), null before asking. */
@@ -131,8 +136,8 @@ class TaskRunner(val context: Context) {
     val actionEvents: Flow<sound.RenderStyle> get() = soundTheme()
     val habitEvents: Flow<Int> get() = volume()
     val habitsFlow: Flow<Boolean> get() = interactionSound()
-    val sessionsFlow: Flow<Boolean> get() = soundEnabled()
-    val statsSourceFlow: Flow<Boolean> get() = ambientEnabled()
+    val sessionsFlow: Flow<Boolean> get() = vibrateEnabled()
+    val statsSourceFlow: Flow<Boolean> get() = ambientAutoPlay()
     val statsRangeFlow: Flow<sound.Track> get() = ambientTrack()
     val statsGoalFlow: Flow<Int> get() = ambientVolume()
     /** privacy_accepted, under the name CheckAndSetFlag reads it by. */

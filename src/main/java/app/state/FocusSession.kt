@@ -12,6 +12,7 @@
  */
 package app.state
 
+import app.di.AppServices
 import app.di.Clock
 import app.focus.session.BreakType
 import app.focus.session.FocusPlan
@@ -120,14 +121,34 @@ class FocusSession(
 
     /** Starts a session after the countdown; without a plan or habit, the settings' own. */
     suspend fun startSession(plan: FocusPlan? = null, tag: String? = null) {
-        if (session.status != TimerPhase.IDLE) return
+        if (session.status != TimerPhase.IDLE || countdownJob != null) return
         val chosen = plan ?: settingsPlan()
         val habit = tag ?: settings.pinnedHabitId().first()
-        CountdownJob(this, ClockFlow { begin(chosen, habit) }).run()
+        countdownJob = kotlin.coroutines.coroutineContext[kotlinx.coroutines.Job]
+        try {
+            CountdownJob(this, ClockFlow { begin(chosen, habit) }).run()
+        } finally {
+            countdownJob = null
+            uiState.value = uiState.value.copy(countdown = null)
+        }
+    }
+
+    /** The coroutine running the start countdown (startSession), while it runs. */
+    @Volatile
+    private var countdownJob: kotlinx.coroutines.Job? = null
+
+    /** Stops a running start countdown (取消, or 立即开始 before it starts at once); false when none runs. */
+    fun cancelCountdown(): Boolean {
+        val job = countdownJob ?: return false
+        countdownJob = null
+        job.cancel()
+        uiState.value = uiState.value.copy(countdown = null)
+        return true
     }
 
     /** Goes on at once (the GO cue has played): a paused or waiting round resumes, else a session starts for [tag]. */
     suspend fun resumeSession(tag: String?) {
+        cancelCountdown()
         when (session.status) {
             TimerPhase.IDLE -> begin(settingsPlan(), tag ?: settings.pinnedHabitId().first())
             TimerPhase.PAUSED, TimerPhase.AWAITING -> handleEvent(TimerTask.Resume)
@@ -197,6 +218,7 @@ class FocusSession(
     }
 
     suspend fun handleEvent(task: TimerTask) {
+        if (task == TimerTask.End && cancelCountdown()) return
         val now = clock.elapsedMs()
         val out = mutableListOf<TimerEvent>()
         when (task) {
@@ -393,6 +415,12 @@ class FocusSession(
     companion object {
         /** How long the leave notice stays before the round runs on by itself. */
         const val AWAIT_MS = 10_000L
+
+        /** Starts a session (after the countdown) on [scope] for the habit [habitId] (null: none). */
+        @JvmStatic
+        fun startLater(scope: CoroutineScope, habitId: String?) {
+            scope.launch { AppServices.controller.startSession(null, habitId) }
+        }
 
         @JvmStatic
         suspend fun handleEvent(owner: FocusSession, task: TimerTask?) {

@@ -1,7 +1,9 @@
 /*
  * The detail page of the session picked in the records overview: FocusScreens.focusDetailScreen with
  * the session's segments and distraction events (the pair from the records-by-day map); back clears
- * the selection.
+ * the selection. Its poster button loads the session's PosterData (DataLoader, stored-session kind)
+ * into a remembered holder; while the holder is set, the summary screen with the poster card and
+ * its share button shows instead of the page, and closing it clears the holder.
  */
 package app.ui;
 
@@ -29,6 +31,25 @@ public final class AppDetailContent implements I2.e_2 {
             c.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
+        c.T(-601934163);
+        Object held = c.K();
+        if (held == J.l_2.a) {
+            held = J.d_2.N(null);
+            c.d0(held);
+        }
+        c.p(false);
+        final J.c0_2 poster = (J.c0_2) held;
+        if (poster.getValue() != null) {
+            I2.a_2 onClose = new I2.a_2() {
+                @Override
+                public Object b() {
+                    poster.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            app.focus.ComposeHelpers.SummaryScreen((app.focus.ui.PosterData) poster.getValue(), onClose, c, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         I2.a_2 onBack = new I2.a_2() {
             @Override
             public Object b() {
@@ -36,15 +57,8 @@ public final class AppDetailContent implements I2.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        // The poster is shared from the session's own detail page; here the button does nothing.
-        I2.a_2 onPoster = new I2.a_2() {
-            @Override
-            public Object b() {
-                return kotlin.Unit.INSTANCE;
-            }
-        };
         app.focus.ui.FocusScreens.focusDetailScreen(session, (List) details.first, (List) details.second, onBack,
-                onPoster, c, 0);
+                new DataLoader(session, level, poster, 2), c, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

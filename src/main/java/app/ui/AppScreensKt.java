@@ -644,7 +644,7 @@ public abstract class AppScreensKt {
                 // their integer argument from 0 to 10. The Sequential and Deferred actions pair
                 // onNotice with an export or import callback, or with the page and stack states.
                 handlersCached = new TimerUiState(new StateResetAction(backStack, pageState, 3), setFocusMillis, new RenderStyle(scope, 1), new ScopeLauncher(1, scope), new RenderStyle(scope, 3),
-                        new RenderStyle(scope, 4), new RenderStyle(scope, 5), new RenderStyle(scope, 0), new RenderStyle(scope, 2), new RenderStyle(scope, 6), new RenderStyle(scope, 7),
+                        new RenderStyle(scope, 2), new RenderStyle(scope, 6), new RenderStyle(scope, 0), new RenderStyle(scope, 4), new RenderStyle(scope, 5), new RenderStyle(scope, 7),
                         new RenderStyle(scope, 8), new LambdaMapper(11), new RenderStyle(scope, 9), new RenderStyle(scope, 10), new SequentialAction(onNotice, onExportZip, 4),
                         new SequentialAction(onNotice, onPickZipForImport, 0), new ActionRunner(scope, onNotice, refreshCounter, 0), new StateResetAction(pageState, backStack, 1),
                         new NavigateToSection(onNotice, pageState, backStack, 0), new NavigateToSection(onNotice, pageState, backStack, 1), new ResetAndLaunch(onNotice, scope, confirmState));

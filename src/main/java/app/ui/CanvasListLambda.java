@@ -15,11 +15,11 @@ import app.display.GlyphMetrics;
 import app.display.SegmentCodes;
 import app.display.SegmentPainter;
 import app.focus.ComposeHelpers;
-import app.focus.data.StatsSnapshot;
+import app.focus.data.FocusSessionEntity;
 import app.focus.ui.EntryItemLambda;
-import app.focus.ui.StatsFooterLambda;
-import app.focus.ui.StatsItemLambda;
-import app.focus.ui.StatsListLambda;
+import app.focus.ui.SettingsDialogs;
+import app.focus.ui.ItemContent;
+import app.focus.ui.ArchiveBadgeContent;
 import app.focus.ui.StatsRowLambda;
 import T2.y_2;
 import kotlinx.coroutines.CoroutineScope;
@@ -181,25 +181,25 @@ public final class CanvasListLambda implements I2.c_2 {
             case 2: {
                 g_2 listScope = (g_2) arg;
                 J2.j_2.checkNotNullParameter(listScope, "$this$LazyColumn");
-                // Here first is the stats snapshot, second the entries, third the rows and fourth
-                // the footer action. Six items are added in a fixed order: StatsItemLambda
-                // variants 0 and 1, a StatsListLambda, a StatsRowLambda, StatsItemLambda variant 2
-                // and a footer. Each is wrapped in a ComposableBlock with its own constant key.
-                StatsSnapshot stats = (StatsSnapshot) first;
-                StatsItemLambda header = new StatsItemLambda(stats, 0);
+                // Here first is the session, second its segments, third its distraction events and
+                // fourth the poster action. Six items are added in a fixed order: ItemContent
+                // kinds 0 and 1, the ArchiveBadgeContent timeline, the StatsRowLambda leave rows,
+                // ItemContent kind 2 and the poster button. Each is wrapped in a ComposableBlock with its own constant key.
+                FocusSessionEntity stats = (FocusSessionEntity) first;
+                ItemContent header = new ItemContent(stats, 0);
                 g_2.item(listScope, new a_2(-493874450, header, true));
-                StatsItemLambda summary = new StatsItemLambda(stats, 1);
+                ItemContent summary = new ItemContent(stats, 1);
                 g_2.item(listScope, new a_2(-740616475, summary, true));
                 List entries = (List) second;
                 List rows = (List) third;
-                StatsListLambda statsList = new StatsListLambda(entries, rows, stats, 1);
+                ArchiveBadgeContent statsList = new ArchiveBadgeContent(entries, rows, stats, 1);
                 g_2.item(listScope, new a_2(-682634202, statsList, true));
                 StatsRowLambda statsRow = new StatsRowLambda(2, rows);
                 g_2.item(listScope, new a_2(-624651929, statsRow, true));
-                StatsItemLambda details = new StatsItemLambda(stats, 2);
+                ItemContent details = new ItemContent(stats, 2);
                 g_2.item(listScope, new a_2(-566669656, details, true));
                 I2.a_2 action = (I2.a_2) fourth;
-                StatsFooterLambda footer = new StatsFooterLambda(action, 5);
+                SettingsDialogs footer = new SettingsDialogs(action, 5);
                 g_2.item(listScope, new a_2(-508687383, footer, true));
                 return unit;
             }

@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -50,8 +51,9 @@ class RecordsIndexEffect(@JvmField val recordsState: J.c0_2<*>, @JvmField val re
 }
 
 /**
- * Loads the records tab: the archives (into the ticker list and the weeks list), the time of the
- * last archive (the ticker clock) and the report over all stored sessions (heatmapRange).
+ * Loads the records tab: the archives (into the ticker list and the weeks list), their total size
+ * (the ticker clock, which the archive page shows as 共 …) and the report over all stored sessions
+ * (heatmapRange).
  */
 class TickerEffect(
     @JvmField val tickerList: J.c0_2<*>,
@@ -62,10 +64,13 @@ class TickerEffect(
 ) : I2.e_2 {
     override fun i(p1: Any?, p2: Any?): Any? = runEffect(p2) {
         val store = AppServices.archiveRepo
-        val archives = withContext(Dispatchers.IO) { store.readIndex() }
+        // The archive store's own coroutine bodies: the list newest first, and the bytes of all archives.
+        @Suppress("UNCHECKED_CAST")
+        val archives = withContext(Dispatchers.IO, app.archive2.LoadArchives(store, null) as suspend CoroutineScope.() -> Any?)
         tickerList.setValue(archives)
         heatmapWeeks.setValue(archives)
-        tickerClock.setLongValue(store.lastArchiveAt())
+        @Suppress("UNCHECKED_CAST")
+        tickerClock.setLongValue(withContext(Dispatchers.IO, app.archive2.TotalBytes(store, null) as suspend CoroutineScope.() -> Any?) as Long)
         val sessions = withContext(Dispatchers.IO) { AppServices.focusRepo.sessionDao.loadFocusSessions() }
         heatmapRange.setValue(report(sessions))
     }
@@ -110,12 +115,19 @@ class NotificationEffect(
     }
 }
 
-/** Once the screen is up: the intro counts as shown, and the indexes are built afresh. */
+/**
+ * While the screen is up: each time no session runs (at the start, and when one ends), the end
+ * confirmation (introShown, the home screen's confirmVisible) is closed and the indexes are built afresh.
+ */
 class IntroEffect(@JvmField val introShown: J.c0_2<*>, @JvmField val refreshCounter: J.g0_2, completion: z2.d_2?) : I2.e_2 {
-    override fun i(p1: Any?, p2: Any?): Any? {
-        introShown.setValue(true)
-        refreshCounter.setIntValue(refreshCounter.getIntValue() + 1)
-        return Unit
+    override fun i(p1: Any?, p2: Any?): Any? = runEffect(p2) {
+        AppServices.controller.state.map { it.state == app.focus.session.TimerPhase.IDLE }
+            .distinctUntilChanged().collect { idle ->
+                if (idle) {
+                    introShown.setValue(false)
+                    refreshCounter.setIntValue(refreshCounter.getIntValue() + 1)
+                }
+            }
     }
 }
 

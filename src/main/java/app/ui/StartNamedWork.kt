@@ -8,7 +8,7 @@ import app.di.AppServices
 import stats.FocusGlobals
 import sound.SoundCue
 
-internal suspend fun StartNamedWork(tag: String) {
+internal suspend fun StartNamedWork(tag: String?) {
     val controller = AppServices.controller
     controller.resetTransientState()
     val tone = SoundCue.GO
@@ -17,6 +17,6 @@ internal suspend fun StartNamedWork(tag: String) {
 }
 
 /** DeferredAction launches this in its scope, constructed as Java constructs a suspend lambda. */
-class StartNamedWork(private val tag: String, completion: kotlin.coroutines.Continuation<Unit>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+class StartNamedWork(private val tag: String?, completion: kotlin.coroutines.Continuation<Unit>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = StartNamedWork(tag)
 }

@@ -308,7 +308,7 @@ public final class ComposeSlotContent implements I2.e_2 {
                         remembered = new ArchiveActions(12, legalText);
                         composer.updateRememberedValue(remembered);
                     }
-                    I2.c_2 scopedContent = (I2.c_2) remembered;
+                    I2.c_2 scopedContent = I2.c_2.of((kotlin.jvm.functions.Function1) remembered);
                     composer.end(false);
                     // The scrolling list gets 20 padding on every side and 14 spacing between
                     // items, and its items come from the remembered content.

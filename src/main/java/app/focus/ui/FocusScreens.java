@@ -20,7 +20,7 @@ import app.focus.data.FocusSessionEntity;
 import app.util.DateFormatter;
 import app.export.LambdaMapper;
 import theme.ThemeSpacing;
-import app.ui.ScreenActionLambda;
+import app.ui.CanvasListLambda;
 import app.focus.ComposeHelpers;
 import app.compose.ComposableDispatcher;
 import app.compose.DensityMode;
@@ -372,7 +372,7 @@ public abstract class FocusScreens {
                     | composer.h(segments) | composer.h(sessions) | composer.h(details) | (dirty1 & 112) == 32;
             Object content = composer.K();
             if (inputsChanged || content == J.l_2.a) {
-                DetailHandler handler = new DetailHandler(sessions, onOpenBadges, weeklyScore, todayValidText, todayDeductMin, todayDistractionCount, todayDeductText, todayGapSeconds, weeklyText, segments, details, onOpenDetail);
+                ArchiveLazyList handler = new ArchiveLazyList(sessions, onOpenBadges, weeklyScore, todayValidText, todayDeductMin, todayDistractionCount, todayDeductText, todayGapSeconds, weeklyText, segments, details, onOpenDetail);
                 composer.d0(handler);
                 content = handler;
             }
@@ -453,7 +453,7 @@ public abstract class FocusScreens {
             boolean inputsChanged = (dirty & 57344) == 16384 | ((dirty & 14) == 4 | composer.h(segments) | composer.h(events));
             Object content = composer.K();
             if (inputsChanged || content == J.l_2.a) {
-                ScreenActionLambda lambda = new ScreenActionLambda(session, segments, events, onPoster, 2);
+                CanvasListLambda lambda = new CanvasListLambda(session, segments, events, onPoster, 2);
                 composer.d0(lambda);
                 content = lambda;
             }

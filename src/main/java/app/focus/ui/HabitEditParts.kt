@@ -1,6 +1,5 @@
-// Pieces of the habit editor drawn for its Java lambda classes: the save button (it builds the habit
-// from the form's states and hands it to onSave), the name field, the auto check-in switch and a chip's
-// text.
+// Pieces of the habit editor drawn for its Java lambda classes: the name field, the auto check-in switch
+// and a chip's text.
 package app.focus.ui
 
 import androidx.compose.foundation.layout.Row
@@ -11,32 +10,13 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.focus.data.HabitEntity
-import java.util.UUID
 
 object HabitEditParts {
-    /** The habit the form describes: the edited habit's id, order and dates kept, a new one made otherwise. */
-    @JvmStatic
-    fun buildHabit(
-        habit: HabitEntity?, name: String, countOn: Boolean, count: Int, minutesOn: Boolean, minutes: Int,
-        dayMask: Int, autoCheckin: Boolean,
-    ) = HabitEntity(
-        habit?.id ?: UUID.randomUUID().toString(), name.trim(), count, minutes * 60_000L, countOn, minutesOn, dayMask,
-        habit?.archived ?: false, autoCheckin, habit?.sortOrder ?: 0, habit?.createdAt ?: System.currentTimeMillis(),
-    )
-
-    @JvmStatic
-    @Composable
-    fun SaveButton(enabled: Boolean, onClick: I2.a_2) {
-        TextButton(onClick = { onClick.invoke() }, enabled = enabled) { Text("保存") }
-    }
-
     @JvmStatic
     @Composable
     fun NameField(name: J.c0_2<*>) {

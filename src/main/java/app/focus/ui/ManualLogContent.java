@@ -1,9 +1,10 @@
 /*
- * The body of the habit page's "今天的手动记" section: today's totals and the buttons that log a
- * time or five minutes by hand (onLog gets the count and the milliseconds) or clear today.
+ * The body of the habit page's "今天的手动记" section: SessionDialogContent's adjustment rows (onLog gets
+ * the count and the milliseconds) and today's reset (onClearToday), enabled once today has totals.
  */
 package app.focus.ui;
 
+import app.focus.data.CheckinEntity;
 import app.focus.data.HabitEntity;
 import app.habit.model.HabitDayStatus;
 
@@ -26,7 +27,9 @@ public final class ManualLogContent implements I2.f_2 {
         if ((((Number) changed).intValue() & 0x11) == 0x10 && c.B()) {
             c.O();
         } else {
-            HabitDetailParts.ManualLog(this.habit, this.onLog, this.today, this.onClearToday, c, 0);
+            // The section body is SessionDialogContent kind 0, which reads today's totals off a check-in.
+            CheckinEntity totals = new CheckinEntity("", habit.id, "", today.count, today.amount, 0, 0L, false, "", 0L);
+            return new SessionDialogContent(this.habit, this.onLog, totals, this.onClearToday).h(scope, c, changed);
         }
         return v2.n_2.a;
     }

@@ -1,7 +1,7 @@
 /*
  * One row of the habit list: the habit at the row's index, drawn as a HabitCard with its status
  * today (habitStats by habit id), its streak (streaks by habit id), today's check-in and all its
- * check-ins; tapping the check mark toggles today for the habit, tapping the card opens it.
+ * check-ins; tapping today's chip checks the habit in for today, tapping the card opens it.
  */
 package app.focus.ui;
 
@@ -69,8 +69,9 @@ public final class ModeCardPickerFinal implements I2.g_2 {
             }
         };
         composer.T(habit.id.hashCode());
+        // HabitCard's card-wide click (its eighth argument) opens the habit; today's chip (the ninth) checks it in.
         HabitScreens2.HabitCard(habit, stats, streak == null ? 0 : ((Number) streak).intValue(), today, own, todayKey,
-                weekStart, onToggle, onOpen, composer, 0);
+                weekStart, onOpen, onToggle, composer, 0);
         composer.p(false);
         return v2.n_2.a;
     }

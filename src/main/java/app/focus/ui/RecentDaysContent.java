@@ -1,6 +1,6 @@
 /*
  * The body of the habit page's "最近三天" section: each of the cached (dayKey, status) pairs as a
- * row, today first. Kind 0 is that section.
+ * row, today first, drawn by UsageSectionLambda of the same kind (0).
  */
 package app.focus.ui;
 
@@ -21,7 +21,8 @@ public final class RecentDaysContent implements I2.f_2 {
         if ((((Number) changed).intValue() & 0x11) == 0x10 && c.B()) {
             c.O();
         } else {
-            HabitDetailParts.RecentDays(this.days, c, 0);
+            // The rows are UsageSectionLambda kind 0 (今天 / 昨天 / 前天).
+            return new UsageSectionLambda(this.kind, this.days).h(scope, c, changed);
         }
         return v2.n_2.a;
     }

@@ -1,6 +1,6 @@
 /*
- * The habit editor's top-bar action: a save button, enabled once the name is not blank and a goal
- * is on; pressing it builds the habit from the form's states and hands it to onSave.
+ * The habit editor's top-bar action: the toolbar's save button, enabled once a goal is on; pressing
+ * it hands the form's states to onSave as the habit's create parameters.
  */
 package app.focus.ui;
 
@@ -39,17 +39,10 @@ public final class SaveActionContent implements I2.e_2 {
             c.O();
             return v2.n_2.a;
         }
-        boolean enabled = !this.noGoal && !((String) this.name.getValue()).trim().isEmpty();
-        I2.a_2 save = new I2.a_2() {
-            @Override
-            public Object b() {
-                onSave.invoke(HabitEditParts.buildHabit(habit, (String) name.getValue(), (Boolean) countOn.getValue(),
-                        count.getIntValue(), (Boolean) minutesOn.getValue(), minutes.getIntValue(), dayMask.getIntValue(),
-                        (Boolean) autoCheckin.getValue()));
-                return v2.n_2.a;
-            }
-        };
-        HabitEditParts.SaveButton(enabled, save, c, 0);
+        // The form's save (SessionFormAction kind 0 reads the states into the create parameters for onSave),
+        // shown as the toolbar's SAVE button, enabled once a goal is on (a blank name becomes the default).
+        I2.a_2 save = new SessionFormAction(onSave, name, countOn, count, minutesOn, minutes, dayMask, autoCheckin);
+        app.compose.HelpSection.ToolbarButton(app.compose.ToolbarAction.SAVE, save, !this.noGoal, 0L, null, null, c, 6, 56);
         return v2.n_2.a;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import app.remote.LegalDocType;
 import app.focus.session.PenaltyMode;
 
-public final class SelectionCallback implements Function0 {
+public final class SelectionCallback implements I2.a_2 {
     public final int mode;
     /**
      * Typed only as Function1, so one field serves both value kinds. The caller must pair each

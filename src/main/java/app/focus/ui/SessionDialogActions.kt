@@ -14,19 +14,8 @@ import app.theme.LocalThemeColors
  * takes 5 minutes off, 1 adds 5 minutes, 2 takes one time off, 3 adds one.
  */
 class AdjustAction(private val editing: I2.e_2, private val mode: Int) : I2.a_2 {
-    override fun invoke(): Any? {
-        when (mode) {
-            0 -> editing.invoke(0, -FIVE_MINUTES)
-            1 -> editing.invoke(0, FIVE_MINUTES)
-            2 -> editing.invoke(-1, 0L)
-            else -> editing.invoke(1, 0L)
-        }
-        return Unit
-    }
-
-    private companion object {
-        const val FIVE_MINUTES = 5 * 60_000L
-    }
+    // The stepper's SettingsAction with the same kinds.
+    override fun invoke(): Any? = SettingsAction(editing, mode).b()
 }
 
 /** Runs callback unless saving holds true (an accept is being saved). */

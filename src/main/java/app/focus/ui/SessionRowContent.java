@@ -104,7 +104,7 @@ public final class SessionRowContent implements I2.e_2 {
                     DateTimeFormatter formatter = DateFormatter.timeFormatter;
                     // occurredAt is formatted through DateFormatter.format and appended after the
                     // marker with a single space.
-                    String time = DateFormatter.format(((DistractionEventEntity) session).leaveAtWall);
+                    String time = DateFormatter.formatTime(((DistractionEventEntity) session).leaveAtWall);
                     ComposeHelpers.CaptionText(obj3 + " " + time, 0L, 0, composer3, 0, 6);
                 }
                 return unit;

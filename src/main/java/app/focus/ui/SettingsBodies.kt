@@ -160,32 +160,19 @@ class SettingsSectionBody(
 }
 
 /**
- * The rules section: the leave grace (opens the grace picker), whether breaks start by themselves,
- * and the rules' explanation.
+ * The rules section: CountdownSettings draws its rows, 短暂离开豁免 (showGracePicker opens the
+ * exemption picker), the desk-mode switch (onDeskModeChange) and the desk-mode explanation (onRuleAction).
  */
 class RuleSettingsBody(
-    private val countdownSeconds: Int,
-    private val autoBreakEnabled: Boolean,
-    private val onAutoBreakChange: I2.c_2,
-    private val onRuleAction: I2.a_2,
-    private val showGracePicker: J.c0_2<*>,
+    countdownSeconds: Int,
+    deskMode: Boolean,
+    onDeskModeChange: app.ui.ActionInvoker,
+    onRuleAction: app.export.StateResetAction,
+    showGracePicker: J.c0_2<*>,
 ) : I2.f_2 {
-    override fun h(p1: Any?, p2: Any?, p3: Any?): Any? {
-        components.runComposable(p2!!) {
-            SettingsLine("\u79bb\u5f00\u5bbd\u9650", "\u79bb\u5f00\u8d85\u8fc7\u8fd9\u4e2a\u65f6\u957f\u624d\u7b97\u5206\u5fc3", "$countdownSeconds \u79d2", null) {
-                showGracePicker.setValue(true)
-            }
-            LineDivider()
-            SwitchLine("\u81ea\u52a8\u8fdb\u5165\u4f11\u606f", "\u4e00\u8f6e\u7ed3\u675f\u540e\u76f4\u63a5\u5f00\u59cb\u4f11\u606f", autoBreakEnabled) {
-                onAutoBreakChange.invoke(it)
-            }
-            LineDivider()
-            SettingsLine("\u89c4\u5219\u8bf4\u660e", "\u5206\u5fc3\u5982\u4f55\u8ba1\u7f5a\u3001\u4f55\u65f6\u4f5c\u5e9f", null, null) {
-                onRuleAction.invoke()
-            }
-        }
-        return Unit
-    }
+    private val body = CountdownSettings(countdownSeconds, deskMode, onDeskModeChange, onRuleAction, showGracePicker)
+
+    override fun h(p1: Any?, p2: Any?, p3: Any?): Any? = body.invoke(p1, p2, p3)
 }
 
 /** The privacy section: anonymous reports; switching them on asks first (showTelemetryConfirm). */
@@ -205,23 +192,14 @@ class PrivacySettingsBody(
     }
 }
 
-/** The data section: archives and migration, full backup export, backup import. */
-class DataSettingsBody(
-    private val onDataAction: I2.a_2,
-    private val onExport: I2.a_2,
-    private val onImport: I2.a_2,
-    private val kind: Int,
-) : I2.f_2 {
-    override fun h(p1: Any?, p2: Any?, p3: Any?): Any? {
-        components.runComposable(p2!!) {
-            SettingsLine("\u5b58\u6863\u4e0e\u8fc1\u79fb", "\u7ba1\u7406\u5b58\u6863\u3001\u6362\u673a\u5bfc\u5165\u5bfc\u51fa", null, null) { onDataAction.invoke() }
-            LineDivider()
-            SettingsLine("\u5bfc\u51fa\u5907\u4efd", null, null, null) { onExport.invoke() }
-            LineDivider()
-            SettingsLine("\u5bfc\u5165\u5907\u4efd", null, null, null) { onImport.invoke() }
-        }
-        return Unit
-    }
+/**
+ * The data section: ArchiveBadgeContent's settings-section body (kind 2) draws its rows, 数据存档与迁移
+ * (onDataAction opens the archive page), 导出备份 (onExport) and 导入恢复 (onImport).
+ */
+class DataSettingsBody(onDataAction: I2.a_2, onExport: I2.a_2, onImport: I2.a_2, kind: Int) : I2.f_2 {
+    private val body = ArchiveBadgeContent(onDataAction, onExport, onImport, kind)
+
+    override fun h(p1: Any?, p2: Any?, p3: Any?): Any? = body.invoke(p1, p2, p3)
 }
 
 /** The reset section: one row in the danger colour that asks to clear all data (showResetConfirm). */
@@ -229,7 +207,7 @@ class ResetDataContent(private val showResetConfirm: J.c0_2<*>, private val kind
     override fun h(p1: Any?, p2: Any?, p3: Any?): Any? {
         components.runComposable(p2!!) {
             SettingsLine(
-                "\u6e05\u7a7a\u5168\u90e8\u6570\u636e", "\u5220\u9664\u4f1a\u8bdd\u3001\u5206\u5fc3\u4e8b\u4ef6\u3001\u4e60\u60ef\u4e0e\u5fbd\u7ae0", null,
+                "\u6e05\u7a7a\u6240\u6709\u6570\u636e", "\u5220\u9664\u4f1a\u8bdd\u3001\u5206\u5fc3\u4e8b\u4ef6\u3001\u4e60\u60ef\u4e0e\u5fbd\u7ae0", null,
                 null,
             ) { showResetConfirm.setValue(true) }
         }

@@ -91,7 +91,7 @@ public final class SettingsContent2 implements I2.f_2 {
         // rather than failing.
         switch (kind) {
             case 0:
-                g_2 itemScope = (g_2) obj;
+                u.c_2 itemScope = (u.c_2) obj;
                 p_2 composer = (p_2) obj2;
                 iIntValue = ((Number) obj3).intValue();
                 // Rejects a null scope before anything is emitted, so no group is left half open.
@@ -291,7 +291,7 @@ public final class SettingsContent2 implements I2.f_2 {
             // Wraps content built from the captured BadgeProgress in a card tinted with the
             // theme's card background, read from the current ThemePalettes.local value.
             case 3:
-                g_2 itemScope2 = (g_2) obj;
+                u.c_2 itemScope2 = (u.c_2) obj;
                 p_2 composer4 = (p_2) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
                 J2.j_2.checkParameter(itemScope2, "$this$item");
@@ -305,7 +305,7 @@ public final class SettingsContent2 implements I2.f_2 {
             // Draws a titled chart: a row of bars, one per entry in the captured list, then a row
             // of seven weekday labels, all inside one column.
             case 4:
-                g_2 itemScope3 = (g_2) obj;
+                u.c_2 itemScope3 = (u.c_2) obj;
                 p_2 composer5 = (p_2) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
                 J2.j_2.checkParameter(itemScope3, "$this$item");

@@ -1,6 +1,6 @@
 /*
- * The content of HabitScreens.StatusCard's pressable card: the title and body, and a note when the
- * card is collected. Kind 1 is the status card.
+ * The content of HabitScreens.StatusCard's pressable card: the title and body as PressBoxContent of
+ * the same kind (1) draws them.
  */
 package app.focus.ui;
 
@@ -23,7 +23,8 @@ public final class StatusCardContent implements I2.g_2 {
         if ((((Number) changed).intValue() & 0x81) == 0x80 && c.B()) {
             c.O();
         } else {
-            HabitDetailParts.StatusCardText(this.collected, this.title, this.body, c, 0);
+            // The title over the body, coloured by the flag (PressBoxContent kind 1).
+            return new PressBoxContent(this.collected, this.title, this.body, this.kind).f(scope, progress, c, changed);
         }
         return v2.n_2.a;
     }

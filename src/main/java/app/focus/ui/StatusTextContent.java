@@ -45,12 +45,12 @@ public final class StatusTextContent implements I2.e_2 {
                         localComposer.O();
                     } else {
                         DateTimeFormatter formatter = DateFormatter.formatter;
-                        String formattedStartTime = DateFormatter.format(session.startedAtWall);
+                        String formattedStartTime = DateFormatter.formatTime(session.startedAtWall);
                         Number endedAt = session.endedAtWall;
                         // A finished session reads as the start, an arrow, then the end; a null
                         // end puts 进行中 after the arrow instead.
                         ComposeHelpers.CaptionText(
-                                formattedStartTime + " → " + (endedAt != null ? DateFormatter.format(endedAt.longValue()) : inProgress),
+                                formattedStartTime + " → " + (endedAt != null ? DateFormatter.formatTime(endedAt.longValue()) : inProgress),
                                 0L, 0, localComposer, 0, 6);
                     }
                     return unit;
@@ -122,7 +122,7 @@ public final class StatusTextContent implements I2.e_2 {
                         localComposer.O();
                     } else {
                         DateTimeFormatter formatter = DateFormatter.formatter;
-                        ComposeHelpers.CaptionText(DateFormatter.format(session.startedAtWall), 0L, 0, localComposer, 0, 6);
+                        ComposeHelpers.CaptionText(DateFormatter.formatTime(session.startedAtWall), 0L, 0, localComposer, 0, 6);
                     }
                     return unit;
                 }
@@ -133,7 +133,7 @@ public final class StatusTextContent implements I2.e_2 {
                         localComposer.O();
                     } else {
                         Number endedAt = session.endedAtWall;
-                        ComposeHelpers.CaptionText(endedAt != null ? DateFormatter.format(endedAt.longValue()) : inProgress, 0L, 0,
+                        ComposeHelpers.CaptionText(endedAt != null ? DateFormatter.formatTime(endedAt.longValue()) : inProgress, 0L, 0,
                                 localComposer, 0, 6);
                     }
                     return unit;

@@ -1,5 +1,6 @@
 /*
- * The habit page's top-bar action: an edit button running onEdit. Kind 0 is the edit button.
+ * The habit page's top-bar action: the toolbar's EDIT button running onEdit (ActionButtonContent
+ * type 0).
  */
 package app.focus.ui;
 
@@ -18,7 +19,8 @@ public final class TopBarEditContent implements I2.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && c.B()) {
             c.O();
         } else {
-            HabitDetailParts.EditButton(this.onEdit, c, 0);
+            // The toolbar's EDIT button (ActionButtonContent type 0).
+            return new ActionButtonContent(this.onEdit, this.kind).i(c, changed);
         }
         return v2.n_2.a;
     }

@@ -2,7 +2,7 @@
  * Draws one tracked item of a list from the item scope, its index, the composer and a flag word.
  * The item is taken from items by index. Its pair of lists is looked up in statsByName by the
  * item's id, and both lists feed Components.buildChartData for a chart placed between a header
- * row and a footer row. Each row is filled by EntryPartLambda parts 0 to 3. The whole item sits on
+ * row and a footer row. Each row is filled by StatusTextContent types 0 to 3. The whole item sits on
  * a rounded, clickable background whose click runs an ItemClickLambda over onItemClick and the
  * item.
  */
@@ -99,11 +99,11 @@ public final class UsageItemLambda extends J2.k_2 implements I2.g_2 {
                 A.e0_2.r(keyHash, composer, keyHash, keyHashSetter);
             }
             J.d_2.U(u0.i_2.c, composer, nodeModifier);
-            Components.spacedRow(R.f_2.b(-673537813, new EntryPartLambda(item, 0), composer), R.f_2.b(-1919445750, new EntryPartLambda(item, 1), composer), null, composer, 54, 4);
+            Components.spacedRow(R.f_2.b(-673537813, new StatusTextContent(item, 0), composer), R.f_2.b(-1919445750, new StatusTextContent(item, 1), composer), null, composer, 54, 4);
             Components.verticalSpace(9, composer, 6);
             Components.historyChart(Components.buildChartData(firstList, secondList), null, 0, composer, 0, 6);
             Components.verticalSpace(7, composer, 6);
-            Components.spacedRow(R.f_2.b(1762607380, new EntryPartLambda(item, 2), composer), R.f_2.b(-1554011789, new EntryPartLambda(item, 3), composer), null, composer, 54, 4);
+            Components.spacedRow(R.f_2.b(1762607380, new StatusTextContent(item, 2), composer), R.f_2.b(-1554011789, new StatusTextContent(item, 3), composer), null, composer, 54, 4);
             // Closes the column node, then the group opened with key 1235272019.
             composer.p(true);
             composer.p(false);
