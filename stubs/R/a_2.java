@@ -20,6 +20,8 @@ public final class a_2 implements I2.e_2, Function3<Object, Composer, Integer, O
         Function6<Object, Object, Object, Object, Composer, Integer, Object> {
     /** The real composable lambda. */
     public final ComposableLambda lambda;
+    /** The arity of the app's block when f_2 made this (3: it takes a scope before the composer), else 0. */
+    public int blockArity;
 
     public a_2(ComposableLambda lambda) {
         this.lambda = lambda;

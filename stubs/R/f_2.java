@@ -12,7 +12,9 @@ public final class f_2 {
 
     /** rememberComposableLambda(key, tracked = true, block) */
     public static a_2 b(int key, Object block, Composer composer) {
-        return new a_2(ComposableLambdaKt.rememberComposableLambda(key, true, p_2.content(block), composer, 0));
+        a_2 lambda = new a_2(ComposableLambdaKt.rememberComposableLambda(key, true, p_2.content(block), composer, 0));
+        lambda.blockArity = block instanceof I2.f_2 ? 3 : 2;
+        return lambda;
     }
 
     public static a_2 remember(int key, Object block, Composer composer) { return b(key, block, composer); }

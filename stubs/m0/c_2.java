@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class of Compose UI/foundation functions: z/2 = clip/2 = ClipKt.clip,
-// g/4 = canvas/4 = CanvasKt.Canvas (the block gets the e0.d_2 draw scope), C/4 = insetsModifier/4 =
+// g/4 = canvas/4 = CanvasKt.Canvas (the block gets the e0.d_2 draw scope), C/4 =
 // Modifier.verticalScroll(rememberScrollState(0)) (R8's outline arguments besides the composer are not
 // used), E/1 = ScrollableDefaults.flingBehavior() as a q.p_2, j/5 = ImageKt.Image of a painter (or
 // image vector, drawable id) at a square size, l/6 = LazyLayoutPinnableItem, m/12 = the grid function
@@ -53,8 +53,10 @@ public final class c_2 {
                 ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false));
     }
 
+    /** ContentBox's inner box: its pages (records, badges, session detail) bring their own LazyColumn, which a
+     *  verticalScroll around it would measure with an infinite height (IllegalStateException); no scroll. */
     public static V.o_2 insetsModifier(int changed, int defaults, Composer composer, boolean flag) {
-        return C(changed, defaults, composer, flag);
+        return V.o_2.of(Modifier.Companion);
     }
 
     public static q.p_2 E(Composer composer) {

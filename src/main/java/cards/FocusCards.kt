@@ -1,6 +1,8 @@
 // The focus tab's cards and dialogs as the host screen (AppScreensKt.StatsCard, SessionDetails,
-// ProgressRing) calls them from Java: the idle dashboard, the running session, the round-complete,
-// break and level-up dialogs, and the packed Offset of a point.
+// ProgressRing) calls them from Java: the idle dashboard, the running session, the cards that
+// SessionDetails shows under the names it calls them by (completionDialog: the end confirmation;
+// breakDialog: the return card after a counted leave; levelUpDialog: the round card), and the
+// packed Offset of a point.
 package cards
 
 import androidx.compose.foundation.layout.Arrangement
@@ -124,12 +126,13 @@ object FocusCards {
         // A focus round under way is voided (its round number up to the planned rounds); between
         // rounds or in a break nothing is (0 rounds planned to void).
         val voiding = s.kind.isFocus() && s.state != TimerPhase.BETWEEN && s.state != TimerPhase.IDLE
-        app.compose.DialogLayouts.Dialog(
-            V.l_2.a, null, V.b_2.q, false,
-            R.f_2.b(-1702411564, app.focus.ui.PageContent(end, 1, onSkip), c),
-            R.f_2.b(-1702411565, app.focus.ui.SessionDialogContent2(common.DateUtils.formatDuration(s.sessionValidMs), s.round,
-                if (voiding) s.plannedRounds else 0, common.DateUtils.formatDuration(s.validMs), projection), c),
-            c, 221568, 10,
+        // DialogCard, not DialogLayouts.Dialog: the latter's BoxWithConstraints never composes its slots here.
+        components.DialogCard(
+            { app.focus.ui.PageContent(end, 1, onSkip).h(t.T_2.of(this), c, 0) },
+            {
+                app.focus.ui.SessionDialogContent2(common.DateUtils.formatDuration(s.sessionValidMs), s.round,
+                    if (voiding) s.plannedRounds else 0, common.DateUtils.formatDuration(s.validMs), projection).f(t.y_2.of(this), metrics, c, 0)
+            },
         )
     }
 

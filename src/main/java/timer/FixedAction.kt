@@ -11,8 +11,9 @@ class FixedAction(@JvmField val kind: Int) : I2.a_2 {
         if (kind == 13) {
             // 跳过休息: the running break ends now, and the next round starts while rounds are left.
             val controller = AppServices.controller
+            val round = controller.state.value.round
             controller.finishRound()
-            if (controller.state.value.round < controller.state.value.plannedRounds) controller.startNextRound()
+            if (round < controller.state.value.plannedRounds) controller.startNextRound()
             return Unit
         }
         val task = when (kind) {

@@ -4064,7 +4064,10 @@ fun WidthSpacer(width: Int) {
         callComposable(composer, 0) {
             RoundedPanel(
                 modifier ?: Modifier, if ((defaults and 2) != 0) surfaceColor() else c0.v_2.color(color),
-                if ((defaults and 4) != 0) 20 else cornerRadius, content as @Composable () -> Unit,
+                if ((defaults and 4) != 0) 20 else cornerRadius,
+                // A block that takes a scope first (ItemContent's card) gets none.
+                if (content is R.a_2 && content.blockArity == 3) ({ content.invoke(null, androidx.compose.runtime.currentComposer, 0); Unit })
+                else content as @Composable () -> Unit,
             )
         }
 

@@ -388,7 +388,8 @@ class FocusSession(
         val current = uiState.value
         val valid = if (s.graceUsed && s.plan?.rule?.countsGrace != true) 0L else s.elapsedFocusMs().coerceAtLeast(0L)
         uiState.value = FocusUiState(
-            s.status, s.roundIndex, s.plan?.rounds ?: 0, s.sessionKind, s.targetMs,
+            // Between rounds the round shown is the one to start next ("开始第 N 轮").
+            s.status, if (s.status == TimerPhase.BETWEEN) s.roundIndex + 1 else s.roundIndex, s.plan?.rounds ?: 0, s.sessionKind, s.targetMs,
             (s.targetMs - s.elapsedFocusMs()).coerceAtLeast(0L), valid, s.currentRunMs(), s.priorElapsedMs,
             current.ticks, s.totalValidMs, s.totalPriorMs, s.successfulRounds, s.distractionCount,
             s.plan, decision, lastPenaltyMs, showExemptedFlash, current.countdown, current.roundResult,

@@ -188,7 +188,10 @@ class HistoryIndexCallback(
     }
 }
 
-/** Continue after a level-up: the record is done with, and the tab the dialog came from is shown. */
+/**
+ * Continue after the round card: the record is done with. (onTrackChange opens a badge's detail
+ * dialog when handed a badge; the card has none to show, so it is not called.)
+ */
 class LevelContinueAction(
     @JvmField val onTrackChange: I2.c_2,
     @JvmField val tabIndex: Int,
@@ -197,7 +200,6 @@ class LevelContinueAction(
 ) : I2.a_2 {
     override fun b(): Any? {
         AppServices.controller.clearRecord()
-        onTrackChange.k(tabIndex)
         return Unit
     }
 }

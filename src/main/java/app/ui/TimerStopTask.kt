@@ -1,5 +1,5 @@
 /*
- * Saves a habit through the repository from a timer store, the selected entity's name and a delay,
+ * Saves a habit through the repository from a timer store, the selected entity's id and a delay,
  * then resets both UI holders.
  */
 package app.ui
@@ -11,7 +11,7 @@ import app.habit.model.SystemBarsComposable as TimerStore
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Passes [mapValue], the name of the entity held in [holderA] and [backupDelayMs]
+ * Passes [mapValue], the id of the entity held in [holderA] and [backupDelayMs]
  * to the habit repository, then clears both holders.
  */
 suspend fun CoroutineScope.timerStopTask(
@@ -20,8 +20,8 @@ suspend fun CoroutineScope.timerStopTask(
     holderA: MutableState<HabitEntity?>,
     holderB: MutableState<Any?>,
 ) {
-    // When holderA is empty, a null name is passed instead of failing.
-    AppServices.habitRepo.createHabit(mapValue, holderA.value?.name, backupDelayMs)
+    // The edited habit's id (a new habit when holderA is empty).
+    AppServices.habitRepo.createHabit(mapValue, holderA.value?.id, backupDelayMs)
     // Holders are cleared only after createHabit returns, so an exception leaves them set.
     holderA.value = null
     holderB.value = null

@@ -1,6 +1,6 @@
 // Effects of the home screen over its View and states: the clock that ticks once a second, a tick
-// of haptic feedback on each tab change, keeping the screen on while the session card shows, and
-// the habits indexed by id.
+// of haptic feedback on each tab change, keeping the screen on while a session runs on the home screen, and
+// the habits' current streaks by id.
 package app.ui
 
 import android.view.HapticFeedbackConstants
@@ -12,10 +12,10 @@ import kotlin.coroutines.Continuation
 private fun runSuspend(continuation: Any?, block: suspend () -> Unit): Any? =
     (block as (Continuation<Any?>) -> Any?).invoke(continuation as Continuation<Any?>)
 
-/** Sets clockState to the valid focus time of all recorded sessions (the level header's XP); keyed on the record count. */
+/** Keeps clockState at the valid focus time of all recorded sessions (the level header's XP), as the records change. */
 class ClockEffect(@JvmField val clockState: runtime.LongState, completion: z2.d_2?) : I2.e_2 {
     override fun i(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
-        clockState.setLongValue(app.di.AppServices.db.focusSessionDao().loadFocusSessions().sumOf { it.validFocusMs })
+        app.di.AppServices.db.focusSessionDao().allRecords().collect { records -> clockState.setLongValue(records.sumOf { it.validFocusMs }) }
     }
 }
 
@@ -31,19 +31,18 @@ class TabHapticEffect(@JvmField val tabState: J.g0_2, @JvmField val view: View, 
     }
 }
 
-/** While visible, the screen stays on. */
+/** While the home screen shows (visible) and a session runs, the screen stays on (viewVisibilityTask). */
 class VisibilityEffect(@JvmField val visible: Boolean, @JvmField val view: View, completion: z2.d_2?) : I2.e_2 {
-    override fun i(p1: Any?, p2: Any?): Any? {
-        view.keepScreenOn = visible
-        return Unit
+    override fun i(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
+        (p1 as kotlinx.coroutines.CoroutineScope).viewVisibilityTask(visible, view)
     }
 }
 
-/** Indexes the habits list by habit id into habitIndex. */
+/** Each habit's current streak by habit id into habitIndex (the habit cards' "连续 N 天"); rerun as habits or check-ins change. */
 class HabitListEffect(@JvmField val habitsState: J.c0_2<Any?>, @JvmField val habitIndex: J.c0_2<Any?>, completion: z2.d_2?) : I2.e_2 {
-    override fun i(p1: Any?, p2: Any?): Any? {
+    override fun i(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
         val habits = (habitsState.value as? List<*>).orEmpty().filterIsInstance<app.focus.data.HabitEntity>()
-        habitIndex.setValue(habits.associateBy { it.id })
-        return Unit
+        val today = app.util.DateFormatter.today()
+        habitIndex.setValue(habits.associate { it.id to app.di.AppServices.habitRepo.calculateStreaks(it, today).current })
     }
 }

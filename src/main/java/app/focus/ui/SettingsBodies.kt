@@ -177,19 +177,14 @@ class RuleSettingsBody(
 
 /** The privacy section: anonymous reports; switching them on asks first (showTelemetryConfirm). */
 class PrivacySettingsBody(
-    private val telemetryEnabled: Boolean,
-    private val onTelemetry: I2.c_2,
-    private val showTelemetryConfirm: J.c0_2<*>,
-    private val kind: Int,
+    telemetryEnabled: Boolean,
+    onTelemetry: I2.c_2,
+    showTelemetryConfirm: J.c0_2<*>,
+    kind: Int,
 ) : I2.f_2 {
-    override fun h(p1: Any?, p2: Any?, p3: Any?): Any? {
-        components.runComposable(p2!!) {
-            SwitchLine("\u533f\u540d\u91c7\u96c6", "\u7248\u672c\u3001\u673a\u578b\u4e0e\u5d29\u6e83\u4fe1\u606f\uff0c\u4e0d\u542b\u4e13\u6ce8\u660e\u7ec6", telemetryEnabled) {
-                if (it) showTelemetryConfirm.setValue(true) else onTelemetry.invoke(false)
-            }
-        }
-        return Unit
-    }
+    private val body = ConfirmOrSettingsSection(telemetryEnabled, onTelemetry, showTelemetryConfirm, kind)
+
+    override fun h(p1: Any?, p2: Any?, p3: Any?): Any? = body.h(p1, p2, p3)
 }
 
 /**

@@ -23,6 +23,7 @@ public class ResourcesTest {
         Context ctx = RuntimeEnvironment.getApplication();
         // painterResource(2131034113) in the highlight box
         assertNotNull(ctx.getDrawable(2131034113));
+        Started.forgetFileProviderRoots();
         // InstallUpdateAction hands the downloaded APK to the installer through this authority
         Uri uri = FileProvider.getUriForFile(ctx, ctx.getPackageName() + ".fileprovider",
                 new File(ctx.getCacheDir(), "update-7.apk"));

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -12,9 +13,12 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +31,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start: the app as Android starts it (TomatoApp.onCreate from the manifest, then MainActivity),
  * hosted by Robolectric. Prints the texts on the screen, then taps each text given in -Dtaps (texts
- * separated by |; a "long:" prefix long-presses instead) in turn, printing the screen after each.
+ * separated by |; a "long:" prefix long-presses instead; "advance:N" moves the clock N minutes on) in turn, printing the screen after each.
  * Not in mvn test's default set (its name matches no surefire pattern); run it as the README says:
  *   mvn -o -q -f app/pom.xml test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -Dtaps='同意并继续|long:某文字'
  * Tests of the screen reuse it: launch(), tap(...) / press(...) + settle(...), texts(...), print(...).
@@ -43,6 +47,12 @@ public class StartApp {
             String taps = System.getProperty("taps", "");
             for (String tap : taps.split("\\|")) {
                 if (tap.isEmpty()) continue;
+                if (tap.startsWith("advance:")) {
+                    Started.advance(Long.parseLong(tap.substring(8)) * 60_000L);
+                    settle(activity);
+                    print("after " + tap.substring(8) + " minutes", activity);
+                    continue;
+                }
                 boolean longPress = tap.startsWith("long:");
                 String text = longPress ? tap.substring(5) : tap;
                 boolean done = press(activity, text, longPress);
@@ -60,6 +70,8 @@ public class StartApp {
     public static ActivityController<? extends Activity> launch() throws Exception {
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.talterix.timer.MainActivity");
         fault = null;
+        freshUiDispatchers();
+        Started.forgetFileProviderRoots();
         Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> fault = e);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).setup();
         settle(controller.get());
@@ -83,6 +95,9 @@ public class StartApp {
         int same = 0;
         for (int round = 0; round < 100 && (same < 10 || round < 20); round++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            // Robolectric draws no frames: lay the screen out as a frame would (lazy lists compose their rows there).
+            ViewRootForTest root = composeRoot(activity.getWindow().getDecorView());
+            if (root != null && fault == null) root.measureAndLayoutForTest();
             if (fault != null) throw new AssertionError("fault on the main thread", fault);
             Thread.sleep(20);
             List<String> now = texts(activity);
@@ -91,7 +106,27 @@ public class StartApp {
         }
     }
 
-    private static ViewRootForTest composeRoot(View view) {
+    /**
+     * Compose's main-thread dispatchers outlive a test of this JVM: the thread's frame dispatcher (a
+     * thread-local, bound to that test's Choreographer) and AndroidUiDispatcher.Main, whose posted run
+     * went down with that test's looper queue while it still counts as scheduled, so the global
+     * snapshot's apply notifications (state written by flows) never run again. Fresh ones for each start.
+     */
+    private static void freshUiDispatchers() throws Exception {
+        Class<?> type = AndroidUiDispatcher.class;
+        Field current = type.getDeclaredField("currentThread");
+        current.setAccessible(true);
+        ((ThreadLocal<?>) current.get(null)).remove();
+        AndroidUiDispatcher main = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+        for (String name : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
+            Field flag = type.getDeclaredField(name);
+            flag.setAccessible(true);
+            flag.setBoolean(main, false);
+        }
+        main.dispatch(EmptyCoroutineContext.INSTANCE, () -> { });
+    }
+
+    public static ViewRootForTest composeRoot(View view) {
         if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

@@ -1,0 +1,216 @@
+package com.talterix.timer;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.datastore.preferences.core.Preferences;
+import app.di.AppServices;
+import app.focus.data.FocusSessionEntity;
+import app.focus.session.TimerPhase;
+import app.pomodoro.SettingKeys;
+import app.settings.SettingsDataStoreKt;
+import java.time.Duration;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The focus tab (专注) through the screen: FocusScreen as the home screen shows it, one test a job. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h2000dp")
+public class FocusTabTest {
+    private static final long MIN = 60_000L;
+
+    @Before
+    public void idle() {
+        // Runs what an earlier test's closed activity left on the main looper (it would stall this screen).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    @After
+    public void stop() {
+        Started.INSTANCE.stop();
+        // Runs what the closed activity left on the main looper, which would stall the next test's screen.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    /** J01: a preset chip sets the focus length (focus_ms) and the clock's READY line. */
+    @Test
+    public void chipSetsFocusLength() throws Exception {
+        try (ActivityController<? extends Activity> controller = home()) {
+            Activity activity = controller.get();
+            StartApp.tap(activity, "25", false);
+            StartApp.tap(activity, "45", false);
+            assertTrue(StartApp.texts(activity).toString(), StartApp.texts(activity).stream().anyMatch(t -> t.startsWith("READY · 45 MIN")));
+            Started.waitFor("focus_ms", () -> Long.valueOf(45 * MIN).equals(setting(SettingKeys.getFocusMs)));
+        }
+    }
+
+    /** J02: the rule row stores the chosen rule (penalty_mode, the PenaltyMode ordinal). */
+    @Test
+    public void ruleRowStoresPenaltyMode() throws Exception {
+        try (ActivityController<? extends Activity> controller = home()) {
+            Activity activity = controller.get();
+            StartApp.tap(activity, "仅暂停", false);
+            Started.waitFor("pause only", () -> Integer.valueOf(0).equals(setting(SettingKeys.getPenaltyMode)));
+            StartApp.tap(activity, "番茄作废", false);
+            Started.waitFor("void", () -> Integer.valueOf(2).equals(setting(SettingKeys.getPenaltyMode)));
+        }
+    }
+
+    /** J03: the selector card opens the habit picker; the habit picked is stored (last_habit_id) and shown. */
+    @Test
+    public void habitPickerCreditsSessionToHabit() throws Exception {
+        String id = await((scope, c) -> AppServices.habitRepo.createHabit(
+                new app.habit.model.SystemBarsComposable("读书", true, 1, false, 0L, 127, true), null, System.currentTimeMillis(), c));
+        try (ActivityController<? extends Activity> controller = home()) {
+            Activity activity = controller.get();
+            StartApp.tap(activity, "这次专注算给", false);
+            layout(activity);
+            assertTrue(StartApp.texts(activity).toString(), shows(activity, "这一轮算给谁"));
+            StartApp.tap(activity, "读书", false);
+            Started.waitFor("last_habit_id", () -> id.equals(setting(SettingKeys.getLastHabitId)));
+            layout(activity);
+            assertTrue(StartApp.texts(activity).toString(), StartApp.texts(activity).stream().anyMatch(t -> t.startsWith("这次专注算给 读书")));
+        }
+    }
+
+    /** J04: 开始专注 counts down (取消 stops it); 立即开始 starts the session at once, saved as RUNNING. */
+    @Test
+    public void startCountsDownThenStartsNow() throws Exception {
+        long since = System.currentTimeMillis();
+        try (ActivityController<? extends Activity> controller = home()) {
+            Activity activity = controller.get();
+            StartApp.tap(activity, "开始专注", false);
+            assertTrue(StartApp.texts(activity).toString(), shows(activity, "GET SET · 起跑倒计时"));
+            StartApp.tap(activity, "取消", false);
+            assertTrue(StartApp.texts(activity).toString(), shows(activity, "开始专注"));
+            StartApp.tap(activity, "开始专注", false);
+            StartApp.tap(activity, "立即开始", false);
+            assertTrue(StartApp.texts(activity).toString(), shows(activity, "FOCUS"));
+            assertEquals(TimerPhase.RUNNING, AppServices.controller.getState().getValue().state);
+            Started.waitFor("a running session row", () -> sessions().stream()
+                    .anyMatch(s -> s.startedAtWall >= since && "RUNNING".equals(s.state)));
+        }
+    }
+
+    /** J05: holding 暂停 pauses, 继续专注 resumes, 结束 asks first and 结束本次 ends the session. */
+    @Test
+    public void pauseResumeAndEnd() throws Exception {
+        try (ActivityController<? extends Activity> controller = home()) {
+            Activity activity = controller.get();
+            StartApp.tap(activity, "开始专注", false);
+            StartApp.tap(activity, "立即开始", false);
+            StartApp.tap(activity, "暂停", true);
+            assertTrue(StartApp.texts(activity).toString(), shows(activity, "PAUSED · 主动暂停"));
+            StartApp.tap(activity, "继续专注", false);
+            assertTrue(StartApp.texts(activity).toString(), shows(activity, "FOCUS"));
+            StartApp.tap(activity, "结束", false);
+            layout(activity);
+            assertTrue(StartApp.texts(activity).toString(), StartApp.texts(activity).stream().anyMatch(t -> t.contains("结束本次专注？")));
+            StartApp.tap(activity, "结束本次", false);
+            layout(activity);
+            assertTrue(StartApp.texts(activity).toString(), shows(activity, "开始专注"));
+            assertEquals(TimerPhase.IDLE, AppServices.controller.getState().getValue().state);
+        }
+    }
+
+    /** J07: the speaker toggle mutes the running session (session_muted) and says so. */
+    @Test
+    public void muteThisSession() throws Exception {
+        try (ActivityController<? extends Activity> controller = home()) {
+            Activity activity = controller.get();
+            StartApp.tap(activity, "开始专注", false);
+            StartApp.tap(activity, "立即开始", false);
+            StartApp.tap(activity, "本次专注有声音，点按静音", false);
+            assertTrue(StartApp.texts(activity).toString(), shows(activity, "[本次专注已静音，点按恢复声音]"));
+            Started.waitFor("session_muted", () -> Boolean.TRUE.equals(setting(SettingKeys.getSessionMuted)));
+        }
+    }
+
+    /** J12: a finished 15-minute round shows in today's tally and the level header. */
+    @Test
+    public void levelHeaderAndTodayTally() throws Exception {
+        try (ActivityController<? extends Activity> controller = home()) {
+            Activity activity = controller.get();
+            // Earlier tests' sessions are gone (off the main thread, as Room asks).
+            Thread clear = new Thread(() -> AppServices.db.runInTransaction(
+                    () -> AppServices.db.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM focus_session")));
+            clear.start();
+            clear.join();
+            StartApp.tap(activity, "15", false);
+            assertTrue(StartApp.texts(activity).toString(), shows(activity, "0分钟 · 0 个番茄"));
+            assertTrue(StartApp.texts(activity).toString(), shows(activity, "Lv.1"));
+            assertTrue(StartApp.texts(activity).toString(), shows(activity, "距 Lv.2 还差 10小时0分"));
+            StartApp.tap(activity, "开始专注", false);
+            StartApp.tap(activity, "立即开始", false);
+            Started.advance(15 * MIN);
+            Started.waitFor("the round's end", () -> AppServices.controller.getState().getValue().tomatoValid == 1);
+            layout(activity);
+            assertTrue(StartApp.texts(activity).toString(), shows(activity, "15分钟 · 1 个番茄"));
+            assertTrue(StartApp.texts(activity).toString(), shows(activity, "距 Lv.2 还差 9小时45分"));
+        }
+    }
+
+    /** The app started and past the consent gate, on the focus tab. */
+    private static ActivityController<? extends Activity> home() throws Exception {
+        ActivityController<? extends Activity> controller = StartApp.launch();
+        // An activity that comes up without a laid-out screen (left over from an earlier test's app) is started again.
+        for (int i = 0; i < 3 && StartApp.texts(controller.get()).isEmpty(); i++) {
+            controller.close();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            controller = StartApp.launch();
+        }
+        Activity activity = controller.get();
+        if (shows(activity, "同意并继续")) StartApp.tap(activity, "同意并继续", false);
+        return controller;
+    }
+
+    /** Measures and lays out the screen as a drawn frame would (a card that just came up is placed there). */
+    private static void layout(Activity activity) throws InterruptedException {
+        ViewRootForTest root = StartApp.composeRoot(activity.getWindow().getDecorView());
+        for (int i = 0; i < 3; i++) {
+            root.measureAndLayoutForTest();
+            StartApp.settle(activity);
+        }
+    }
+
+    /** A text on the screen, with or without its "(tap)" / "(long)" mark. */
+    private static boolean shows(Activity activity, String text) {
+        return StartApp.texts(activity).stream().anyMatch(t -> t.equals(text) || t.startsWith(text + " ("));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T await(Function2<CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block) {
+        try {
+            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static Object setting(Preferences.Key<?> key) {
+        Preferences prefs = await((scope, c) -> FlowKt.first(
+                SettingsDataStoreKt.settingsDataStore(AppServices.settings.getContext()).getData(), c));
+        return prefs.get(key);
+    }
+
+    private static List<FocusSessionEntity> sessions() {
+        return await((scope, c) -> AppServices.focusRepo.getSessionDao().loadFocusSessions(c));
+    }
+}

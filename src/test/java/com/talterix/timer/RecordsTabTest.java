@@ -1,0 +1,105 @@
+package com.talterix.timer;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import app.di.AppServices;
+import app.focus.session.FocusPlan;
+import app.focus.session.SessionConfig;
+import app.focus.session.TimerPhase;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The records tab (记录) through the screen: overview, a session's detail page, the badge wall. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h2400dp")
+public class RecordsTabTest {
+    private static final long MIN = 60_000L;
+
+    @After
+    public void stop() {
+        Started.INSTANCE.stop();
+        // Runs what the closed activity left on the main looper (a dropped Compose dispatch stalls the next screen).
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+    }
+
+    /** Past the consent gate (once per data directory), one 25-minute round run to its end through the app's
+     *  controller (clock moved forward), then 记录. */
+    private static void recordsAfterOneRound(Activity activity) throws InterruptedException {
+        layout(activity);
+        if (shows(activity, "同意并继续")) tap(activity, "同意并继续");
+        AppServices.controller.begin(new FocusPlan(1, 25 * MIN, 5 * MIN, 15 * MIN, 4, new SessionConfig()), null);
+        Started.advance(25 * MIN);
+        Started.waitFor("the end", () -> AppServices.controller.getSession().getStatus() == TimerPhase.IDLE);
+        StartApp.settle(activity);
+        tap(activity, "记录");
+    }
+
+    @Test
+    public void overviewShowsTodayWeekAndSessions() throws Exception {
+        try (ActivityController<? extends Activity> controller = StartApp.launch()) {
+            Activity activity = controller.get();
+            recordsAfterOneRound(activity);
+            List<String> texts = StartApp.texts(activity);
+            assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("今日有效专注 ") && t.contains("本周 ")));
+            assertTrue(shows(activity, "近 7 天"));
+            assertTrue(shows(activity, "专注记录"));
+            assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains(" 1 轮 · 番茄 1 全程没有离开")));
+        }
+    }
+
+    @Test
+    public void tappedSessionOpensItsDetailPage() throws Exception {
+        try (ActivityController<? extends Activity> controller = StartApp.launch()) {
+            Activity activity = controller.get();
+            recordsAfterOneRound(activity);
+            tap(activity, "全程没有离开");
+            assertTrue(shows(activity, "专注详情"));
+            assertTrue(shows(activity, "有效专注时长"));
+            assertTrue(shows(activity, "名义 25:00"));
+            assertTrue(shows(activity, "有效番茄"));
+            assertTrue(shows(activity, "这一段长什么样"));
+        }
+    }
+
+    @Test
+    public void badgeWallShowsTwelveBadgesWithFirstFocusUnlocked() throws Exception {
+        try (ActivityController<? extends Activity> controller = StartApp.launch()) {
+            Activity activity = controller.get();
+            recordsAfterOneRound(activity);
+            tap(activity, "徽章");
+            List<String> texts = StartApp.texts(activity);
+            assertEquals(texts.toString(), 12, texts.stream().filter(t -> t.contains("[查看徽章 ")).count());
+            assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("首次专注 已解锁")));
+            assertTrue(texts.stream().anyMatch(t -> t.startsWith("最近可拿 · ")));
+        }
+    }
+
+    /** A text on the screen, with or without its "(tap)" mark. */
+    private static boolean shows(Activity activity, String text) {
+        return StartApp.texts(activity).stream().anyMatch(t -> t.equals(text) || t.startsWith(text + " ("));
+    }
+
+    /** Taps text, then measures and lays out the screen as a drawn frame would (lazy lists compose their rows there). */
+    private static void tap(Activity activity, String text) throws InterruptedException {
+        StartApp.tap(activity, text, false);
+        layout(activity);
+    }
+
+    private static void layout(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 2; i++) {
+            StartApp.composeRoot(activity.getWindow().getDecorView()).measureAndLayoutForTest();
+            StartApp.settle(activity);
+        }
+    }
+}
