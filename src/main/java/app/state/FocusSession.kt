@@ -276,7 +276,7 @@ class FocusSession(
         session.halt()
         session.pendingLeave = leave
         dispatchEvents(listOf(PendingLeaveEvent(leave, session.accumulatedMs, leave.leaveAtWall)))
-        if (!muted) notifier.post(Notifier.DISTRACTION_ALERT, 2, "Focus paused", "Come back to keep your round going.")
+        if (!muted) notifier.post(Notifier.DISTRACTION_ALERT, 2, "已暂停 · 惩罚已生效", "离开前台、惩罚生效")
     }
 
     /** The app came back: the leave is settled by the session's rule. */
@@ -353,10 +353,10 @@ class FocusSession(
                 history.value = history.value + result
                 // The last round's end is announced by SESSION_DONE when the session finishes.
                 if (record.roundIndex < (session.plan?.rounds ?: 0)) cue(SoundCue.ROUND_END)
-                remind("Round ${record.roundIndex} done", "+$gained XP. Time for a break.")
+                remind("第 ${record.roundIndex} 轮完成", "+$gained 经验 · 专注结束")
             } else {
                 cue(SoundCue.BREAK_END)
-                remind("Break over", "Ready for the next round?")
+                remind("休息结束", "准备开始下一轮")
             }
             is SessionFinished -> {
                 sessionCompleted = event.completed
