@@ -89,8 +89,9 @@ class d_2(@JvmField val scope: DrawScope) : DrawScope by scope {
                                 pathEffect: PathEffect?, alpha: Float, mask: Int) =
             j0(scope, color, start, end, strokeWidth, cap, pathEffect, alpha, mask)
 
+        // A c0.j_2 box is handed on as the real path it holds (the Android canvas draws only its own paths).
         @JvmStatic fun p(scope: DrawScope, path: Path, color: Long, style: c_2?, mask: Int) =
-            scope.drawPath(path, Colors.color(color), style = style(style, mask and 8 != 0))
+            scope.drawPath((path as? c0.j_2)?.path ?: path, Colors.color(color), style = style(style, mask and 8 != 0))
 
         @JvmStatic fun drawPath(scope: DrawScope, path: Path, color: Long, style: c_2?, mask: Int) = p(scope, path, color, style, mask)
 

@@ -6,7 +6,7 @@ package actions;
 
 import app.remote.LegalDocType;
 
-public final class OverlayContent implements I2.e_2 {
+public final class OverlayContent extends app.focus.ui.SlotBody {
     public final Object value;
     public final J.T0_2 backStack;
     public final J.T0_2 page;
@@ -20,12 +20,7 @@ public final class OverlayContent implements I2.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
-        J.p_2 c = (J.p_2) composer;
-        if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
-            c.skipToGroupEnd();
-            return kotlin.Unit.INSTANCE;
-        }
+    protected Object draw(J.p_2 c, Object changed) {
         I2.a_2 onBack = new I2.a_2() {
             @Override
             public Object b() {

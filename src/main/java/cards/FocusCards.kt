@@ -5,15 +5,12 @@
 // packed Offset of a point.
 package cards
 
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
-import androidx.compose.material3.LinearProgressIndicator
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -41,11 +38,6 @@ object FocusCards {
 
     /** The gaps the dialog bodies space their sections with. */
     private val metrics = app.compose.DialogMetrics.regular
-
-    private fun clock(millis: Long): String {
-        val seconds = (millis / 1000L).coerceAtLeast(0L)
-        return "%02d:%02d".format(seconds / 60L, seconds % 60L)
-    }
 
     /** The packed value of the point (x, y), as DrawScope.drawLine takes it. */
     @JvmStatic
@@ -90,17 +82,21 @@ object FocusCards {
         )
     }
 
-    /** The focus tab while a session runs: its phase, round, time so far and level progress. */
+    /**
+     * The focus tab while a session runs in the wide (landscape) layout, which gets no controls: the
+     * first commit's RoundStatsContent for the controller's state (time left or of the break, the
+     * nominal and deducted time, the round's ticks, the round card and the hint to turn back to
+     * portrait to pause or end).
+     */
     @JvmStatic
     fun activeSession(
         state: SessionState, nowMillis: Long, completedToday: Int, level: Int, progress: Float,
         clockStyle: ColorPalette?, composer: J.p_2, changed: Int,
     ) = show(composer) {
-        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(if (state.phase == TimerPhase.BETWEEN) "休息中" else if (state.paused || state.phase == TimerPhase.PAUSED) "已暂停" else "专注中")
-            Text("第 ${state.round} 轮 · ${clock(state.elapsed)}")
-            LinearProgressIndicator(progress = { progress }, modifier = Modifier.fillMaxWidth())
-            Text("今日完成 $completedToday 轮 · Lv.$level")
+        val s by AppServices.controller.state.collectAsState()
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            app.focus.ui.RoundStatsContent(false, 0L, s, !s.isWorkPhase(), clockStyle ?: ColorPalette.values()[0])
+                .i(J.p_2.of(currentComposer), 0)
         }
     }
 
@@ -160,8 +156,13 @@ object FocusCards {
     /**
      * A focus round is done (the controller's roundResult): the first commit's round-cleared card,
      * RoundClearedContent (ROUND N CLEARED, 番茄 / 经验) over ConfirmOrSettingsSection kind 0: 继续下一轮
-     * (DeferredAction kind 2: the break ends, the next round starts) or, after the last round, 完成;
-     * both then clear the record (onContinue). 生成海报 is onShare.
+     * (DeferredAction kind 2: the break ends, the next round starts) or, after the last round or once
+     * the session has ended, 完成;
+     * both then clear the record (onContinue). The badges this session unlocked (titles) show as
+     * 解锁徽章 · … under the card. 生成海报 is the first commit's poster path: DataLoader kind 0 makes
+     * the live session's PosterData (the record's level) and StateSetter 2 keeps it in the card's
+     * poster holder; while that is set, the summary screen (SummaryScreen: the poster card, 关闭 and
+     * 分享) shows instead of the card. (onShare, the record's own share action, is not used.)
      */
     @JvmStatic
     fun levelUpDialog(
@@ -172,8 +173,13 @@ object FocusCards {
         val state = AppServices.controller.state.collectAsState()
         val s = state.value
         val result = s.roundResult
-        if (result != null) {
-            val finished = s.sessionCompleted || result.round >= s.plannedRounds
+        val poster = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<app.focus.ui.PosterData?>(null) }
+        val shown = poster.value
+        if (shown != null) {
+            ComposeHelpers.SummaryScreen(shown, { poster.value = null }, c, 0)
+        } else if (result != null) {
+            val finished = s.sessionCompleted || result.round >= s.plannedRounds || s.state == TimerPhase.IDLE
+            val makePoster = app.ui.DataLoader(app.export.StateSetter(J.c0_2.of(poster), 2), recordLevel, J.c0_2.of(state), 0)
             val next = object : I2.a_2 {
                 override fun invoke(): Any? {
                     app.remote.DeferredAction(result, 2, J.c0_2.of(state)).invoke()
@@ -181,10 +187,10 @@ object FocusCards {
                 }
             }
             components.DialogCard(
-                { app.focus.ui.ConfirmOrSettingsSection(finished, next, onShare, 0).h(t.T_2.of(this), c, 0) },
+                { app.focus.ui.ConfirmOrSettingsSection(finished, next, makePoster, 0).h(t.T_2.of(this), c, 0) },
                 {
                     app.focus.ui.RoundClearedContent(result.round, s.sessionCompleted, s.tomatoValid, null,
-                        java.util.ArrayList<Any>(), if (result.success) 1 else 0, gained).f(t.y_2.of(this), metrics, c, 0)
+                        java.util.ArrayList<Any?>(titles), if (result.success) 1 else 0, gained).f(t.y_2.of(this), metrics, c, 0)
                 },
             )
         }

@@ -7,7 +7,7 @@ package components;
 import app.badge.BadgeProgress;
 import app.focus.ui.BadgeCardContents;
 
-public final class BadgeInfoContent implements I2.e_2 {
+public final class BadgeInfoContent extends app.focus.ui.SlotBody {
     public final BadgeProgress progress;
     public final long color;
     public final int kind;
@@ -19,13 +19,8 @@ public final class BadgeInfoContent implements I2.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
-        J.p_2 c = (J.p_2) composer;
-        if ((((Number) changed).intValue() & 3) == 2 && c.B()) {
-            c.O();
-        } else {
-            BadgeCardContents.ProgressCount(this.progress, this.color, c, 0);
-        }
+    protected Object draw(J.p_2 c, Object changed) {
+        BadgeCardContents.ProgressCount(this.progress, this.color, c, 0);
         return v2.n_2.a;
     }
 }

@@ -1,7 +1,8 @@
 /*
- * The level-up dialog's share action (new RecordAction(record, 2, sessionState)): shares a short
- * text about the finished focus record (minutes gained and the level) through the system share
- * sheet.
+ * The action SessionDetails builds for the round card (new RecordAction(record, 2, sessionState)):
+ * shares a short text about the finished focus record (minutes gained and the level) through the
+ * system share sheet. The card's 生成海报 does not use it: it opens the session's poster
+ * (FocusCards.levelUpDialog: DataLoader kind 0 → SummaryScreen).
  */
 package records;
 

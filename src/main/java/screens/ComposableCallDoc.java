@@ -4,7 +4,7 @@
  */
 package screens;
 
-public final class ComposableCallDoc implements I2.e_2 {
+public final class ComposableCallDoc extends app.focus.ui.SlotBody {
     public final J.c0_2 openDocument;
     public final int kind;
     public final J.c0_2 message;
@@ -16,13 +16,8 @@ public final class ComposableCallDoc implements I2.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
-        J.p_2 c = (J.p_2) composer;
-        if ((((Number) changed).intValue() & 3) == 2 && c.B()) {
-            c.O();
-        } else {
-            ConsentViews.DocumentLinks(openDocument, c, 0);
-        }
+    protected Object draw(J.p_2 c, Object changed) {
+        ConsentViews.DocumentLinks(openDocument, c, 0);
         return v2.n_2.a;
     }
 }

@@ -3,7 +3,7 @@
  */
 package screens;
 
-public final class ConsentContent implements I2.e_2 {
+public final class ConsentContent extends app.focus.ui.SlotBody {
     public final I2.a_2 onReject;
     public final J.c0_2 rejecting;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -17,13 +17,8 @@ public final class ConsentContent implements I2.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
-        J.p_2 c = (J.p_2) composer;
-        if ((((Number) changed).intValue() & 3) == 2 && c.B()) {
-            c.O();
-        } else {
-            ConsentViews.ConsentBody(onReject, rejecting, scope, message, c, 0);
-        }
+    protected Object draw(J.p_2 c, Object changed) {
+        ConsentViews.ConsentBody(onReject, rejecting, scope, message, c, 0);
         return v2.n_2.a;
     }
 }

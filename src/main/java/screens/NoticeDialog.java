@@ -1,4 +1,4 @@
-/* The badge reveal: the detail dialog of the badge just unlocked (FocusScreens.badgeDetailDialog). */
+/* The detail dialog of the badge picked on the badge wall (FocusScreens.badgeDetailDialog). */
 package screens;
 
 import app.badge.BadgeProgress;
@@ -7,8 +7,7 @@ public final class NoticeDialog {
     private NoticeDialog() {
     }
 
-    public static void show(badges.BadgeReveal reveal, I2.a_2 onDismiss, J.p_2 composer, int changed) {
-        BadgeProgress progress = new BadgeProgress(reveal.badge, reveal.badge.target, true);
+    public static void show(BadgeProgress progress, I2.a_2 onDismiss, J.p_2 composer, int changed) {
         app.focus.ui.FocusScreens.badgeDetailDialog(progress, onDismiss, composer, changed & 0x70);
     }
 }

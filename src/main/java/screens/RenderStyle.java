@@ -6,7 +6,7 @@ package screens;
 
 import app.archive2.Archive;
 
-public final class RenderStyle implements I2.e_2 {
+public final class RenderStyle extends app.focus.ui.SlotBody {
     public final Archive archive;
     public final int kind;
 
@@ -16,11 +16,8 @@ public final class RenderStyle implements I2.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
-        J.p_2 c = (J.p_2) composer;
-        if ((((Number) changed).intValue() & 3) == 2 && c.B()) {
-            c.O();
-        } else if (kind == 0) {
+    protected Object draw(J.p_2 c, Object changed) {
+        if (kind == 0) {
             ArchiveCardParts.Title(archive, c, 0);
         } else {
             ArchiveCardParts.Size(archive, c, 0);

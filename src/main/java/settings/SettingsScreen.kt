@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.focus.ui.SettingsContent2
 import app.focus.ui.SettingsDialogs
-import components.Cards
+import app.compose.Cards
 
 object SettingsScreen {
     @JvmStatic

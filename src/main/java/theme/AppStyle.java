@@ -1,24 +1,15 @@
 /*
  * Theme values under the names its callers use: colours of the current ColorScheme (read from
- * ThemePalettes.fallbackCache) and sizes in dp.
+ * ThemePalettes.fallbackCache) and sizes in dp. The colour names app.theme.ThemeColors already
+ * gives are inherited from it; never instantiated.
  */
 package theme;
 
-import androidx.compose.runtime.Composer;
-import app.theme.ColorScheme;
-import app.theme.ThemePalettes;
 
-public final class AppStyle {
+public abstract class AppStyle extends app.theme.ThemeColors {
     public static final float screenPadding = 20.0f;
 
-    private AppStyle() {
-    }
-
-    private static ColorScheme scheme(Composer composer) {
-        return (ColorScheme) composer.consume(ThemePalettes.fallbackCache);
-    }
-
-    public static long textColor(Composer composer) {
-        return scheme(composer).textPrimary;
+    private AppStyle(long[] colors, boolean isLight) {
+        super(colors, isLight);
     }
 }

@@ -1,20 +1,15 @@
 /*
  * Theme values under the names its callers use: colours of the current ColorScheme (read from
- * ThemePalettes.fallbackCache) and sizes in dp.
+ * ThemePalettes.fallbackCache) and sizes in dp. The colour names app.theme.ThemeColors already
+ * gives are inherited from it; never instantiated.
  */
 package theme;
 
 import androidx.compose.runtime.Composer;
-import app.theme.ColorScheme;
-import app.theme.ThemePalettes;
 
-public final class PanelColors {
-
-    private PanelColors() {
-    }
-
-    private static ColorScheme scheme(Composer composer) {
-        return (ColorScheme) composer.consume(ThemePalettes.fallbackCache);
+public abstract class PanelColors extends app.theme.ThemeColors {
+    private PanelColors(long[] colors, boolean isLight) {
+        super(colors, isLight);
     }
 
     public static long caption(Composer composer) {
@@ -23,9 +18,5 @@ public final class PanelColors {
 
     public static long muted(Composer composer) {
         return scheme(composer).textMuted;
-    }
-
-    public static long accent(Composer composer) {
-        return scheme(composer).accent;
     }
 }

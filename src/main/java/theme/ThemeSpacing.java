@@ -1,21 +1,17 @@
 /*
  * Theme values under the names its callers use: colours of the current ColorScheme (read from
- * ThemePalettes.fallbackCache) and sizes in dp.
+ * ThemePalettes.fallbackCache) and sizes in dp. The colour names app.theme.ThemeColors already
+ * gives are inherited from it; never instantiated.
  */
 package theme;
 
 import androidx.compose.runtime.Composer;
-import app.theme.ColorScheme;
-import app.theme.ThemePalettes;
 
-public final class ThemeSpacing {
+public abstract class ThemeSpacing extends app.theme.ThemeColors {
     public static final float gutter = 12.0f;
 
-    private ThemeSpacing() {
-    }
-
-    private static ColorScheme scheme(Composer composer) {
-        return (ColorScheme) composer.consume(ThemePalettes.fallbackCache);
+    private ThemeSpacing(long[] colors, boolean isLight) {
+        super(colors, isLight);
     }
 
     public static long cardColor(Composer composer) {
@@ -24,10 +20,6 @@ public final class ThemeSpacing {
 
     public static long mutedColor(Composer composer) {
         return scheme(composer).textMuted;
-    }
-
-    public static long accentColor(Composer composer) {
-        return scheme(composer).accent;
     }
 
     public static long hintColor(Composer composer) {

@@ -1,30 +1,18 @@
 /*
  * Theme values under the names its callers use: colours of the current ColorScheme (read from
- * ThemePalettes.fallbackCache) and sizes in dp.
+ * ThemePalettes.fallbackCache) and sizes in dp. The colour names app.theme.ThemeColors already
+ * gives are inherited from it; never instantiated.
  */
 package theme;
 
 import androidx.compose.runtime.Composer;
-import app.theme.ColorScheme;
-import app.theme.ThemePalettes;
 
-public final class ThemeValues {
+public abstract class ThemeValues extends app.theme.ThemeColors {
     public static final float baseUnit = 8.0f;
     public static final float horizontalPadding = 16.0f;
 
-    private ThemeValues() {
-    }
-
-    private static ColorScheme scheme(Composer composer) {
-        return (ColorScheme) composer.consume(ThemePalettes.fallbackCache);
-    }
-
-    public static long titleColor(Composer composer) {
-        return scheme(composer).textPrimary;
-    }
-
-    public static long bodyColor(Composer composer) {
-        return scheme(composer).textSecondary;
+    private ThemeValues(long[] colors, boolean isLight) {
+        super(colors, isLight);
     }
 
     public static long hintColor(Composer composer) {
@@ -37,9 +25,5 @@ public final class ThemeValues {
 
     public static long selectedColor(Composer composer) {
         return scheme(composer).selectedSurface;
-    }
-
-    public static long surfaceColor(Composer composer) {
-        return scheme(composer).surface;
     }
 }

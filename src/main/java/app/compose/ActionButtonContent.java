@@ -1,7 +1,7 @@
 /* The trailing slot of ActionButton's card (kind 0): the value text in valueColor, nothing when no value. */
 package app.compose;
 
-public final class ActionButtonContent implements I2.e_2 {
+public final class ActionButtonContent extends app.focus.ui.SlotBody {
     public final String value;
     public final long valueColor;
     public final int kind;
@@ -13,11 +13,8 @@ public final class ActionButtonContent implements I2.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
-        J.p_2 c = (J.p_2) composer;
-        if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
-            c.skipToGroupEnd();
-        } else if (value != null) {
+    protected Object draw(J.p_2 c, Object changed) {
+        if (value != null) {
             SmallParts.Caption(value, valueColor, 14, c, 0, 0);
         }
         return v2.n_2.a;

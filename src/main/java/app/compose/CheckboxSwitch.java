@@ -1,7 +1,7 @@
 /* The trailing slot of CheckboxRow's card (kind 0): the animated switch showing checked. */
 package app.compose;
 
-public final class CheckboxSwitch implements I2.e_2 {
+public final class CheckboxSwitch extends app.focus.ui.SlotBody {
     public final int kind;
     public final I2.c_2 onChange;
     public final boolean checked;
@@ -13,13 +13,8 @@ public final class CheckboxSwitch implements I2.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
-        J.p_2 c = (J.p_2) composer;
-        if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
-            c.skipToGroupEnd();
-        } else {
-            AppComponentsKt.AnimatedSwitch(checked, onChange, true, c, 0);
-        }
+    protected Object draw(J.p_2 c, Object changed) {
+        AppComponentsKt.AnimatedSwitch(checked, onChange, true, c, 0);
         return v2.n_2.a;
     }
 }

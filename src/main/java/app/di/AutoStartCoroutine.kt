@@ -15,3 +15,8 @@ internal suspend fun CoroutineScope.autoStart() {
         AppServices.controller.startSession()
     }
 }
+
+/** TomatoApp launches this in appScope, constructed as Java constructs a suspend lambda. */
+class AutoStartCoroutine(arity: Int, completion: kotlin.coroutines.Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.autoStart()
+}

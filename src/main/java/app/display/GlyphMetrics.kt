@@ -36,7 +36,7 @@ object GlyphMetrics {
         val colon = ch == ':' || ch == '\uff1a'
         return when (style) {
             DisplayStyle.DOT -> if (colon) 0.26f else 0.65f
-            DisplayStyle.SEGMENT -> if (colon) 0.2f else 0.5f
+            DisplayStyle.SEGMENT, DisplayStyle.THIN -> if (colon) 0.2f else 0.5f
         }
     }
 
@@ -44,7 +44,11 @@ object GlyphMetrics {
     @JvmStatic
     fun spacing(style: DisplayStyle): Float = if (style == DisplayStyle.DOT) 0.065f else 0.08f
 
-    /** Bar thickness of the seven-segment glyphs. */
+    /** Bar thickness of the seven-segment glyphs (thin ones for THIN). */
     @JvmStatic
-    fun strokeWidth(style: DisplayStyle): Float = if (style == DisplayStyle.DOT) 0.047f else 0.09f
+    fun strokeWidth(style: DisplayStyle): Float = when (style) {
+        DisplayStyle.DOT -> 0.047f
+        DisplayStyle.SEGMENT -> 0.09f
+        DisplayStyle.THIN -> 0.035f
+    }
 }

@@ -88,6 +88,9 @@ class TaskRunner(val context: Context) {
 
     fun notificationsAsked(): Flow<Boolean> = setting(SettingKeys.getNotifyAsked, false)
 
+    /** Whether the first-run guide was finished or skipped (guide_seen, LambdaMapper 4). */
+    fun guideSeen(): Flow<Boolean> = setting(SettingKeys.getGuideSeen, false)
+
     /** What a counted leave costs (penalty_mode, stored as the PenaltyMode ordinal). */
     fun sessionMode(): Flow<app.focus.session.PenaltyMode> = store.data.map { p ->
         app.focus.session.PenaltyMode.entries.getOrNull(p.value<Int>(SettingKeys.getPenaltyMode) ?: 0) ?: app.focus.session.PenaltyMode.NONE
@@ -106,10 +109,10 @@ class TaskRunner(val context: Context) {
     fun screenState(): Flow<palette.ColorPalette> = homeConfig
 
     /*
-     * Read by the host screen with this default; the code stores no key for it (SettingKeys), so it
-     * stays at its default.
+     * Read by the host screen, which hands it to the settings page as the anonymous-collection
+     * switch (SettingsScreen's telemetryEnabled): the choice stored under anonymous_collection_v1.
      */
-    fun betaEnabled(): Flow<Boolean> = kotlinx.coroutines.flow.flowOf(false)
+    fun betaEnabled(): Flow<Boolean> = kind
 
     /** Whether notifications were allowed when asked (notify_enabled), null before asking. */
     fun notificationsGranted(): Flow<Boolean?> = store.data.map { it.value(SettingKeys.getNotifyEnabled) }
@@ -124,7 +127,7 @@ class TaskRunner(val context: Context) {
     val themeStyle: Flow<theme.TimerHandler>
         get() = store.data.map { p -> theme.TimerHandler.entries.firstOrNull { it.id == p.value<String>(SettingKeys.getFontSize) } ?: theme.TimerHandler.STANDARD }
     val homeConfig: Flow<palette.ColorPalette>
-        get() = store.data.map { p -> palette.ColorPalette.ALL.firstOrNull { it.id == p.value<String>(SettingKeys.getClockStyle) } ?: palette.ColorPalette.RING }
+        get() = store.data.map { p -> palette.ColorPalette.ALL.firstOrNull { it.id == p.value<String>(SettingKeys.getClockStyle) } ?: palette.ColorPalette.SEGMENT }
 
     /*
      * The settings the app-scope collectors of app.di hand to the two players (named as they

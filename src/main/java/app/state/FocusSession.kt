@@ -401,9 +401,15 @@ class FocusSession(
     suspend fun loadCurrentSession(): LoadedSession? =
         repository.sessionDao.loadFocusSessions().firstOrNull { it.state == "RUNNING" }?.let { LoadedSession(it) }
 
-    /** Records the badge rules the stored sessions newly meet (badge_unlock rows the user has not seen yet). */
+    /**
+     * Records the badge rules the stored sessions newly meet (badge_unlock rows the user has not seen yet);
+     * their keys become the state's unlockedBadges, which the round card shows (解锁徽章 · …).
+     */
     suspend fun recordUnseenRules() {
+        val before = repository.db.badgeDao().getUnlockedBadgeKeys().toSet()
         repository.syncWithMutex(clock.wallMs())
+        val unseen = repository.db.badgeDao().getUnlockedBadgeKeys().filter { it !in before }
+        if (unseen.isNotEmpty()) uiState.value = uiState.value.copy(unlockedBadges = unseen)
     }
 
     /** Saves the live session's row now. */

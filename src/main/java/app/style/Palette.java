@@ -1,28 +1,15 @@
 /*
  * Theme values under the names its callers use: colours of the current ColorScheme (read from
- * ThemePalettes.fallbackCache) and sizes in dp.
+ * ThemePalettes.fallbackCache) and sizes in dp. The colour names app.theme.ThemeColors already
+ * gives are inherited from it; never instantiated.
  */
 package app.style;
 
-import androidx.compose.runtime.Composer;
-import app.theme.ColorScheme;
-import app.theme.ThemePalettes;
 
-public final class Palette {
+public abstract class Palette extends app.theme.ThemeColors {
     public static final float BASE_SIZE = 8.0f;
 
-    private Palette() {
-    }
-
-    private static ColorScheme scheme(Composer composer) {
-        return (ColorScheme) composer.consume(ThemePalettes.fallbackCache);
-    }
-
-    public static long primaryText(Composer composer) {
-        return scheme(composer).textPrimary;
-    }
-
-    public static long secondaryText(Composer composer) {
-        return scheme(composer).textSecondary;
+    private Palette(long[] colors, boolean isLight) {
+        super(colors, isLight);
     }
 }

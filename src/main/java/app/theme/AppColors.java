@@ -16,7 +16,7 @@ public abstract class AppColors extends app.theme.ThemePalette {
         this.outline = colors[6];
     }
 
-    private static ColorScheme scheme(Composer composer) {
+    protected static ColorScheme scheme(Composer composer) {
         return (ColorScheme) composer.consume(ThemePalettes.fallbackCache);
     }
 

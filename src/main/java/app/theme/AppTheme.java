@@ -1,28 +1,15 @@
 /*
  * Colours of the current theme under the names callers use: each getter reads the current
- * ColorScheme from ThemePalettes.fallbackCache (sizes are dp values).
+ * ColorScheme from ThemePalettes.fallbackCache (sizes are dp values). The names ThemeColors
+ * and AppColors already give are inherited from them; never instantiated.
  */
 package app.theme;
 
 import androidx.compose.runtime.Composer;
-import app.theme.ColorScheme;
-import app.theme.ThemePalettes;
 
-public final class AppTheme {
-    private AppTheme() {
-    }
-
-    private static ColorScheme scheme(Composer composer) {
-        return (ColorScheme) composer.consume(ThemePalettes.fallbackCache);
-    }
-
-
-    public static long accent(Composer composer) {
-        return scheme(composer).accent;
-    }
-
-    public static long accentColor(Composer composer) {
-        return scheme(composer).accent;
+public abstract class AppTheme extends ThemeColors {
+    private AppTheme(long[] colors, boolean isLight) {
+        super(colors, isLight);
     }
 
     public static long activeIconColor(Composer composer) {
@@ -31,28 +18,11 @@ public final class AppTheme {
 
     public static final float baseUnit = 8.0f;
 
-
-    public static long borderColor(Composer composer) {
-        return scheme(composer).border;
-    }
-
     public static long captionColor(Composer composer) {
         return scheme(composer).textSecondary;
     }
 
-    public static long cardBackground(Composer composer) {
-        return scheme(composer).cardBackground;
-    }
-
-    public static long highlight(Composer composer) {
-        return scheme(composer).accent;
-    }
-
     public static long inactiveIconColor(Composer composer) {
-        return scheme(composer).textMuted;
-    }
-
-    public static long mutedTextColor(Composer composer) {
         return scheme(composer).textMuted;
     }
 
@@ -60,21 +30,9 @@ public final class AppTheme {
         return scheme(composer).onAccent;
     }
 
-    public static long outline(Composer composer) {
-        return scheme(composer).border;
-    }
-
     public static final float spacing = 8.0f;
 
     public static long textMuted(Composer composer) {
         return scheme(composer).textMuted;
-    }
-
-    public static long textPrimary(Composer composer) {
-        return scheme(composer).textPrimary;
-    }
-
-    public static long textSecondary(Composer composer) {
-        return scheme(composer).textSecondary;
     }
 }

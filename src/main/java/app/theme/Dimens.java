@@ -1,36 +1,20 @@
 /*
  * Theme values under the names its callers use: colours of the current ColorScheme (read from
- * ThemePalettes.fallbackCache) and sizes in dp.
+ * ThemePalettes.fallbackCache) and sizes in dp. The colour names app.theme.ThemeColors already
+ * gives are inherited from it; never instantiated.
  */
 package app.theme;
 
 import androidx.compose.runtime.Composer;
-import app.theme.ColorScheme;
-import app.theme.ThemePalettes;
 
-public final class Dimens {
+public abstract class Dimens extends app.theme.ThemeColors {
     public static final float horizontalPadding = 16.0f;
 
-    private Dimens() {
-    }
-
-    private static ColorScheme scheme(Composer composer) {
-        return (ColorScheme) composer.consume(ThemePalettes.fallbackCache);
-    }
-
-    public static long mutedTextColor(Composer composer) {
-        return scheme(composer).textMuted;
-    }
-
-    public static long secondaryColor(Composer composer) {
-        return scheme(composer).textSecondary;
+    private Dimens(long[] colors, boolean isLight) {
+        super(colors, isLight);
     }
 
     public static long primaryColor(Composer composer) {
         return scheme(composer).textPrimary;
-    }
-
-    public static long surfaceColor(Composer composer) {
-        return scheme(composer).surface;
     }
 }

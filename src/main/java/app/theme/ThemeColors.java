@@ -5,8 +5,6 @@
 package app.theme;
 
 import androidx.compose.runtime.Composer;
-import app.theme.ColorScheme;
-import app.theme.ThemePalettes;
 
 public abstract class ThemeColors extends app.theme.AppColors {
     public final long accentSoft;
@@ -24,14 +22,6 @@ public abstract class ThemeColors extends app.theme.AppColors {
         this.chipSurface = colors[2];
         this.accent = colors[21];
         this.surface = colors[1];
-    }
-
-    private static ColorScheme scheme(Composer composer) {
-        return (ColorScheme) composer.consume(ThemePalettes.fallbackCache);
-    }
-
-    public static long accent(Composer composer) {
-        return scheme(composer).accent;
     }
 
     public static long accentColor(Composer composer) {
@@ -72,10 +62,6 @@ public abstract class ThemeColors extends app.theme.AppColors {
 
     public static final float fieldAlpha = 0.6f;
 
-    public static long highlight(Composer composer) {
-        return scheme(composer).accent;
-    }
-
     public static long idleColor(Composer composer) {
         return scheme(composer).textMuted;
     }
@@ -100,20 +86,12 @@ public abstract class ThemeColors extends app.theme.AppColors {
         return scheme(composer).textSecondary;
     }
 
-    public static long outline(Composer composer) {
-        return scheme(composer).border;
-    }
-
     public static long outlineColor(Composer composer) {
         return scheme(composer).border;
     }
 
     public static long pausedColor(Composer composer) {
         return scheme(composer).statusError;
-    }
-
-    public static long primaryText(Composer composer) {
-        return scheme(composer).textPrimary;
     }
 
     public static long primaryTextColor(Composer composer) {
@@ -128,20 +106,8 @@ public abstract class ThemeColors extends app.theme.AppColors {
         return scheme(composer).textSecondary;
     }
 
-    public static long secondaryText(Composer composer) {
-        return scheme(composer).textSecondary;
-    }
-
     public static long secondaryTextColor(Composer composer) {
         return scheme(composer).textSecondary;
-    }
-
-    public static long selectedBackground(Composer composer) {
-        return scheme(composer).selectedSurface;
-    }
-
-    public static long surface(Composer composer) {
-        return scheme(composer).surface;
     }
 
     public static long surfaceColor(Composer composer) {
@@ -158,14 +124,6 @@ public abstract class ThemeColors extends app.theme.AppColors {
 
     public static long textColor(Composer composer) {
         return scheme(composer).textPrimary;
-    }
-
-    public static long textPrimary(Composer composer) {
-        return scheme(composer).textPrimary;
-    }
-
-    public static long textSecondary(Composer composer) {
-        return scheme(composer).textSecondary;
     }
 
     public static long textTertiary(Composer composer) {

@@ -1,20 +1,15 @@
 /*
  * Theme values under the names its callers use: colours of the current ColorScheme (read from
- * ThemePalettes.fallbackCache) and sizes in dp.
+ * ThemePalettes.fallbackCache) and sizes in dp. The colour names app.theme.ThemeColors already
+ * gives are inherited from it; never instantiated.
  */
 package app.theme;
 
 import androidx.compose.runtime.Composer;
-import app.theme.ColorScheme;
-import app.theme.ThemePalettes;
 
-public final class ThemeTextStyles {
-
-    private ThemeTextStyles() {
-    }
-
-    private static ColorScheme scheme(Composer composer) {
-        return (ColorScheme) composer.consume(ThemePalettes.fallbackCache);
+public abstract class ThemeTextStyles extends app.theme.ThemeColors {
+    private ThemeTextStyles(long[] colors, boolean isLight) {
+        super(colors, isLight);
     }
 
     public static long focusColor(Composer composer) {
@@ -27,9 +22,5 @@ public final class ThemeTextStyles {
 
     public static long streakColor(Composer composer) {
         return scheme(composer).badgeAccent;
-    }
-
-    public static long warningColor(Composer composer) {
-        return scheme(composer).statusError;
     }
 }

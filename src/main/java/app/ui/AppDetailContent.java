@@ -9,7 +9,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class AppDetailContent implements I2.e_2 {
+public final class AppDetailContent extends app.focus.ui.SlotBody {
     public final app.focus.data.FocusSessionEntity session;
     public final v2.g_2 details;
     public final int level;
@@ -25,12 +25,7 @@ public final class AppDetailContent implements I2.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
-        J.p_2 c = (J.p_2) composer;
-        if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
-            c.skipToGroupEnd();
-            return kotlin.Unit.INSTANCE;
-        }
+    protected Object draw(J.p_2 c, Object changed) {
         c.T(-601934163);
         Object held = c.K();
         if (held == J.l_2.a) {

@@ -34,7 +34,7 @@ import model.SessionStats;
 import app.badge.BadgeCatalog;
 import app.badge.BadgeDef;
 import app.badge.Metrics;
-import badges.BadgeReveal;
+import app.badge.BadgeProgress;
 import cards.FocusCards;
 import collections.NoEntries;
 import app.util.DateFormatter;
@@ -1184,7 +1184,7 @@ public abstract class AppScreensKt {
             // dialogOpen is true when any of page, dialog text or badge reveal is set;
             // DialogBackAction receives all four related states, including the back stack.
             boolean dialogOpen = (Destination) pageState.getValue() != null || (String) dialogText.getValue() != null
-                    || (BadgeReveal) badgeReveal.getValue() != null;
+                    || (BadgeProgress) badgeReveal.getValue() != null;
             composer.beginReplaceGroup(-103459853);
             Object dialogBackCached = composer.rememberedValue();
             if (dialogBackCached == empty) {
@@ -1210,7 +1210,7 @@ public abstract class AppScreensKt {
             // Sub-tab back is enabled only on tab 2, with a non-zero sub-tab, nothing open and no
             // blocking update; TabBackAction holds subTab.
             boolean subTabBack = !blocking && (Destination) pageState.getValue() == null && (String) dialogText.getValue() == null
-                    && (BadgeReveal) badgeReveal.getValue() == null && intValue(tabState) == 2 && subTab.getIntValue() != 0;
+                    && (BadgeProgress) badgeReveal.getValue() == null && intValue(tabState) == 2 && subTab.getIntValue() != 0;
             composer.beginReplaceGroup(-103439027);
             Object subTabBackCached = composer.rememberedValue();
             if (subTabBackCached == empty) {
@@ -2344,7 +2344,7 @@ public abstract class AppScreensKt {
         I2.a_2 onClear = (I2.a_2) clearCached;
         Object pickCached = A.e0_2.nextGroupValue(2009165511, composer, false);
         if (pickCached == empty) {
-            pickCached = new StateSetter(pickedState, 1);
+            pickCached = new StateSetter(pickedState, 0);
             composer.updateRememberedValue(pickCached);
         }
         I2.c_2 onPick = (I2.c_2) pickCached;

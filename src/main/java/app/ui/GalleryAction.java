@@ -1,4 +1,4 @@
-/* The habit picker's "＋ 新建习惯": closes the picker and opens the habit editor for a new habit. */
+/* The habit picker's "＋ 新建习惯": closes the picker, then opens the habit editor for a new habit (PendingOverlayAction). */
 package app.ui;
 
 public final class GalleryAction implements I2.a_2 {
@@ -19,8 +19,6 @@ public final class GalleryAction implements I2.a_2 {
     @Override
     public Object b() {
         ((J.c0_2) pickerVisible).setValue(Boolean.FALSE);
-        ((J.c0_2) editing).setValue(null);
-        AppScreensKt.updateSelection((J.c0_2) page, (J.c0_2) backStack, Destination.HABIT_EDIT);
-        return kotlin.Unit.INSTANCE;
+        return new PendingOverlayAction(editing, page, backStack, kind).b();
     }
 }

@@ -157,7 +157,7 @@ public final class HomeContentScope implements I2.f_2 {
     public final J.g0_2 recordTab;
     public final List badges;
     /**
-     * Current BadgeReveal or null. A non-null value shows the notice dialog, and the holder is
+     * Badge picked on the badge wall, or null. A non-null value shows its detail dialog, and the holder is
      * also handed to the badges page and the badges overlay.
      */
     public final J.T0_2 notice;
@@ -1352,7 +1352,7 @@ public final class HomeContentScope implements I2.f_2 {
             }
             // The dialogs below are composed in a fixed order after the overlays: notice,
             // permission, error, update consent, update and import.
-            badges.BadgeReveal noticeValue = (badges.BadgeReveal) notice.getValue();
+            app.badge.BadgeProgress noticeValue = (app.badge.BadgeProgress) notice.getValue();
             composer.startReplaceGroup(1403014273);
             if (noticeValue != null) {
                 composer.startReplaceGroup(-1642131601);

@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public final class LayoutLambda implements I2.e_2 {
+public final class LayoutLambda extends app.focus.ui.SlotBody {
     public final V.o_2 modifier;
     public final String title;
     public final String subtitle;
@@ -20,13 +20,8 @@ public final class LayoutLambda implements I2.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
-        J.p_2 c = (J.p_2) composer;
-        if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
-            c.skipToGroupEnd();
-        } else {
-            app.compose.ControlsKt.ControlRow(title, modifier, subtitle, null, app.compose.DensityMode.FULL, 12f, trailing, c, 0, 0);
-        }
+    protected Object draw(J.p_2 c, Object changed) {
+        app.compose.ControlsKt.ControlRow(title, modifier, subtitle, null, app.compose.DensityMode.FULL, 12f, trailing, c, 0, 0);
         return v2.n_2.a;
     }
 }

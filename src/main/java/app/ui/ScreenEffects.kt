@@ -53,7 +53,7 @@ class RecordsIndexEffect(@JvmField val recordsState: J.c0_2<*>, @JvmField val re
 /**
  * Loads the records tab: the archives (into the ticker list and the weeks list), their total size
  * (the ticker clock, which the archive page shows as 共 …) and the report over all stored sessions
- * (heatmapRange).
+ * (heatmapRange, from RecordSummaryLoader).
  */
 class TickerEffect(
     @JvmField val tickerList: J.c0_2<*>,
@@ -71,27 +71,20 @@ class TickerEffect(
         heatmapWeeks.setValue(archives)
         @Suppress("UNCHECKED_CAST")
         tickerClock.setLongValue(withContext(Dispatchers.IO, app.archive2.TotalBytes(store, null) as suspend CoroutineScope.() -> Any?) as Long)
-        val sessions = withContext(Dispatchers.IO) { AppServices.focusRepo.sessionDao.loadFocusSessions() }
-        heatmapRange.setValue(report(sessions))
+        // The report: RecordSummaryLoader's figures (archive index, last archive time, one row a stored session).
+        val summary = androidx.compose.runtime.mutableStateOf(app.focus.stats.RecordSummary.EMPTY)
+        withContext(Dispatchers.IO) {
+            RecordSummaryLoader(androidx.compose.runtime.mutableStateOf(emptyList()), androidx.compose.runtime.mutableLongStateOf(0L),
+                androidx.compose.runtime.mutableStateOf(emptyList()), summary).load()
+        }
+        heatmapRange.setValue(report(summary.value))
     }
 
-    private fun report(sessions: List<FocusSessionEntity>): model.SessionStats {
-        val days = sessions.map { it.dayKey }.distinct().sorted()
-        var longest = 0
-        var run = 0
-        var previous: java.time.LocalDate? = null
-        for (day in days) {
-            val date = java.time.LocalDate.parse(day)
-            run = if (previous != null && previous.plusDays(1) == date) run + 1 else 1
-            longest = maxOf(longest, run)
-            previous = date
-        }
-        return model.SessionStats(
-            sessions.size, sessions.sumOf { it.completedRounds }, sessions.sumOf { it.rawFocusMs },
-            sessions.sumOf { it.rawFocusMs - it.validFocusMs }, sessions.sumOf { it.validFocusMs }, days.size, longest,
-            0, days.firstOrNull(), days.lastOrNull(),
-        )
-    }
+    /** As the report shows it: nominal is the planned time, deducted what the valid focus fell short of it. */
+    private fun report(r: app.focus.stats.RecordSummary): model.SessionStats = model.SessionStats(
+        r.count, r.rounds, r.plannedSeconds * 1000L, (r.plannedSeconds - r.focusSeconds).coerceAtLeast(0L) * 1000L,
+        r.focusSeconds * 1000L, r.days, r.longestStreak, r.interruptions, r.firstDay, r.lastDay,
+    )
 }
 
 /** Keyed on the weeks list; a new list needs nothing more. */

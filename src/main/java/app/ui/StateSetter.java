@@ -1,7 +1,7 @@
 /*
  * Sets one home-screen state to a fixed value, kind picking it: 0 closes the habit picker, 1 and 6
- * show the end-of-session confirmation, 2 hides it, 3 dismisses the badge reveal, 4 closes the badge
- * detail, 5 hides the update consent dialog.
+ * show the end-of-session confirmation, 2 hides it, 3 closes the detail of the badge picked on the badge
+ * wall, 4 closes the badge detail, 5 hides the update consent dialog.
  */
 package app.ui;
 

@@ -1,37 +1,43 @@
-// The clock's digits: each character sits in a cell of the same width, so the time does not
-// shift sideways as the digits change; the text is filled with the clock brush.
+// The clock's digits, drawn in the clock style's face by the glyph painter (CanvasListLambda kind 1):
+// 数码管 as seven-segment bars, 点阵 as a 5 by 7 dot matrix, 细线 as thin bars. Every digit takes the
+// same width, so the time does not shift sideways as the digits change; the glyphs are painted with
+// the clock brush.
 package app.focus.components
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.width
-import androidx.compose.material3.Text
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
+import app.display.DisplayStyle
+import app.display.GlyphMetrics
+import app.ui.CanvasListLambda
 import palette.ColorPalette
 
 /**
- * fontSizeSp sets the size; charCount is how many cells the text is laid out for (5 for mm:ss, 1
- * for a countdown digit). The digital style draws the text bold, the ring styles in medium weight.
+ * fontSizeSp sets the glyphs' height (in dp); charCount is how many cells the text is laid out for
+ * (5 for mm:ss, 1 for a countdown digit). The reading is the node's description.
  */
 @Composable
 fun MonospacedText(text: String, fontSizeSp: Int, brush: Brush, palette: ColorPalette, charCount: Int, modifier: Modifier = Modifier) {
-    val weight = if (palette == ColorPalette.DIGITAL) FontWeight.Bold else FontWeight.Medium
-    val style = TextStyle(brush = brush, fontSize = fontSizeSp.sp, fontWeight = weight)
-    val cell = (fontSizeSp * 0.62f).dp
-    Row(modifier, verticalAlignment = Alignment.CenterVertically) {
-        val chars = text.padStart(charCount)
-        for (ch in chars) {
-            // The separator takes half a cell.
-            Box(Modifier.width(if (ch == ':') cell / 2 else cell), contentAlignment = Alignment.Center) {
-                Text(ch.toString(), style = style, maxLines = 1, softWrap = false)
-            }
-        }
+    ClockGlyphs(text.padStart(charCount), fontSizeSp.dp, brush, palette, modifier.semantics { contentDescription = text })
+}
+
+/** text in style's glyphs, height tall; offColor, when given, paints the unlit segments. */
+@Composable
+fun ClockGlyphs(text: String, height: Dp, brush: Brush, style: ColorPalette, modifier: Modifier = Modifier, offColor: c0.v_2? = null) {
+    val display = when (style) {
+        ColorPalette.SEGMENT -> DisplayStyle.SEGMENT
+        ColorPalette.DOT_MATRIX -> DisplayStyle.DOT
+        ColorPalette.THIN -> DisplayStyle.THIN
     }
+    // The painter scales everything by the canvas's smaller side, so the canvas is never narrower than tall.
+    val width = text.sumOf { (GlyphMetrics.charWidth(it, display) + GlyphMetrics.spacing(display)).toDouble() }.toFloat() - GlyphMetrics.spacing(display)
+    val painter = remember(text, display, brush, offColor) { CanvasListLambda(display, text, c0.q_2(brush), offColor, 1) }
+    Canvas(modifier.size(height * maxOf(width, 1f), height)) { painter.invoke(e0.d_2(this)) }
 }

@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.scale
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 
 @OptIn(ExperimentalFoundationApi::class)
@@ -57,3 +58,17 @@ fun PressBox(
         content.invoke(t.s_2.of(this), progress, currentComposer, 0)
     }
 }
+
+/** The horizontal part of an alignment: a whole Alignment is read at its bias along x. */
+fun horizontalOf(alignment: Any?): Alignment.Horizontal? = when (alignment) {
+    is Alignment.Horizontal -> alignment
+    is Alignment -> BiasAlignment.Horizontal(
+        alignment.align(IntSize.Zero, IntSize(2, 2), LayoutDirection.Ltr).x - 1f,
+    )
+    else -> null
+}
+
+/** The press animation of a switch or slider thumb: runs to 1 while pressed (and enabled), back to 0 after. */
+@Composable
+fun rememberAlphaState(pressed: Boolean, enabled: Boolean): n.l_2 =
+    n.l_2.of(animateFloatAsState(if (pressed && enabled) 1f else 0f, label = "press"))

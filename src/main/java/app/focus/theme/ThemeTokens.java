@@ -1,30 +1,18 @@
 /*
  * Theme values under the names its callers use: colours of the current ColorScheme (read from
- * ThemePalettes.fallbackCache) and sizes in dp.
+ * ThemePalettes.fallbackCache) and sizes in dp. The colour names app.theme.ThemeColors already
+ * gives are inherited from it; never instantiated.
  */
 package app.focus.theme;
 
 import androidx.compose.runtime.Composer;
-import app.theme.ColorScheme;
-import app.theme.ThemePalettes;
 
-public final class ThemeTokens {
+public abstract class ThemeTokens extends app.theme.ThemeColors {
     public static final float chipHeight = 32.0f;
     public static final float screenPadding = 20.0f;
 
-    private ThemeTokens() {
-    }
-
-    private static ColorScheme scheme(Composer composer) {
-        return (ColorScheme) composer.consume(ThemePalettes.fallbackCache);
-    }
-
-    public static long accent(Composer composer) {
-        return scheme(composer).accent;
-    }
-
-    public static long outline(Composer composer) {
-        return scheme(composer).border;
+    private ThemeTokens(long[] colors, boolean isLight) {
+        super(colors, isLight);
     }
 
     public static long accentContainer(Composer composer) {
@@ -39,15 +27,7 @@ public final class ThemeTokens {
         return scheme(composer).accentStrong;
     }
 
-    public static long textPrimary(Composer composer) {
-        return scheme(composer).textPrimary;
-    }
-
     public static long textDisabled(Composer composer) {
         return scheme(composer).textMuted;
-    }
-
-    public static long textSecondary(Composer composer) {
-        return scheme(composer).textSecondary;
     }
 }

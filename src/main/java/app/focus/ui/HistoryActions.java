@@ -3,7 +3,7 @@
  */
 package app.focus.ui;
 
-public final class HistoryActions implements I2.f_2 {
+public final class HistoryActions extends ItemBody {
     public final I2.a_2 first;
     public final I2.a_2 second;
     public final I2.a_2 third;
@@ -17,13 +17,8 @@ public final class HistoryActions implements I2.f_2 {
     }
 
     @Override
-    public Object h(Object scope, Object composer, Object changed) {
-        J.p_2 c = (J.p_2) composer;
-        if ((((Number) changed).intValue() & 0x11) == 0x10 && c.B()) {
-            c.O();
-        } else {
-            HistoryParts.Actions(first, second, third, c, 0);
-        }
+    protected Object draw(Object scope, J.p_2 c, Object changed) {
+        HistoryParts.Actions(first, second, third, c, 0);
         return v2.n_2.a;
     }
 }

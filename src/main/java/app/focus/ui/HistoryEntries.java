@@ -3,7 +3,7 @@
  */
 package app.focus.ui;
 
-public final class HistoryEntries implements I2.f_2 {
+public final class HistoryEntries extends ItemBody {
     public final java.util.List entries;
     public final boolean editMode;
     public final I2.c_2 onEntryClick;
@@ -19,13 +19,8 @@ public final class HistoryEntries implements I2.f_2 {
     }
 
     @Override
-    public Object h(Object scope, Object composer, Object changed) {
-        J.p_2 c = (J.p_2) composer;
-        if ((((Number) changed).intValue() & 0x11) == 0x10 && c.B()) {
-            c.O();
-        } else {
-            HistoryParts.Entries(entries, editMode, onEntryClick, selected, expanded, c, 0);
-        }
+    protected Object draw(Object scope, J.p_2 c, Object changed) {
+        HistoryParts.Entries(entries, editMode, onEntryClick, selected, expanded, c, 0);
         return v2.n_2.a;
     }
 }

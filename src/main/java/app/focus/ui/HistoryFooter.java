@@ -3,7 +3,7 @@
  */
 package app.focus.ui;
 
-public final class HistoryFooter implements I2.f_2 {
+public final class HistoryFooter extends ItemBody {
     public final int kind;
     public final a2.FooterInfo info;
 
@@ -13,13 +13,8 @@ public final class HistoryFooter implements I2.f_2 {
     }
 
     @Override
-    public Object h(Object scope, Object composer, Object changed) {
-        J.p_2 c = (J.p_2) composer;
-        if ((((Number) changed).intValue() & 0x11) == 0x10 && c.B()) {
-            c.O();
-        } else {
-            HistoryParts.Footer(info, c, 0);
-        }
+    protected Object draw(Object scope, J.p_2 c, Object changed) {
+        HistoryParts.Footer(info, c, 0);
         return v2.n_2.a;
     }
 }

@@ -8,7 +8,7 @@ import app.focus.data.CheckinEntity;
 import app.focus.data.HabitEntity;
 import app.habit.model.HabitDayStatus;
 
-public final class ManualLogContent implements I2.f_2 {
+public final class ManualLogContent extends ItemBody {
     public final HabitEntity habit;
     public final I2.e_2 onLog;
     public final HabitDayStatus today;
@@ -22,15 +22,9 @@ public final class ManualLogContent implements I2.f_2 {
     }
 
     @Override
-    public Object h(Object scope, Object composer, Object changed) {
-        J.p_2 c = (J.p_2) composer;
-        if ((((Number) changed).intValue() & 0x11) == 0x10 && c.B()) {
-            c.O();
-        } else {
-            // The section body is SessionDialogContent kind 0, which reads today's totals off a check-in.
-            CheckinEntity totals = new CheckinEntity("", habit.id, "", today.count, today.amount, 0, 0L, false, "", 0L);
-            return new SessionDialogContent(this.habit, this.onLog, totals, this.onClearToday).h(scope, c, changed);
-        }
-        return v2.n_2.a;
+    protected Object draw(Object scope, J.p_2 c, Object changed) {
+        // The section body is SessionDialogContent kind 0, which reads today's totals off a check-in.
+        CheckinEntity totals = new CheckinEntity("", habit.id, "", today.count, today.amount, 0, 0L, false, "", 0L);
+        return new SessionDialogContent(this.habit, this.onLog, totals, this.onClearToday).h(scope, c, changed);
     }
 }

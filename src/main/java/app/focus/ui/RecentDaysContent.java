@@ -6,7 +6,7 @@ package app.focus.ui;
 
 import java.util.List;
 
-public final class RecentDaysContent implements I2.f_2 {
+public final class RecentDaysContent extends ItemBody {
     public final int kind;
     public final List days;
 
@@ -16,14 +16,8 @@ public final class RecentDaysContent implements I2.f_2 {
     }
 
     @Override
-    public Object h(Object scope, Object composer, Object changed) {
-        J.p_2 c = (J.p_2) composer;
-        if ((((Number) changed).intValue() & 0x11) == 0x10 && c.B()) {
-            c.O();
-        } else {
-            // The rows are UsageSectionLambda kind 0 (今天 / 昨天 / 前天).
-            return new UsageSectionLambda(this.kind, this.days).h(scope, c, changed);
-        }
-        return v2.n_2.a;
+    protected Object draw(Object scope, J.p_2 c, Object changed) {
+        // The rows are UsageSectionLambda kind 0 (今天 / 昨天 / 前天).
+        return new UsageSectionLambda(this.kind, this.days).h(scope, c, changed);
     }
 }

@@ -6,7 +6,7 @@ package app.focus.ui;
 
 import app.focus.data.HabitEntity;
 
-public final class SaveActionContent implements I2.e_2 {
+public final class SaveActionContent extends SlotBody {
     public final HabitEntity habit;
     public final boolean noGoal;
     public final I2.c_2 onSave;
@@ -33,12 +33,7 @@ public final class SaveActionContent implements I2.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
-        J.p_2 c = (J.p_2) composer;
-        if ((((Number) changed).intValue() & 3) == 2 && c.B()) {
-            c.O();
-            return v2.n_2.a;
-        }
+    protected Object draw(J.p_2 c, Object changed) {
         // The form's save (SessionFormAction kind 0 reads the states into the create parameters for onSave),
         // shown as the toolbar's SAVE button, enabled once a goal is on (a blank name becomes the default).
         I2.a_2 save = new SessionFormAction(onSave, name, countOn, count, minutesOn, minutes, dayMask, autoCheckin);

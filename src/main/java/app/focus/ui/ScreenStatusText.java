@@ -6,7 +6,7 @@ package app.focus.ui;
 
 import app.focus.data.FocusSessionEntity;
 
-public final class ScreenStatusText implements I2.e_2 {
+public final class ScreenStatusText extends SlotBody {
     public final FocusSessionEntity session;
     public final int variant;
 
@@ -16,13 +16,8 @@ public final class ScreenStatusText implements I2.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
-        J.p_2 c = (J.p_2) composer;
-        if ((((Number) changed).intValue() & 3) == 2 && c.B()) {
-            c.O();
-        } else {
-            SessionTimes.TimeText(this.session, this.variant == 5, c, 0);
-        }
+    protected Object draw(J.p_2 c, Object changed) {
+        SessionTimes.TimeText(this.session, this.variant == 5, c, 0);
         return v2.n_2.a;
     }
 }

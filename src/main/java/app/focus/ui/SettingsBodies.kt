@@ -75,24 +75,12 @@ internal fun DialogAction(label: String, color: Color?, onClick: () -> Unit) {
     }
 }
 
-/** Card of the clock-style picker: the style's title and description, a check mark when chosen. */
+/**
+ * Card of the clock-style picker: PressBoxContentLambda's clock-style content (the style's "25:00"
+ * preview, its name and description, the in-use label when chosen).
+ */
 class SelectableCardBody(private val isSelected: Boolean, private val clockStyle: ColorPalette) : I2.g_2 {
-    override fun f(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        components.runComposable(p3!!) {
-            val colors = LocalThemeColors.current
-            Row(
-                Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 12.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                Column(Modifier.weight(1f)) {
-                    Text(clockStyle.title, color = themeColor(colors.textPrimary), fontSize = 15.sp)
-                    Text(clockStyle.description, color = themeColor(colors.textSecondary), fontSize = 12.sp)
-                }
-                if (isSelected) Text("\u2713", color = themeColor(colors.accent), fontSize = 16.sp)
-            }
-        }
-        return Unit
-    }
+    override fun f(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = PressBoxContentLambda(isSelected, clockStyle).f(p1, p2, p3, p4)
 }
 
 /** Action row of the confirmation dialog: cancel, then the action (in the danger colour if destructive). */

@@ -4,7 +4,7 @@
  */
 package app.focus.ui;
 
-public final class StateFieldContent implements I2.f_2 {
+public final class StateFieldContent extends ItemBody {
     public final J.c0_2 state;
     public final int kind;
 
@@ -14,11 +14,8 @@ public final class StateFieldContent implements I2.f_2 {
     }
 
     @Override
-    public Object h(Object scope, Object composer, Object changed) {
-        J.p_2 c = (J.p_2) composer;
-        if ((((Number) changed).intValue() & 0x11) == 0x10 && c.B()) {
-            c.O();
-        } else if (this.kind == 0) {
+    protected Object draw(Object scope, J.p_2 c, Object changed) {
+        if (this.kind == 0) {
             HabitEditParts.NameField(this.state, c, 0);
         } else {
             HabitEditParts.SwitchLine("专注结束自动记一次", this.state, c, 0);

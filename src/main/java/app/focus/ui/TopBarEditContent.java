@@ -4,7 +4,7 @@
  */
 package app.focus.ui;
 
-public final class TopBarEditContent implements I2.e_2 {
+public final class TopBarEditContent extends SlotBody {
     public final I2.a_2 onEdit;
     public final int kind;
 
@@ -14,14 +14,8 @@ public final class TopBarEditContent implements I2.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
-        J.p_2 c = (J.p_2) composer;
-        if ((((Number) changed).intValue() & 3) == 2 && c.B()) {
-            c.O();
-        } else {
-            // The toolbar's EDIT button (ActionButtonContent type 0).
-            return new ActionButtonContent(this.onEdit, this.kind).i(c, changed);
-        }
-        return v2.n_2.a;
+    protected Object draw(J.p_2 c, Object changed) {
+        // The toolbar's EDIT button (ActionButtonContent type 0).
+        return new ActionButtonContent(this.onEdit, this.kind).i(c, changed);
     }
 }

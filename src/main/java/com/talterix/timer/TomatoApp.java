@@ -288,6 +288,7 @@ public final class TomatoApp extends Application {
             throw null;
         }
         DelayKt.launch(scope, null, null, new SettingsEmitCoroutine( 2, null), 3);
+        DelayKt.launch(scope, null, null, new app.di.AutoStartCoroutine(2, null), 3);
 
         // The monitor wraps the controller, so it must come after the controller is set.
         AppServices.foregroundMonitor = new ForegroundMonitor(AppServices.getController(), AppServices.getClock());

@@ -152,12 +152,19 @@ public class FocusSessionScreenTest {
         try (ActivityController<? extends Activity> controller = launch()) {
             Activity activity = controller.get();
             consent(activity);
+            // The focus top bar's 桌面模式 turns desk mode on (marked ✓), the page's switch turns it off.
+            StartApp.tap(activity, "桌面模式", false);
+            Started.waitFor("desk_mode on", () -> Boolean.TRUE.equals(pref(SettingKeys.getDeskMode)));
+            StartApp.settle(activity);
+            assertTrue(shows(activity, "桌面模式 ✓"));
             StartApp.tap(activity, "我的", false);
             StartApp.tap(activity, "设置", false);
             StartApp.tap(activity, "桌面模式判定说明", false);
             assertTrue(shows(activity, "加速度计 · 零权限"));
             tapSwitch(activity);
-            Started.waitFor("desk_mode on", () -> Boolean.TRUE.equals(pref(SettingKeys.getDeskMode)));
+            Started.waitFor("desk_mode off", () -> Boolean.FALSE.equals(pref(SettingKeys.getDeskMode)));
+        } finally {
+            setPref(SettingKeys.getDeskMode, null);
         }
     }
 

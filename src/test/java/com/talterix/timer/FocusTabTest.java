@@ -2,9 +2,12 @@ package com.talterix.timer;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.datastore.preferences.core.Preferences;
 import app.di.AppServices;
 import app.focus.data.FocusSessionEntity;
@@ -58,6 +61,31 @@ public class FocusTabTest {
             StartApp.tap(activity, "45", false);
             assertTrue(StartApp.texts(activity).toString(), StartApp.texts(activity).stream().anyMatch(t -> t.startsWith("READY · 45 MIN")));
             Started.waitFor("focus_ms", () -> Long.valueOf(45 * MIN).equals(setting(SettingKeys.getFocusMs)));
+        }
+    }
+
+    /** J01: dragging the tick ruler ten ticks to the left makes the focus length ten minutes longer (focus_ms, READY line). */
+    @Test
+    public void rulerDragSetsFocusLength() throws Exception {
+        try (ActivityController<? extends Activity> controller = home()) {
+            Activity activity = controller.get();
+            StartApp.tap(activity, "25", false);
+            Started.waitFor("25 min", () -> Long.valueOf(25 * MIN).equals(setting(SettingKeys.getFocusMs)));
+            // A finger reaches the ruler only with no guide or request card over the screen.
+            if (shows(activity, "跳过")) StartApp.tap(activity, "跳过", false);
+            if (shows(activity, "暂不采集")) StartApp.tap(activity, "暂不采集", false);
+            layout(activity);
+            ViewRootForTest root = StartApp.composeRoot(activity.getWindow().getDecorView());
+            SemanticsNode ruler = tagged(root.getSemanticsOwner().getRootSemanticsNode(), "TickRuler");
+            assertTrue("no tick ruler on " + StartApp.texts(activity), ruler != null);
+            // One tick is 12 dp; the drag starts after the touch slop, so the finger goes that much further.
+            float tick = 12 * activity.getResources().getDisplayMetrics().density;
+            float slop = android.view.ViewConfiguration.get(activity).getScaledTouchSlop();
+            swipe(root.getView(), ruler.getBoundsInRoot(), -(slop + 10 * tick + tick / 4));
+            StartApp.settle(activity);
+            Started.waitFor("35 min", () -> Long.valueOf(35 * MIN).equals(setting(SettingKeys.getFocusMs)));
+            StartApp.settle(activity);
+            assertTrue(StartApp.texts(activity).toString(), StartApp.texts(activity).stream().anyMatch(t -> t.startsWith("READY · 35 MIN")));
         }
     }
 
@@ -179,6 +207,37 @@ public class FocusTabTest {
         Activity activity = controller.get();
         if (shows(activity, "同意并继续")) StartApp.tap(activity, "同意并继续", false);
         return controller;
+    }
+
+    /** The first node (tree order) with the test tag. */
+    private static SemanticsNode tagged(SemanticsNode node, String tag) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getTestTag())
+                && tag.equals(node.getConfig().get(SemanticsProperties.INSTANCE.getTestTag()))) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = tagged(child, tag);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** A finger put down at the middle of bounds, moved dx pixels sideways in small steps, and lifted. */
+    private static void swipe(View view, androidx.compose.ui.geometry.Rect bounds, float dx) {
+        float x = (bounds.getLeft() + bounds.getRight()) / 2;
+        float y = (bounds.getTop() + bounds.getBottom()) / 2;
+        long down = android.os.SystemClock.uptimeMillis();
+        int steps = 20;
+        touch(view, down, down, MotionEvent.ACTION_DOWN, x, y);
+        for (int i = 1; i <= steps; i++) {
+            touch(view, down, down + 10L * i, MotionEvent.ACTION_MOVE, x + dx * i / steps, y);
+        }
+        touch(view, down, down + 10L * steps + 10, MotionEvent.ACTION_UP, x + dx, y);
+    }
+
+    private static void touch(View view, long down, long time, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(down, time, action, x, y, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Measures and lays out the screen as a drawn frame would (a card that just came up is placed there). */

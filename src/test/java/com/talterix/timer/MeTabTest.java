@@ -125,13 +125,35 @@ public class MeTabTest {
         }
     }
 
-    /** J37: 我的 → 使用指南 opens the help manual; a category chip lists its topics and a tap expands one. */
+    /**
+     * J37: the first-run guide pages through GuideContent's four cards (下一步 … 开始使用, which marks it seen);
+     * 我的 → 使用指南 opens the help manual, whose 重新看一遍新手引导 shows the guide again (跳过 closes it);
+     * a category chip lists its topics and a tap expands one.
+     */
     @Test
     public void guideOpensHelpManualAndExpandsATopic() throws Exception {
         try (ActivityController<? extends Activity> controller = StartApp.launch()) {
-            Activity activity = home(controller);
+            Activity activity = shown(controller);
+            setFlag(SettingKeys.getGuideSeen, false); // as on a fresh install (the settings outlive an earlier test's app)
+            setFlag(SettingKeys.getAnonymousCollectionDecided, true);
+            home(controller);
+            layout(activity);
+            assertTrue(shows(activity, "一屏开始一次专注"));
+            tap(activity, "下一步");
+            assertTrue(shows(activity, "离开要付代价"));
+            tap(activity, "上一步");
+            assertTrue(shows(activity, "一屏开始一次专注"));
+            for (int page = 0; page < 3; page++) tap(activity, "下一步");
+            assertTrue(shows(activity, "打开即用，数据在本机"));
+            tap(activity, "开始使用");
+            assertFalse(shows(activity, "下一步"));
+            assertEquals(Boolean.TRUE, block(c -> FlowKt.first(AppServices.getSettings().guideSeen(), c)));
             StartApp.tap(activity, "我的", false);
             StartApp.tap(activity, "使用指南", false);
+            tap(activity, "重新看一遍新手引导");
+            assertTrue(shows(activity, "一屏开始一次专注"));
+            tap(activity, "跳过");
+            assertFalse(shows(activity, "下一步"));
             assertTrue(shows(activity, "帮助手册"));
             assertTrue(shows(activity, "16 节"));
             StartApp.tap(activity, "自律规则", false);
@@ -143,11 +165,28 @@ public class MeTabTest {
         }
     }
 
-    /** J33: 设置 → 隐私 → 匿名运行信息采集 asks first (开启匿名采集); 同意并开启 turns collection on and the launch event reaches the server. */
+    /**
+     * J33: undecided, the first run asks 匿名运行信息采集 (暂不采集 / 同意并开启), and 同意并开启 turns collection on;
+     * 设置 → 隐私 → 匿名运行信息采集 asks first too (开启匿名采集); 同意并开启 turns collection on and the launch
+     * event reaches the server.
+     */
     @Test
     public void anonymousCollectionIsAskedThenReported() throws Exception {
         try (ActivityController<? extends Activity> controller = StartApp.launch()) {
-            Activity activity = home(controller);
+            Activity activity = shown(controller);
+            setCollection(false);
+            setFlag(SettingKeys.getGuideSeen, true);
+            home(controller);
+            layout(activity);
+            assertTrue(shows(activity, "暂不采集"));
+            tap(activity, "同意并开启");
+            assertFalse(shows(activity, "暂不采集"));
+            long until = System.currentTimeMillis() + 20_000; // the choice is stored on the dialog's scope
+            while (!Boolean.TRUE.equals(block(c -> FlowKt.first(AppServices.getSettings().getKind(), c)))) {
+                assertTrue("timed out waiting for the choice", System.currentTimeMillis() < until);
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            }
+            assertEquals(Boolean.TRUE, block(c -> FlowKt.first(AppServices.getSettings().getId(), c)));
             setCollection(false);
             int events = server.events.size();
             tap(activity, "我的");
@@ -260,6 +299,15 @@ public class MeTabTest {
         block(c -> AppServices.getSettings().runTask(prefs -> {
             prefs.set((Preferences.Key<Boolean>) SettingKeys.getLegalDocumentsAccepted, accepted);
             prefs.set((Preferences.Key<Boolean>) SettingKeys.getPrivacyAccepted, accepted);
+            return kotlin.Unit.INSTANCE;
+        }, c));
+    }
+
+    /** Sets one of the app's on/off settings. */
+    @SuppressWarnings("unchecked")
+    private static void setFlag(Preferences.Key<?> key, boolean on) throws InterruptedException {
+        block(c -> AppServices.getSettings().runTask(prefs -> {
+            prefs.set((Preferences.Key<Boolean>) key, on);
             return kotlin.Unit.INSTANCE;
         }, c));
     }

@@ -36,13 +36,18 @@ public class RecordsTabTest {
     /** Past the consent gate (once per data directory), one 25-minute round run to its end through the app's
      *  controller (clock moved forward), then 记录. */
     private static void recordsAfterOneRound(Activity activity) throws InterruptedException {
+        oneRound(activity);
+        tap(activity, "记录");
+    }
+
+    /** Past the consent gate (once per data directory), one 25-minute round run to its end (round card up). */
+    private static void oneRound(Activity activity) throws InterruptedException {
         layout(activity);
         if (shows(activity, "同意并继续")) tap(activity, "同意并继续");
         AppServices.controller.begin(new FocusPlan(1, 25 * MIN, 5 * MIN, 15 * MIN, 4, new SessionConfig()), null);
         Started.advance(25 * MIN);
         Started.waitFor("the end", () -> AppServices.controller.getSession().getStatus() == TimerPhase.IDLE);
         StartApp.settle(activity);
-        tap(activity, "记录");
     }
 
     @Test
@@ -72,16 +77,44 @@ public class RecordsTabTest {
         }
     }
 
+    /** J21: the unlock shown on the round card, the badge wall, and a badge's detail dialog (opened and closed). */
     @Test
     public void badgeWallShowsTwelveBadgesWithFirstFocusUnlocked() throws Exception {
         try (ActivityController<? extends Activity> controller = StartApp.launch()) {
             Activity activity = controller.get();
             recordsAfterOneRound(activity);
+            // The round card names the badge the round unlocked.
+            assertTrue(StartApp.texts(activity).toString(), StartApp.texts(activity).stream().anyMatch(t -> t.contains("解锁徽章 · 首次专注 徽章墙已更新")));
             tap(activity, "徽章");
             List<String> texts = StartApp.texts(activity);
             assertEquals(texts.toString(), 12, texts.stream().filter(t -> t.contains("[查看徽章 ")).count());
             assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("首次专注 已解锁")));
             assertTrue(texts.stream().anyMatch(t -> t.startsWith("最近可拿 · ")));
+
+            tap(activity, "查看徽章 首次专注");
+            assertTrue(shows(activity, "完成第一次专注，就拿下这一枚。"));
+            tap(activity, "知道了");
+            assertTrue(!shows(activity, "完成第一次专注，就拿下这一枚。"));
+        }
+    }
+
+    /**
+     * J20: the round card's 生成海报 opens the poster of the live session (SummaryScreen: the card, 关闭, 分享);
+     * 关闭 returns to the round card. (分享 renders the card's graphics layer to an image, which Robolectric's
+     * software snapshot of a layer that no frame has drawn cannot do, so the share sheet is not checked here.)
+     */
+    @Test
+    public void roundCardOpensThePoster() throws Exception {
+        try (ActivityController<? extends Activity> controller = StartApp.launch()) {
+            Activity activity = controller.get();
+            oneRound(activity);
+            tap(activity, "生成海报");
+            assertTrue(shows(activity, "有效专注时长"));
+            assertTrue(shows(activity, "分享"));
+            assertTrue(StartApp.texts(activity).toString(), StartApp.texts(activity).stream().anyMatch(t -> t.endsWith(" 格完成 · 0 格未走 · 0 格被罚")));
+            tap(activity, "关闭");
+            assertTrue(!shows(activity, "有效专注时长"));
+            assertTrue(shows(activity, "生成海报"));
         }
     }
 

@@ -54,7 +54,7 @@ public class SettingsPageTest {
         write(new app.archive2.ArchiveActions(6, sound.Track.PIANO));
         write(new app.archive2.ArchiveActions(4, theme.TimerHandler.STANDARD));
         write(app.archive2.ArchiveActions.ApplyMode(app.appearance.ThemeName.DEFAULT));
-        write(app.archive2.ArchiveActions.ApplyTheme(palette.ColorPalette.RING));
+        write(app.archive2.ArchiveActions.ApplyTheme(palette.ColorPalette.SEGMENT));
         write(new CanvasPainter(25 * 60_000L, 2));
         write(new CanvasPainter(5 * 60_000L, 1));
         write(new CanvasPainter(15 * 60_000L, 0));
@@ -178,17 +178,17 @@ public class SettingsPageTest {
         TaskRunner settings = AppServices.settings();
         try (ActivityController<? extends Activity> controller = StartApp.launch()) {
             write(app.archive2.ArchiveActions.ApplyMode(app.appearance.ThemeName.DEFAULT));
-            write(app.archive2.ArchiveActions.ApplyTheme(palette.ColorPalette.RING));
+            write(app.archive2.ArchiveActions.ApplyTheme(palette.ColorPalette.SEGMENT));
             write(new app.archive2.ArchiveActions(4, theme.TimerHandler.STANDARD));
             Activity activity = openSettings(controller);
-            assertTrue(rowShows(activity, "配色主题", "靛蓝") && rowShows(activity, "时钟样式", "圆环"));
+            assertTrue(rowShows(activity, "配色主题", "靛蓝") && rowShows(activity, "时钟样式", "数码管"));
 
             StartApp.tap(activity, "配色主题", false);
             StartApp.tap(activity, "番茄", false);
             Started.waitFor("theme", () -> read(settings.syncConfig()) == app.appearance.ThemeName.TOMATO);
             StartApp.tap(activity, "时钟样式", false);
-            StartApp.tap(activity, "秒针", false);
-            Started.waitFor("clock_style", () -> read(settings.screenState()) == palette.ColorPalette.SECONDARY);
+            StartApp.tap(activity, "点阵", false);
+            Started.waitFor("clock_style", () -> read(settings.screenState()) == palette.ColorPalette.DOT_MATRIX);
             StartApp.tap(activity, "字体大小", false);
             StartApp.tap(activity, "大 · 112%", false);
             Started.waitFor("font_size", () -> read(settings.timerStyle()) == theme.TimerHandler.LARGE);
@@ -197,7 +197,7 @@ public class SettingsPageTest {
             StartApp.tap(activity, "取消", false);
 
             assertEquals(theme.TimerHandler.LARGE, read(settings.timerStyle()));
-            assertTrue(rowShows(activity, "配色主题", "番茄") && rowShows(activity, "时钟样式", "秒针") && rowShows(activity, "字体大小", "大"));
+            assertTrue(rowShows(activity, "配色主题", "番茄") && rowShows(activity, "时钟样式", "点阵") && rowShows(activity, "字体大小", "大"));
         }
     }
 

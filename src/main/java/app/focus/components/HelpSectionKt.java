@@ -1,0 +1,17 @@
+// The habit editor's screen bar: HelpSection.TopBar under the name these callers use (the composer
+// and the changed and default bits pass straight through).
+package app.focus.components;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.compose.DensityMode;
+import app.compose.HelpSection;
+
+public final class HelpSectionKt {
+    private HelpSectionKt() {
+    }
+
+    public static void ScreenScaffold(String title, Modifier modifier, String subtitle, I2.a_2 onBack, DensityMode density, float elevation, I2.e_2 actions, Composer composer, int changed, int defaults) {
+        HelpSection.TopBar(title, modifier, subtitle, onBack, density, elevation, actions, composer, changed, defaults);
+    }
+}
