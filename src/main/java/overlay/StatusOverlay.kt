@@ -32,9 +32,27 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import model.GuidePage
 
-/** The help manual's 重新看一遍新手引导 shows the guide again, whatever guide_seen says. */
+/**
+ * The help manual's 重新看一遍新手引导 shows the guide again, whatever guide_seen says. The guide's last
+ * page opens the help manual (Destination.GUIDE) on the home screen's open page and back stack, which
+ * AppScreensKt hands over here.
+ */
 object GuideReplay {
     @JvmField val shown = mutableStateOf(false)
+    private var page: J.c0_2<*>? = null
+    private var backStack: J.c0_2<*>? = null
+
+    @JvmStatic
+    fun home(page: J.c0_2<*>, backStack: J.c0_2<*>) {
+        this.page = page
+        this.backStack = backStack
+    }
+
+    /** 想看更细的？打开帮助手册: done, then the help manual (ActionRunner kind 2). */
+    fun openManual(done: I2.a_2): I2.a_2 {
+        val page = page ?: return done
+        return app.ui.ActionRunner(done, page, backStack, 2)
+    }
 }
 
 @Composable
@@ -51,7 +69,8 @@ fun StatusOverlay() {
 
 /**
  * The guide: GuideContent's four cards as pages, drawn by OnboardingStepContent's guide screen
- * (跳过 / 上一步 / 下一步 / 开始使用); 跳过 and 开始使用 mark the guide seen (LambdaMapper 4).
+ * (跳过 / 上一步 / 下一步 / 开始使用, and on the last page 想看更细的？打开帮助手册); 跳过 and 开始使用 mark
+ * the guide seen (LambdaMapper 4), and so does the link before it opens the help manual.
  */
 @Composable
 private fun Guide(scope: CoroutineScope) {
@@ -70,7 +89,7 @@ private fun Guide(scope: CoroutineScope) {
         Modifier.fillMaxSize().background(c0.v_2.color(LocalThemeColors.current.background))
             .pointerInput(Unit) { detectTapGestures { } },
     ) {
-        app.compose.OnboardingStepContent(done, pages[index], pages, index == pages.size - 1, done, pager, 1)
+        app.compose.OnboardingStepContent(done, pages[index], pages, index == pages.size - 1, GuideReplay.openManual(done), pager, 1)
             .h(t.u_2(this, density), J.p_2.of(currentComposer), 0)
     }
 }

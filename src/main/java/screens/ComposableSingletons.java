@@ -1,25 +1,14 @@
-/* The guide's fixed button contents: the skip button's and the start button's labels. */
+/*
+ * OnboardingStepContent's name for the guide screen's fixed button contents, which are
+ * app.focus.ui.ItemComposables' lambdas: the top bar's 跳过 (TutorialContent kind 1) and, under the
+ * last page's buttons, 想看更细的？打开帮助手册 (TutorialContent kind 2).
+ */
 package screens;
 
 public final class ComposableSingletons {
-    public static final R.a_2 skipContent = new R.a_2(-1350244821, new Label("跳过"), false);
-    public static final R.a_2 startContent = new R.a_2(-1350244822, new Label("开始使用"), false);
+    public static final R.a_2 skipContent = app.focus.ui.ItemComposables.composableA;
+    public static final R.a_2 startContent = app.focus.ui.ItemComposables.composableB;
 
     private ComposableSingletons() {
-    }
-
-    /** A press-box content: the label, whatever the press progress. */
-    static final class Label implements I2.g_2 {
-        final String text;
-
-        Label(String text) {
-            this.text = text;
-        }
-
-        @Override
-        public Object f(Object scope, Object progress, Object composer, Object changed) {
-            common.CommonUiKt.ButtonLabel(text, (J.p_2) composer, 0);
-            return v2.n_2.INSTANCE;
-        }
     }
 }

@@ -107,6 +107,8 @@ class FocusSession(
     var exemptUntilMs = 0L
 
     private var decision: LeaveDecision? = null
+    /** The running timer of the leave notice (AWAIT_MS), if any. */
+    private var awaitJob: kotlinx.coroutines.Job? = null
     private var lastPenaltyMs = 0L
     private var showExemptedFlash = false
     private var sessionCompleted = false
@@ -312,7 +314,9 @@ class FocusSession(
             session.status = TimerPhase.AWAITING
             settle = SettleLeaveEvent(leave.eventId, LeaveStatus.COUNTED, LeaveCause.BACKGROUND, clock.wallMs(), away,
                 true, penalty > 0, rule.penaltyMode, penalty)
-            scope.launch { timerTickCoroutine(AWAIT_MS, this@FocusSession) }
+            // An earlier leave's notice timer would close this notice early: only the latest one runs.
+            awaitJob?.cancel()
+            awaitJob = scope.launch { timerTickCoroutine(AWAIT_MS, this@FocusSession) }
         }
         cue(if (exempt) SoundCue.EXEMPT else SoundCue.PENALTY)
         dispatchEvents(listOf(settle, PersistSession(session.buildRecord(), TimerEventType.CREATED)))

@@ -590,6 +590,7 @@ public abstract class AppScreensKt {
                 composer.updateRememberedValue(stackCached);
             }
             c0_2 backStack = (c0_2) stackCached;
+            overlay.GuideReplay.home(pageState, backStack); // the guide's 打开帮助手册 opens Destination.GUIDE on this pair
             Object dialogTextCached = InlineHelpers.nextReplaceValue(-103914490, composer);
             if (dialogTextCached == empty) {
                 dialogTextCached = d_2.mutableStateOf(null);
@@ -2475,12 +2476,12 @@ public abstract class AppScreensKt {
         int interruptedCount = (int) interruptedValue + ((SessionState) sessionState.getValue()).interruptCount;
         Long total;
         long totalValue;
-        if (todayTotals != null && (total = todayTotals.rawMs) != null) {
+        if (todayTotals != null && (total = todayTotals.deductedMs) != null) {
             totalValue = total;
         } else {
             totalValue = 0L;
         }
-        // Today's total adds pendingTotal whenever the session is not IDLE, paused or not, unlike
+        // Today's deduction adds pendingTotal whenever the session is not IDLE, paused or not, unlike
         // pending focus, which stops while paused.
         long todayTotal = (((SessionState) sessionState.getValue()).phase != idle ? ((SessionState) sessionState.getValue()).pendingTotal : 0L) + totalValue;
         Iterator weekIterator = days.iterator();

@@ -63,6 +63,11 @@ class TickerEffect(
     completion: z2.d_2?,
 ) : I2.e_2 {
     override fun i(p1: Any?, p2: Any?): Any? = runEffect(p2) {
+        // Loads again at each change of the stored sessions (a finished session's last row is saved after it went idle).
+        AppServices.statsRepo.allRecords().collect { stored -> load(stored) }
+    }
+
+    private suspend fun load(stored: List<FocusSessionEntity>) {
         val store = AppServices.archiveRepo
         // The archive store's own coroutine bodies: the list newest first, and the bytes of all archives.
         @Suppress("UNCHECKED_CAST")
@@ -77,12 +82,12 @@ class TickerEffect(
             RecordSummaryLoader(androidx.compose.runtime.mutableStateOf(emptyList()), androidx.compose.runtime.mutableLongStateOf(0L),
                 androidx.compose.runtime.mutableStateOf(emptyList()), summary).load()
         }
-        heatmapRange.setValue(report(summary.value))
+        heatmapRange.setValue(report(summary.value, stored))
     }
 
-    /** As the report shows it: nominal is the planned time, deducted what the valid focus fell short of it. */
-    private fun report(r: app.focus.stats.RecordSummary): model.SessionStats = model.SessionStats(
-        r.count, r.rounds, r.plannedSeconds * 1000L, (r.plannedSeconds - r.focusSeconds).coerceAtLeast(0L) * 1000L,
+    /** As the report shows it: nominal and deducted are the stored sessions' raw focus and penalty time (as a session's detail page shows them). */
+    private fun report(r: app.focus.stats.RecordSummary, stored: List<FocusSessionEntity>): model.SessionStats = model.SessionStats(
+        r.count, r.rounds, stored.sumOf { it.rawFocusMs }, stored.sumOf { it.deductedMs },
         r.focusSeconds * 1000L, r.days, r.longestStreak, r.interruptions, r.firstDay, r.lastDay,
     )
 }

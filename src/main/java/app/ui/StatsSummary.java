@@ -1,4 +1,4 @@
-// The home screen's figures: today's focus, finished and interrupted rounds, today's total and the
+// The home screen's figures: today's focus, finished and interrupted rounds, today's deducted time and the
 // week's total, and one bar ratio (0..1) for each of the last seven days.
 package app.ui;
 

@@ -116,7 +116,16 @@ public class FocusSessionScreenTest {
             StartApp.settle(activity);
             assertFalse(shows(activity, "已写入分心日志，不可修改"));
             assertEquals(1, state().distractionCount);
-            Started.waitFor("the counted leave", () -> "1".equals(query("SELECT COUNT(*) FROM distraction_event WHERE status = 'COUNTED' AND sessionId = "
+            assertTrue(shows(activity, "+5 格罚"));
+
+            // A second leave in the same round is settled by the rule again: the card shows, the deduction grows.
+            leave(controller, 3 * MIN);
+            assertTrue(StartApp.texts(activity).toString(), shows(activity, "你离开了 03:0"));
+            assertTrue(shows(activity, "+10 格罚"));
+            StartApp.tap(activity, "继续专注", false);
+            Started.waitFor("the round running on", () -> state().state == TimerPhase.RUNNING);
+            assertEquals(2, state().distractionCount);
+            Started.waitFor("the counted leaves", () -> "2".equals(query("SELECT COUNT(*) FROM distraction_event WHERE status = 'COUNTED' AND sessionId = "
                     + "(SELECT id FROM focus_session ORDER BY startedAtWall DESC LIMIT 1)")));
         }
     }
@@ -236,12 +245,15 @@ public class FocusSessionScreenTest {
         assertTrue(shows(activity, "ROUND " + round + " CLEARED"));
     }
 
-    /** The app goes to the background for awayMs (the process lifecycle reports the stop 0.7 s later) and comes back. */
+    /**
+     * The app goes to the background for awayMs (the process lifecycle reports the stop 0.7 s later) and comes back
+     * through onRestart as on a device (a bare start() leaves the activity marked stopped, and the next stop is not reported).
+     */
     private static void leave(ActivityController<? extends Activity> controller, long awayMs) throws InterruptedException {
         controller.pause().stop();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Started.advance(awayMs);
-        controller.start().resume();
+        controller.restart().resume();
         StartApp.settle(controller.get());
     }
 

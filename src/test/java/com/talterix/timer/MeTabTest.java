@@ -128,7 +128,8 @@ public class MeTabTest {
     /**
      * J37: the first-run guide pages through GuideContent's four cards (下一步 … 开始使用, which marks it seen);
      * 我的 → 使用指南 opens the help manual, whose 重新看一遍新手引导 shows the guide again (跳过 closes it);
-     * a category chip lists its topics and a tap expands one.
+     * a category chip lists its topics and a tap expands one; on a fresh guide's last page 想看更细的？打开帮助手册
+     * marks it seen and opens the help manual.
      */
     @Test
     public void guideOpensHelpManualAndExpandsATopic() throws Exception {
@@ -162,6 +163,13 @@ public class MeTabTest {
             assertTrue(shows(activity, "超过豁免时间的离开按上面选定的规则处理。"));
             StartApp.tap(activity, "返回", false);
             assertFalse(shows(activity, "帮助手册"));
+            setFlag(SettingKeys.getGuideSeen, false);
+            layout(activity);
+            for (int page = 0; page < 3; page++) tap(activity, "下一步");
+            tap(activity, "想看更细的？打开帮助手册");
+            assertFalse(shows(activity, "下一步"));
+            assertTrue(shows(activity, "帮助手册"));
+            assertEquals(Boolean.TRUE, block(c -> FlowKt.first(AppServices.getSettings().guideSeen(), c)));
         }
     }
 

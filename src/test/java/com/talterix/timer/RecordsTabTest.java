@@ -57,6 +57,8 @@ public class RecordsTabTest {
             recordsAfterOneRound(activity);
             List<String> texts = StartApp.texts(activity);
             assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("今日有效专注 ") && t.contains("本周 ")));
+            // A clean round (no leave, no penalty) deducts nothing.
+            assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("今日有效专注 ") && t.contains(" · 扣减 0分钟 ")));
             assertTrue(shows(activity, "近 7 天"));
             assertTrue(shows(activity, "专注记录"));
             assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains(" 1 轮 · 番茄 1 全程没有离开")));

@@ -23,6 +23,8 @@ public class TabSwitchTest {
         try (ActivityController<? extends Activity> controller = StartApp.launch()) {
             Activity activity = controller.get();
             StartApp.tap(activity, "同意并继续", false);
+            // The consent is written on an IO thread, which a loaded machine can hold past one settle.
+            for (int i = 0; i < 5 && !shows(activity, "开始专注"); i++) StartApp.settle(activity);
             assertTrue(shows(activity, "开始专注"));
             StartApp.tap(activity, "习惯", false);
             assertTrue(shows(activity, "添加习惯"));
