@@ -28,7 +28,7 @@ object DialogComponents {
 
     @JvmStatic
     @Composable
-    fun helpScreen(onBack: I2.a_2, onOpenGuide: I2.a_2) = ButtonPair("返回", onBack, "查看指南", onOpenGuide)
+    fun helpScreen(onBack: I2.a_2, onOpenGuide: I2.a_2) = ButtonPair("返回", onBack, "重新看一遍新手引导", onOpenGuide)
 
     @Composable
     private fun ButtonPair(first: String, onFirst: I2.a_2, second: String, onSecond: I2.a_2) {
