@@ -40,6 +40,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.talterix.timer.StartApp.layout;
+import static com.talterix.timer.StartApp.tap;
 
 /**
  * The data jobs through the screen: 记录 → 存档 (in-app archives, the migration rows, the history report) and
@@ -176,23 +178,6 @@ public class ArchiveTabTest {
         return activity;
     }
 
-    /** Taps text, then measures and lays out the screen as a drawn frame would (lazy lists compose their rows there). */
-    private static void tap(Activity activity, String text) throws InterruptedException {
-        StartApp.tap(activity, text, false);
-        layout(activity);
-    }
-
-    private static void layout(Activity activity) throws InterruptedException {
-        for (int i = 0; i < 3; i++) {
-            try {
-                StartApp.composeRoot(activity.getWindow().getDecorView()).measureAndLayoutForTest();
-            } catch (IllegalStateException e) {
-                // The settings page's music section nests a scrolling list in the page's scroll
-                // (infinite height); the rest of the page is laid out before it.
-            }
-            StartApp.settle(activity);
-        }
-    }
 
     /** Taps the last node with text (a dialog's button comes after the list's button of the same name). */
     private static void tapLast(Activity activity, String text) throws InterruptedException {

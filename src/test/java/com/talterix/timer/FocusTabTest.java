@@ -32,6 +32,8 @@ import org.robolectric.annotation.Config;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.talterix.timer.StartApp.layout;
+import static com.talterix.timer.StartApp.shows;
 
 /** The focus tab (专注) through the screen: FocusScreen as the home screen shows it, one test a job. */
 @RunWith(RobolectricTestRunner.class)
@@ -240,19 +242,6 @@ public class FocusTabTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Measures and lays out the screen as a drawn frame would (a card that just came up is placed there). */
-    private static void layout(Activity activity) throws InterruptedException {
-        ViewRootForTest root = StartApp.composeRoot(activity.getWindow().getDecorView());
-        for (int i = 0; i < 3; i++) {
-            root.measureAndLayoutForTest();
-            StartApp.settle(activity);
-        }
-    }
-
-    /** A text on the screen, with or without its "(tap)" / "(long)" mark. */
-    private static boolean shows(Activity activity, String text) {
-        return StartApp.texts(activity).stream().anyMatch(t -> t.equals(text) || t.startsWith(text + " ("));
-    }
 
     @SuppressWarnings("unchecked")
     private static <T> T await(Function2<CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block) {

@@ -30,6 +30,8 @@ import org.robolectric.annotation.Config;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.talterix.timer.StartApp.layout;
+import static com.talterix.timer.StartApp.tap;
 
 /** The 我的 tab's jobs through the screen, against the local server (stubs/localserver) the base URL setting points at. */
 @RunWith(RobolectricTestRunner.class)
@@ -278,22 +280,6 @@ public class MeTabTest {
         return activity;
     }
 
-    /** Taps text, then lays the screen out as a drawn frame would (lazy lists compose their rows there). */
-    private static void tap(Activity activity, String text) throws InterruptedException {
-        StartApp.tap(activity, text, false);
-        layout(activity);
-    }
-
-    private static void layout(Activity activity) throws InterruptedException {
-        for (int i = 0; i < 3; i++) {
-            try {
-                StartApp.composeRoot(activity.getWindow().getDecorView()).measureAndLayoutForTest();
-            } catch (IllegalStateException e) {
-                // a scrolling list nested in a page's scroll (infinite height); the rest is laid out
-            }
-            StartApp.settle(activity);
-        }
-    }
 
     /** Runs a suspend call of the app's settings to its end. */
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -19,6 +19,9 @@ import org.robolectric.annotation.Config;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.talterix.timer.StartApp.layout;
+import static com.talterix.timer.StartApp.shows;
+import static com.talterix.timer.StartApp.tap;
 
 /** The records tab (记录) through the screen: overview, a session's detail page, the badge wall. */
 @RunWith(RobolectricTestRunner.class)
@@ -120,21 +123,4 @@ public class RecordsTabTest {
         }
     }
 
-    /** A text on the screen, with or without its "(tap)" mark. */
-    private static boolean shows(Activity activity, String text) {
-        return StartApp.texts(activity).stream().anyMatch(t -> t.equals(text) || t.startsWith(text + " ("));
-    }
-
-    /** Taps text, then measures and lays out the screen as a drawn frame would (lazy lists compose their rows there). */
-    private static void tap(Activity activity, String text) throws InterruptedException {
-        StartApp.tap(activity, text, false);
-        layout(activity);
-    }
-
-    private static void layout(Activity activity) throws InterruptedException {
-        for (int i = 0; i < 2; i++) {
-            StartApp.composeRoot(activity.getWindow().getDecorView()).measureAndLayoutForTest();
-            StartApp.settle(activity);
-        }
-    }
 }

@@ -84,6 +84,31 @@ public class StartApp {
         settle(activity);
     }
 
+    /** Taps text, then lays the screen out as a drawn frame would (lazy lists compose their rows there). */
+    public static void tap(Activity activity, String text) throws InterruptedException {
+        tap(activity, text, false);
+        layout(activity);
+    }
+
+    /** Measures and lays out the screen a few times, settling between (a card that just came up is placed there). */
+    public static void layout(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 3; i++) {
+            ViewRootForTest root = composeRoot(activity.getWindow().getDecorView());
+            try {
+                if (root != null) root.measureAndLayoutForTest();
+            } catch (IllegalStateException e) {
+                // The settings page's music section nests a scrolling list in the page's scroll
+                // (infinite height); the rest of the page is laid out before it.
+            }
+            settle(activity);
+        }
+    }
+
+    /** A text on the screen, with or without its "(tap)" / "(long)" mark. */
+    public static boolean shows(Activity activity, String text) {
+        return texts(activity).stream().anyMatch(t -> t.equals(text) || t.startsWith(text + " ("));
+    }
+
     public static void print(String title, Activity activity) {
         System.out.println("[start] == " + title + " ==");
         for (String text : texts(activity)) System.out.println("[start]   " + text);

@@ -9,6 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertTrue;
+import static com.talterix.timer.StartApp.shows;
 
 /** Through the screen as the start command drives it: past the consent gate, then from tab to tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,10 +34,5 @@ public class TabSwitchTest {
             StartApp.tap(activity, "我的", false);
             assertTrue(shows(activity, "隐私政策"));
         }
-    }
-
-    /** A text on the screen, with or without its "(tap)" mark. */
-    private static boolean shows(Activity activity, String text) {
-        return StartApp.texts(activity).stream().anyMatch(t -> t.equals(text) || t.startsWith(text + " ("));
     }
 }
