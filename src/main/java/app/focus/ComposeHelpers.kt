@@ -1880,19 +1880,19 @@ fun fitsConstraints(constraints: Constraints, size: Long): Boolean {
             val contentOnPrimary = scheme.tickOutline
             val style = IndicatorStyle.FILLED
 
-            Column(
+            Row(
                 modifier = a_2.e(modifier, 1f),
-                verticalArrangement = Arrangements.spaced(7),
-                horizontalAlignment = Alignments.CenterHorizontally,
+                horizontalArrangement = Arrangements.spaced(7),
+                verticalAlignment = Alignments.CenterVertically,
             ) {
-                // Each group of five is a column weighted by its own size, so a short last group
+                // Each group of five is a row weighted by its own size, so a short last group
                 // takes proportionally less room. For example, twelve ticks form groups of 5, 5
                 // and 2 with weights 5, 5 and 2.
                 for (row in rows) {
-                    Column(
+                    Row(
                         modifier = LayoutWeights.weight(row.size.toFloat(), true),
-                        verticalArrangement = Arrangements.spaced(3),
-                        horizontalAlignment = Alignments.CenterHorizontally,
+                        horizontalArrangement = Arrangements.spaced(3),
+                        verticalAlignment = Alignments.CenterVertically,
                     ) {
                         for (tick in row) {
                             // Every tick gets equal weight inside its group, so slots share the

@@ -395,7 +395,8 @@ class FocusSession(
             // Between rounds the round shown is the one to start next ("开始第 N 轮").
             s.status, if (s.status == TimerPhase.BETWEEN) s.roundIndex + 1 else s.roundIndex, s.plan?.rounds ?: 0, s.sessionKind, s.targetMs,
             (s.targetMs - s.elapsedFocusMs()).coerceAtLeast(0L), valid, s.currentRunMs(), s.priorElapsedMs,
-            current.ticks, s.totalValidMs, s.totalPriorMs, s.successfulRounds, s.distractionCount,
+            app.poster.PosterBuilder.build(valid, s.targetMs, s.priorElapsedMs, s.status == TimerPhase.RUNNING || s.status == TimerPhase.PAUSED, s.status == TimerPhase.PAUSED),
+            s.totalValidMs, s.totalPriorMs, s.successfulRounds, s.distractionCount,
             s.plan, decision, lastPenaltyMs, showExemptedFlash, current.countdown, current.roundResult,
             sessionCompleted, current.unlockedBadges, s.manualPauseCount, s.pausedForMs,
         )

@@ -117,6 +117,9 @@ public class FocusSessionScreenTest {
             assertFalse(shows(activity, "已写入分心日志，不可修改"));
             assertEquals(1, state().distractionCount);
             assertTrue(shows(activity, "+5 格罚"));
+            // The running view's tile strip: the round in progress and the 5 penalty tiles.
+            assertTrue(state().ticks.contains(model.TileState.NOW));
+            assertEquals(5, java.util.Collections.frequency(state().ticks, model.TileState.PEN));
 
             // A second leave in the same round is settled by the rule again: the card shows, the deduction grows.
             leave(controller, 3 * MIN);

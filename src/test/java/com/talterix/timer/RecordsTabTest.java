@@ -1,6 +1,10 @@
 package com.talterix.timer;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -8,6 +12,8 @@ import app.di.AppServices;
 import app.focus.session.FocusPlan;
 import app.focus.session.SessionConfig;
 import app.focus.session.TimerPhase;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -15,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -105,18 +112,29 @@ public class RecordsTabTest {
 
     /**
      * J20: the round card's 生成海报 opens the poster of the live session (SummaryScreen: the card, 关闭, 分享);
-     * 关闭 returns to the round card. (分享 renders the card's graphics layer to an image, which Robolectric's
-     * software snapshot of a layer that no frame has drawn cannot do, so the share sheet is not checked here.)
+     * 分享 hands the card's image to the share sheet (分享专注记录); 关闭 returns to the round card. Native graphics,
+     * so the screen is drawn and the card's layer holds a picture.
      */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void roundCardOpensThePoster() throws Exception {
         try (ActivityController<? extends Activity> controller = StartApp.launch()) {
             Activity activity = controller.get();
             oneRound(activity);
             tap(activity, "生成海报");
             assertTrue(shows(activity, "有效专注时长"));
-            assertTrue(shows(activity, "分享"));
             assertTrue(StartApp.texts(activity).toString(), StartApp.texts(activity).stream().anyMatch(t -> t.endsWith(" 格完成 · 0 格未走 · 0 格被罚")));
+            shadowOf(activity.getApplication()).clearNextStartedActivities();
+            tap(activity, "分享");
+            Intent chooser = shadowOf(activity.getApplication()).getNextStartedActivity();
+            assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+            assertEquals("分享专注记录", chooser.getStringExtra(Intent.EXTRA_TITLE));
+            Uri image = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
+            // The provider's root is the cache directory (Android's own file closing trips Robolectric's descriptor interceptor).
+            byte[] png = Files.readAllBytes(new File(activity.getCacheDir(), image.getLastPathSegment()).toPath());
+            Bitmap poster = BitmapFactory.decodeByteArray(png, 0, png.length);
+            assertTrue(poster.getWidth() > 100 && poster.getHeight() > 100);
+            assertTrue(poster.getPixel(poster.getWidth() / 2, poster.getHeight() / 2) != 0);
             tap(activity, "关闭");
             assertTrue(!shows(activity, "有效专注时长"));
             assertTrue(shows(activity, "生成海报"));

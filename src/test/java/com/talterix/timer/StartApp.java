@@ -1,6 +1,8 @@
 package com.talterix.timer;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.RenderNode;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,6 +27,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.config.ConfigurationRegistry;
+import org.robolectric.shadows.ShadowBuild;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,10 +40,12 @@ import static org.robolectric.Shadows.shadowOf;
  * Not in mvn test's default set (its name matches no surefire pattern); run it as the README says:
  *   mvn -o -q -f app/pom.xml test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -Dtaps='同意并继续|long:某文字'
  * Tests of the screen reuse it: launch(), tap(...) / press(...) + settle(...), texts(...), print(...).
+ * Under native graphics (the start runs so) each settled screen is also drawn, as a device's frame would be.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void start() throws Exception {
         try (ActivityController<? extends Activity> controller = launch()) {
             Activity activity = controller.get();
@@ -65,11 +72,18 @@ public class StartApp {
     /** A fault thrown on the main thread (a frame, an effect), which Robolectric would otherwise swallow. */
     private static volatile Throwable fault;
 
+    /** Whether settle draws the screen (native graphics only; the legacy shadows can't draw vector icons). */
+    private static boolean frames;
+
     /** Starts TomatoApp and MainActivity (created, started, resumed) and settles the first screen. */
     @SuppressWarnings("unchecked")
     public static ActivityController<? extends Activity> launch() throws Exception {
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.talterix.timer.MainActivity");
         fault = null;
+        frames = ConfigurationRegistry.get(GraphicsMode.Mode.class) == GraphicsMode.Mode.NATIVE;
+        // With Robolectric's fingerprint Compose snapshots a graphics layer into a software bitmap, which can't
+        // draw the layer's render node; a device's takes the hardware path, which native graphics runs.
+        if (frames) ShadowBuild.setFingerprint("device");
         freshUiDispatchers();
         Started.forgetFileProviderRoots();
         Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> fault = e);
@@ -111,6 +125,8 @@ public class StartApp {
 
     public static void print(String title, Activity activity) {
         System.out.println("[start] == " + title + " ==");
+        for (Intent started; (started = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; )
+            System.out.println("[start]   -> started " + started + " " + started.getExtras());
         for (String text : texts(activity)) System.out.println("[start]   " + text);
     }
 
@@ -123,12 +139,22 @@ public class StartApp {
             // Robolectric draws no frames: lay the screen out as a frame would (lazy lists compose their rows there).
             ViewRootForTest root = composeRoot(activity.getWindow().getDecorView());
             if (root != null && fault == null) root.measureAndLayoutForTest();
+            if (frames && fault == null) drawFrame(activity.getWindow().getDecorView());
             if (fault != null) throw new AssertionError("fault on the main thread", fault);
             Thread.sleep(20);
             List<String> now = texts(activity);
             same = now.equals(last) ? same + 1 : 0;
             last = now;
         }
+    }
+
+    /** Draws the window into a render node, as the hardware renderer does for a frame (graphics layers record there). */
+    private static void drawFrame(View decor) {
+        if (decor.getWidth() == 0 || decor.getHeight() == 0) return;
+        RenderNode node = new RenderNode("frame");
+        node.setPosition(0, 0, decor.getWidth(), decor.getHeight());
+        decor.draw(node.beginRecording());
+        node.endRecording();
     }
 
     /**
