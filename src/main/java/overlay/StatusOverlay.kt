@@ -21,6 +21,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalDensity
 import app.di.AppServices
@@ -75,7 +79,8 @@ fun StatusOverlay() {
 @Composable
 private fun Guide(scope: CoroutineScope) {
     val pager = remember { J.g0_2.of(mutableIntStateOf(0)) }
-    val pages = remember { GuideContent.cards.map { GuidePage(image(it.category), it.title, (listOf(it.summary) + it.points).joinToString("\n")) } }
+    val tint = ColorFilter.tint(c0.v_2.color(LocalThemeColors.current.accent))
+    val pages = GuideContent.cards.map { GuidePage(Tinted(rememberVectorPainter(image(it.category)), tint), it.title, (listOf(it.summary) + it.points).joinToString("\n")) }
     val done = remember {
         I2.a_2.of {
             GuideReplay.shown.value = false
@@ -92,6 +97,12 @@ private fun Guide(scope: CoroutineScope) {
         app.compose.OnboardingStepContent(done, pages[index], pages, index == pages.size - 1, GuideReplay.openManual(done), pager, 1)
             .h(t.u_2(this, density), J.p_2.of(currentComposer), 0)
     }
+}
+
+/** A page's picture in the theme's accent (the icons' own black would not show on the dark page). */
+private class Tinted(val painter: Painter, val tint: ColorFilter) : Painter() {
+    override val intrinsicSize get() = painter.intrinsicSize
+    override fun DrawScope.onDraw() = with(painter) { draw(size, colorFilter = tint) }
 }
 
 private fun image(category: GuideCategory) = when (category) {
