@@ -2,8 +2,8 @@
 // g/4 = canvas/4 = CanvasKt.Canvas (the block gets the e0.d_2 draw scope), C/4 =
 // Modifier.verticalScroll(rememberScrollState(0)) (R8's outline arguments besides the composer are not
 // used), E/1 = ScrollableDefaults.flingBehavior() as a q.p_2, j/5 = ImageKt.Image of a painter (or
-// image vector, drawable id) at a square size, l/6 = LazyLayoutPinnableItem, m/12 = the grid function
-// of app/lazy (library internals the app holds under its own types: plain).
+// image vector, drawable id) at a square size, l/6 = LazyLayoutPinnableItem, m/12 = LazyVerticalGrid
+// (the grid function whose restart lambda app/lazy holds).
 package m0;
 
 import androidx.compose.foundation.CanvasKt;
@@ -11,6 +11,11 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.gestures.ScrollableDefaults;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
 import androidx.compose.runtime.Composer;
@@ -87,5 +92,10 @@ public final class c_2 {
     public static void m(Object columns, Modifier modifier, Object state, Object padding, boolean reverse,
             Object vertical, Object horizontal, Object fling, boolean enabled, Function1 content, Composer composer,
             int changed) {
+        // A null state, padding or fling takes LazyVerticalGrid's default ($default bits 2, 3 and 7).
+        int defaults = (state == null ? 4 : 0) | (padding == null ? 8 : 0) | (fling == null ? 128 : 0);
+        LazyGridDslKt.LazyVerticalGrid((GridCells) columns, modifier, (LazyGridState) state, (PaddingValues) padding,
+                reverse, (Arrangement.Vertical) vertical, (Arrangement.Horizontal) horizontal, (FlingBehavior) fling,
+                enabled, content, composer, 0, defaults);
     }
 }

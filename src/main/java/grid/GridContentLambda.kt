@@ -1,25 +1,15 @@
-// Content of the year grid (CellGrid): one small rounded square per cell, its colour deeper the
-// higher the cell's level (0 = nothing that day, 4 = most).
+// Content of the year grid (CellGrid): one item per cell, drawn by ListItemContent kind 0 (a square dot
+// in the colour of the cell's level: broken streak, nothing, then deeper for more).
 package grid
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.lazy.grid.LazyGridScope
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
-import app.theme.LocalThemeColors
+import androidx.compose.runtime.currentComposer
+import app.compose.ListItemContent
 
 class GridContentLambda(private val kind: Int, private val cells: List<*>) : I2.c_2 {
     override fun k(p1: Any?): Any? {
-        (p1 as LazyGridScope).items(cells.size) { index ->
-            val level = ((cells[index] as? Number)?.toInt() ?: 0).coerceIn(0, 4)
-            val colors = LocalThemeColors.current
-            val color = if (level == 0) colors.track else colors.tickFill.copy(alpha = 0.25f + 0.75f * level / 4f)
-            val shape = RoundedCornerShape(3.dp)
-            Box(Modifier.aspectRatio(1f).background(color, shape))
-        }
+        val dot = ListItemContent(0, cells)
+        (p1 as LazyGridScope).items(cells.size) { index -> dot.f(v.j_2.of(this), index, J.p_2.of(currentComposer), 0) }
         return kotlin.Unit
     }
 }

@@ -16,7 +16,7 @@ public abstract class ThemeColors extends app.theme.AppColors {
 
     protected ThemeColors(long[] colors, boolean isLight) {
         super(colors, isLight);
-        this.accentSoft = colors[31];
+        this.accentSoft = colors[22];  // the accent container, which accentBorder outlines
         this.accentBorder = colors[23];
         this.todaySurface = colors[13];
         this.chipSurface = colors[2];
