@@ -52,8 +52,7 @@ object ResultHelper {
 
     /**
      * handleResults: an app composable of this merge that app.compose.ScreenContent's theme body calls after the
-     * system bars. Nothing builds that body (no ScreenContent of its kind is made) and its callers tell nothing
-     * of what it did, so it is plain: it emits nothing.
+     * system bars. Its one caller tells nothing of what it did, so it is plain: it emits nothing.
      */
     @JvmStatic fun handleResults(changed: Int, composer: Composer) {
     }
