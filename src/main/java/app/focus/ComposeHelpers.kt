@@ -2692,7 +2692,7 @@ fun clampWidth(constraints: Long, width: Int): Int =
 /** Placeholder shown while there are no focus sessions yet. */
 @JvmStatic
 @Composable
-fun FocusEmptyState(modifier: Modifier, iconSize: Float) {
+fun FocusEmptyState(modifier: Modifier?, iconSize: Float) {
     // Always full width with a 54-unit icon; the parameters do not change the layout.
     Column(modifier = Modifier.fillMaxWidth(), horizontalAlignment = b_2.q) {
         PixelIcon(54f, null, false)

@@ -20,10 +20,10 @@ public abstract class SettingsComposables {
     public static final R.a_2 todaySectionLambda;
 
     // Shared slots other files read under these names: the label beside a session's earned XP, the title
-    // beside a session's round shapes, the empty habit list's hint and the spacer closing the badge list.
+    // beside a session's round shapes, the empty session list's placeholder and the spacer closing the badge list.
     public static final R.a_2 leadingLabel = new R.a_2(-123761081, FocusScreenContent.sessionXpLabel, false);
     public static final R.a_2 lambda4 = new R.a_2(413372281, FocusScreenContent.segmentShapeTitle, false);
-    public static final R.a_2 lambda3 = new R.a_2(-1412340385, ItemContent2.NoHabitHint, false);
+    public static final R.a_2 lambda3 = new R.a_2(-1412340385, ItemContent2.ListItemColumn, false);
     public static final R.a_2 listFooter = new R.a_2(2127589287, ItemContent2.SpacerItem, false);
 
     static {

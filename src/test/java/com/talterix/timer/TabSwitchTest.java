@@ -7,12 +7,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertTrue;
 import static com.talterix.timer.StartApp.shows;
 
 /** Through the screen as the start command drives it: past the consent gate, then from tab to tab. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
 public class TabSwitchTest {
     @After
     public void stop() {
@@ -31,6 +33,7 @@ public class TabSwitchTest {
             assertTrue(shows(activity, "添加习惯"));
             StartApp.tap(activity, "记录", false);
             assertTrue(shows(activity, "徽章"));
+            assertTrue(shows(activity, "还没有专注记录")); // no session yet: the list's placeholder
             StartApp.tap(activity, "我的", false);
             assertTrue(shows(activity, "隐私政策"));
         }
