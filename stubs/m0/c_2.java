@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged class of Compose UI/foundation functions: z/2 = clip/2 = ClipKt.clip,
-// g/4 = canvas/4 = CanvasKt.Canvas (the block gets the e0.d_2 draw scope), C/4 =
-// Modifier.verticalScroll(rememberScrollState(0)) (R8's outline arguments besides the composer are not
+// g/4 = canvas/4 = CanvasKt.Canvas (the block gets the e0.d_2 draw scope), C/4 = the dialog
+// card's Modifier.windowInsetsPadding(WindowInsets.safeDrawing) (bounded, so the card's body, weighted and
+// scrolled by OnboardingStepContent, keeps its height; R8's outline arguments besides the composer are not
 // used), E/1 = ScrollableDefaults.flingBehavior() as a q.p_2, j/5 = ImageKt.Image of a painter (or
 // image vector, drawable id) at a square size, l/6 = LazyLayoutPinnableItem, m/12 = LazyVerticalGrid
 // (the grid function whose restart lambda app/lazy holds).
@@ -8,10 +9,12 @@ package m0;
 
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.gestures.ScrollableDefaults;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
@@ -54,8 +57,8 @@ public final class c_2 {
     }
 
     public static V.o_2 C(int changed, int defaults, Composer composer, boolean flag) {
-        return V.o_2.of(ScrollKt.verticalScroll(Modifier.Companion,
-                ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false));
+        return V.o_2.of(WindowInsetsPaddingKt.windowInsetsPadding(Modifier.Companion,
+                WindowInsets_androidKt.getSafeDrawing(WindowInsets.Companion, composer, 6)));
     }
 
     /** ContentBox's inner box: its pages (records, badges, session detail) bring their own LazyColumn, which a

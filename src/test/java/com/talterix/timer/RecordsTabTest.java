@@ -104,7 +104,7 @@ public class RecordsTabTest {
             assertTrue(texts.stream().anyMatch(t -> t.startsWith("最近可拿 · ")));
 
             tap(activity, "查看徽章 首次专注");
-            assertTrue(shows(activity, "完成第一次专注，就拿下这一枚。"));
+            assertTrue(StartApp.height(activity, "完成第一次专注，就拿下这一枚。") > 0);
             tap(activity, "知道了");
             assertTrue(!shows(activity, "完成第一次专注，就拿下这一枚。"));
         }

@@ -123,6 +123,15 @@ public class StartApp {
         return texts(activity).stream().anyMatch(t -> t.equals(text) || t.startsWith(text + " ("));
     }
 
+    /** The height on the screen of the first node, in tree order, that shows text (0 when laid out with no room). */
+    public static float height(Activity activity, String text) {
+        java.util.ArrayDeque<SemanticsNode> queue = new java.util.ArrayDeque<>();
+        queue.add(rootNode(activity));
+        for (SemanticsNode node; (node = queue.poll()) != null; queue.addAll(node.getChildren()))
+            if (nodeTexts(node.getConfig()).contains(text)) return node.getBoundsInRoot().getHeight();
+        throw new AssertionError("no \"" + text + "\" on " + texts(activity));
+    }
+
     public static void print(String title, Activity activity) {
         System.out.println("[start] == " + title + " ==");
         for (Intent started; (started = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; )

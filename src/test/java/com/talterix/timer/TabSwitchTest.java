@@ -29,6 +29,7 @@ public class TabSwitchTest {
             // The consent is written on an IO thread, which a loaded machine can hold past one settle.
             for (int i = 0; i < 5 && !shows(activity, "开始专注"); i++) StartApp.settle(activity);
             assertTrue(shows(activity, "开始专注"));
+            assertTrue(StartApp.height(activity, "习惯") > 0); // the bottom bar has its room below the page
             StartApp.tap(activity, "习惯", false);
             assertTrue(shows(activity, "添加习惯"));
             StartApp.tap(activity, "记录", false);
