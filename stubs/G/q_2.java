@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.TextKt.Text (the String one with minLines): b/21 (also spelled
 // text, Text) hands every argument as it is, with the changed and $default masks, on to the real
 // Text--4IGK_g (whose name Java cannot spell, so it is looked up once). The modifier is the real one
-// behind a V.o_2, the style the real one behind a D0.J_2.
+// behind a V.o_2, the style the real one behind a D0.J_2; a colour of 0 is handed on as Color.Unspecified.
 package G;
 
 import androidx.compose.material3.TextKt;
@@ -19,6 +19,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class q_2 {
     private static final Method TEXT = find();
+    /** Color.Unspecified packed: the text takes the style's or the content colour. The code gives 0 (a transparent
+     *  text, which nothing draws on purpose) where it names no colour, as the empty lists' headings do. */
+    private static final long UNSPECIFIED = 16L;
 
     private q_2() {
     }
@@ -28,7 +31,7 @@ public final class q_2 {
             boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, Object style, Composer composer,
             int changed, int changed1, int defaults) {
         try {
-            TEXT.invoke(null, text, V.o_2.real(modifier), color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+            TEXT.invoke(null, text, V.o_2.real(modifier), color == 0L ? UNSPECIFIED : color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
                     textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
                     style instanceof D0.J_2 ? ((D0.J_2) style).style : style, composer, changed, changed1, defaults);
         } catch (InvocationTargetException e) {
