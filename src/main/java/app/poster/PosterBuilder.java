@@ -1,5 +1,5 @@
 /*
- * The tile row of a session poster: the target drawn as SlotMath slots, the focused ones DONE, the
+ * The tile row of a session poster and of the running view (FocusSession's live state): the target drawn as SlotMath slots, the focused ones DONE, the
  * one in progress NOW (FROZEN when paused) when running, the rest TODO, then one PEN tile a penalty
  * slot.
  */

@@ -123,7 +123,7 @@ public class StartApp {
         return texts(activity).stream().anyMatch(t -> t.equals(text) || t.startsWith(text + " ("));
     }
 
-    /** The height on the screen of the first node, in tree order, that shows text (0 when laid out with no room). */
+    /** The height on the screen of a node that shows text, the shallowest first (0 when laid out with no room). */
     public static float height(Activity activity, String text) {
         java.util.ArrayDeque<SemanticsNode> queue = new java.util.ArrayDeque<>();
         queue.add(rootNode(activity));
@@ -145,7 +145,8 @@ public class StartApp {
         int same = 0;
         for (int round = 0; round < 100 && (same < 10 || round < 20); round++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            // Robolectric draws no frames: lay the screen out as a frame would (lazy lists compose their rows there).
+            // Robolectric runs no frames: lay the screen out as a frame would (lazy lists compose their rows there),
+            // and under native graphics draw it too.
             ViewRootForTest root = composeRoot(activity.getWindow().getDecorView());
             if (root != null && fault == null) root.measureAndLayoutForTest();
             if (frames && fault == null) drawFrame(activity.getWindow().getDecorView());
