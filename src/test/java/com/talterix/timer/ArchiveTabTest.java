@@ -207,8 +207,6 @@ public class ArchiveTabTest {
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, started.intent.getAction());
         assertEquals(suggestedName, started.intent.getStringExtra(Intent.EXTRA_TITLE));
         File file = File.createTempFile("picked", suggestedName);
-        // The document the picker hands back: Robolectric's resolver writes a registered stream.
-        shadowOf(activity.getContentResolver()).registerOutputStream(Uri.fromFile(file), new java.io.FileOutputStream(file));
         answer(activity, file);
         return file;
     }

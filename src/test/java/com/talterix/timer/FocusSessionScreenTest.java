@@ -25,7 +25,6 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -97,7 +96,7 @@ public class FocusSessionScreenTest {
     public void leavingTheAppIsSettledByTheRule() throws Exception {
         setPref(SettingKeys.getPenaltyMode, 1); // DEDUCT
         setPref(SettingKeys.getExemptionMs, null);
-        startProcessLifecycle();
+        StartApp.startProviders();
         try (ActivityController<? extends Activity> controller = launch()) {
             Activity activity = controller.get();
             startNow(activity);
@@ -105,7 +104,7 @@ public class FocusSessionScreenTest {
 
             // The app goes to the background for 2 minutes: on return the rule settles the leave, the
             // return card shows, and 继续专注 goes on with the round.
-            leave(controller, 2 * MIN);
+            StartApp.leave(controller, 2 * MIN);
             assertTrue(StartApp.texts(activity).toString(), shows(activity, "你离开了 02:0"));
             assertTrue(shows(activity, "按规则扣减"));
             assertTrue(shows(activity, "已写入分心日志，不可修改"));
@@ -122,7 +121,7 @@ public class FocusSessionScreenTest {
             assertEquals(5, java.util.Collections.frequency(state().ticks, model.TileState.PEN));
 
             // A second leave in the same round is settled by the rule again: the card shows, the deduction grows.
-            leave(controller, 3 * MIN);
+            StartApp.leave(controller, 3 * MIN);
             assertTrue(StartApp.texts(activity).toString(), shows(activity, "你离开了 03:0"));
             assertTrue(shows(activity, "+10 格罚"));
             StartApp.tap(activity, "继续专注", false);
@@ -246,23 +245,6 @@ public class FocusSessionScreenTest {
         Started.waitFor("round " + round + "'s card", () -> state().roundResult != null && state().roundResult.round == round);
         StartApp.settle(activity);
         assertTrue(shows(activity, "ROUND " + round + " CLEARED"));
-    }
-
-    /**
-     * The app goes to the background for awayMs (the process lifecycle reports the stop 0.7 s later) and comes back
-     * through onRestart as on a device (a bare start() leaves the activity marked stopped, and the next stop is not reported).
-     */
-    private static void leave(ActivityController<? extends Activity> controller, long awayMs) throws InterruptedException {
-        controller.pause().stop();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        Started.advance(awayMs);
-        controller.restart().resume();
-        StartApp.settle(controller.get());
-    }
-
-    /** Robolectric creates no content provider of the manifest: the startup provider attaches ProcessLifecycleOwner, as on a device. */
-    private static void startProcessLifecycle() {
-        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.talterix.timer.androidx-startup");
     }
 
     /** A text on the screen (a merged node's texts are joined by spaces). */

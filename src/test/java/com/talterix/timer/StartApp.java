@@ -22,11 +22,15 @@ import java.util.List;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import localserver.LocalApiServer;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.config.ConfigurationRegistry;
 import org.robolectric.shadows.ShadowBuild;
@@ -36,17 +40,32 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start: the app as Android starts it (TomatoApp.onCreate from the manifest, then MainActivity),
  * hosted by Robolectric. Prints the texts on the screen, then taps each text given in -Dtaps (texts
- * separated by |; a "long:" prefix long-presses instead; "advance:N" moves the clock N minutes on) in turn, printing the screen after each.
+ * separated by |; a "long:" prefix long-presses instead; "advance:N" moves the clock N minutes on; "away:N" sends the app to the
+ * background for N minutes and brings it back) in turn, printing the screen after each. The app's server is the local stand-in
+ * (stubs/localserver) unless -Dtimer.api.base names one; -Drelease=CODE,NAME,FILE has the stand-in offer FILE as that release.
  * Not in mvn test's default set (its name matches no surefire pattern); run it as the README says:
- *   mvn -o -q -f app/pom.xml test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -Dtaps='同意并继续|long:某文字'
+ *   mvn -o -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -Dtaps='同意并继续|long:某文字'
  * Tests of the screen reuse it: launch(), tap(...) / press(...) + settle(...), texts(...), print(...).
  * Under native graphics (the start runs so) each settled screen is also drawn, as a device's frame would be.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
+    /** The app's event queue takes the server address when TomatoApp is created (before the test), so the server comes first. */
+    @BeforeClass
+    public static void serve() throws Exception {
+        if (System.getProperty("timer.api.base") != null) return;
+        LocalApiServer server = new LocalApiServer();
+        System.setProperty("timer.api.base", server.baseUrl());
+        String release = System.getProperty("release");
+        if (release == null) return;
+        String[] parts = release.split(",", 3);
+        server.setRelease(Integer.parseInt(parts[0]), parts[1], "", false, java.nio.file.Files.readAllBytes(java.nio.file.Path.of(parts[2])));
+    }
+
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void start() throws Exception {
+        startProviders();
         try (ActivityController<? extends Activity> controller = launch()) {
             Activity activity = controller.get();
             System.out.println("[start] application " + activity.getApplication().getClass().getName());
@@ -60,6 +79,11 @@ public class StartApp {
                     print("after " + tap.substring(8) + " minutes", activity);
                     continue;
                 }
+                if (tap.startsWith("away:")) {
+                    leave(controller, Long.parseLong(tap.substring(5)) * 60_000L);
+                    print("back after " + tap.substring(5) + " minutes away", activity);
+                    continue;
+                }
                 boolean longPress = tap.startsWith("long:");
                 String text = longPress ? tap.substring(5) : tap;
                 boolean done = press(activity, text, longPress);
@@ -67,6 +91,26 @@ public class StartApp {
                 print((longPress ? "after long-press " : "after tap ") + text + (done ? "" : " (no such text to press)"), activity);
             }
         }
+    }
+
+    /** Robolectric creates none of the manifest's content providers: create them as Android does (ProcessLifecycleOwner starts there). */
+    public static void startProviders() throws Exception {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        ProviderInfo[] providers = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+        for (ProviderInfo info : providers)
+            Robolectric.buildContentProvider(Class.forName(info.name).asSubclass(android.content.ContentProvider.class)).create(info);
+    }
+
+    /**
+     * The app goes to the background for awayMs (the process lifecycle reports the stop 0.7 s later) and comes back
+     * through onRestart as on a device (a bare start() leaves the activity marked stopped, and the next stop is not reported).
+     */
+    public static void leave(ActivityController<? extends Activity> controller, long awayMs) throws InterruptedException {
+        controller.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Started.advance(awayMs);
+        controller.restart().resume();
+        settle(controller.get());
     }
 
     /** A fault thrown on the main thread (a frame, an effect), which Robolectric would otherwise swallow. */
@@ -238,13 +282,13 @@ public class StartApp {
         return config.contains(key) ? new ArrayList<>(config.get(key)) : new ArrayList<>();
     }
 
-    /** Taps (or long-presses) the first node, in tree order, whose text or description is text and that takes the action. */
+    /** Taps (or long-presses) the first node, in tree order, whose text or description is text and that takes the action; a disabled one takes none. */
     public static boolean press(Activity activity, String text, boolean longPress) {
         SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> key =
                 longPress ? SemanticsActions.INSTANCE.getOnLongClick() : SemanticsActions.INSTANCE.getOnClick();
         SemanticsNode root = rootNode(activity);
         SemanticsNode node = root == null ? null : find(root, text, key);
-        if (node == null) return false;
+        if (node == null || node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) return false;
         Function0<Boolean> action = node.getConfig().get(key).getAction();
         if (action != null) action.invoke();
         return true;
