@@ -1,7 +1,7 @@
 /*
  * Combines an enabled flag, a fallback track, an integer, the focus UI state and a (track,
  * overridden) selection into a (track, integer) pair. An explicit selection always wins. Otherwise
- * the fallback plays only during a running break. While nothing is selected it may start a preload
+ * the fallback plays only while a focus round runs. While nothing is selected it may start a preload
  * of the fallback on the music manager.
  */
 package app.di;
@@ -48,11 +48,11 @@ public final class TrackResolver extends B2.i_2 implements I2.h_2 {
       v2.g_2 selection = this.L$2;
       Track selected = (Track)selection.d;
       boolean overridden = ((Boolean)selection.e).booleanValue();
-      // A break means a RUNNING timer outside the work phase; any other phase never counts.
-      boolean breakRunning = uiState.state == TimerPhase.RUNNING && !uiState.isWorkPhase();
+      // Focus means a RUNNING timer in the work phase; a pause or a break never counts.
+      boolean focusRunning = uiState.state == TimerPhase.RUNNING && uiState.isWorkPhase();
 
       if (selected == null) {
-         if (overridden || !enabled || !breakRunning) {
+         if (overridden || !enabled || !focusRunning) {
             selected = null;
          } else {
             selected = track;

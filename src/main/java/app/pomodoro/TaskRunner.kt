@@ -2,7 +2,7 @@
  * The settings store: the settings DataStore over the keys of SettingKeys. runTask applies one of
  * the writers of this package (BooleanSettingWriter, IntSettingWriter, StringSettingWriter,
  * CanvasPainter, LimitedTextForwarder, ...) to the stored preferences and saves them; the reads
- * give one setting at a time, once or as a flow.
+ * give one setting at a time, once or as a flow that emits only when that setting changes.
  */
 package app.pomodoro
 
@@ -12,6 +12,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.settings.settingsDataStore
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
@@ -22,15 +23,15 @@ class TaskRunner(val context: Context) {
     class Snapshot(@JvmField val deskMode: Boolean)
 
     /** Whether the legal documents were accepted; the main screen shows only once they were. */
-    val accessGranted: Flow<Boolean> = store.data.map { it.value(SettingKeys.getLegalDocumentsAccepted) ?: false }
+    val accessGranted: Flow<Boolean> = store.data.map { it.value(SettingKeys.getLegalDocumentsAccepted) ?: false }.distinctUntilChanged()
 
     /*
      * The three conditions of anonymous collection, which AnalyticsStarter combines (all true:
      * reporting on): the user decided, chose to collect, and accepted the privacy policy.
      */
-    val id: Flow<Boolean> = store.data.map { it.value(SettingKeys.getAnonymousCollectionDecided) ?: false }
-    val kind: Flow<Boolean> = store.data.map { it.value(SettingKeys.getAnonymousCollection) ?: false }
-    val applyCommand: Flow<Boolean> = store.data.map { it.value(SettingKeys.getPrivacyAccepted) ?: false }
+    val id: Flow<Boolean> = store.data.map { it.value(SettingKeys.getAnonymousCollectionDecided) ?: false }.distinctUntilChanged()
+    val kind: Flow<Boolean> = store.data.map { it.value(SettingKeys.getAnonymousCollection) ?: false }.distinctUntilChanged()
+    val applyCommand: Flow<Boolean> = store.data.map { it.value(SettingKeys.getPrivacyAccepted) ?: false }.distinctUntilChanged()
 
     /** Whether the privacy policy is accepted now (the download's abort switch reads it between reads). */
     fun privacyAccepted(): Boolean = kotlinx.coroutines.runBlocking { applyCommand.first() }
@@ -84,7 +85,7 @@ class TaskRunner(val context: Context) {
     fun secondTick(): Flow<Boolean> = setting(SettingKeys.getSecondTick, false)
 
     /** The habit last chosen for a focus, or null. */
-    fun pinnedHabitId(): Flow<String?> = store.data.map { it.value(SettingKeys.getLastHabitId) }
+    fun pinnedHabitId(): Flow<String?> = store.data.map { it.value<String>(SettingKeys.getLastHabitId) }.distinctUntilChanged()
 
     fun notificationsAsked(): Flow<Boolean> = setting(SettingKeys.getNotifyAsked, false)
 
@@ -94,12 +95,12 @@ class TaskRunner(val context: Context) {
     /** What a counted leave costs (penalty_mode, stored as the PenaltyMode ordinal). */
     fun sessionMode(): Flow<app.focus.session.PenaltyMode> = store.data.map { p ->
         app.focus.session.PenaltyMode.entries.getOrNull(p.value<Int>(SettingKeys.getPenaltyMode) ?: 0) ?: app.focus.session.PenaltyMode.NONE
-    }
+    }.distinctUntilChanged()
 
     /** The cue sounds' style (sound_style) and the background music track (bgm_track). */
-    fun soundTheme(): Flow<sound.RenderStyle> = store.data.map { sound.RenderStyle.fromId(it.value(SettingKeys.getSoundStyle)) }
+    fun soundTheme(): Flow<sound.RenderStyle> = store.data.map { sound.RenderStyle.fromId(it.value(SettingKeys.getSoundStyle)) }.distinctUntilChanged()
 
-    fun ambientTrack(): Flow<sound.Track> = store.data.map { sound.Track.fromId(it.value(SettingKeys.getBgmTrack)) }
+    fun ambientTrack(): Flow<sound.Track> = store.data.map { sound.Track.fromId(it.value(SettingKeys.getBgmTrack)) }.distinctUntilChanged()
 
     /** The timer's text size, as themeStyle reads it. */
     fun timerStyle(): Flow<theme.TimerHandler> = themeStyle
@@ -115,7 +116,7 @@ class TaskRunner(val context: Context) {
     fun betaEnabled(): Flow<Boolean> = kind
 
     /** Whether notifications were allowed when asked (notify_enabled), null before asking. */
-    fun notificationsGranted(): Flow<Boolean?> = store.data.map { it.value(SettingKeys.getNotifyEnabled) }
+    fun notificationsGranted(): Flow<Boolean?> = store.data.map { it.value<Boolean>(SettingKeys.getNotifyEnabled) }.distinctUntilChanged()
 
     /*
      * The three settings the screen root waits for before it draws (ExportScreen): the colour
@@ -123,11 +124,11 @@ class TaskRunner(val context: Context) {
      * by id), each its default when unset or unknown.
      */
     val themeSetting: Flow<app.appearance.ThemeName>
-        get() = store.data.map { p -> app.appearance.ThemeName.values().firstOrNull { it.name == p.value<String>(SettingKeys.getTheme) } ?: app.appearance.ThemeName.DEFAULT }
+        get() = store.data.map { p -> app.appearance.ThemeName.values().firstOrNull { it.name == p.value<String>(SettingKeys.getTheme) } ?: app.appearance.ThemeName.DEFAULT }.distinctUntilChanged()
     val themeStyle: Flow<theme.TimerHandler>
-        get() = store.data.map { p -> theme.TimerHandler.entries.firstOrNull { it.id == p.value<String>(SettingKeys.getFontSize) } ?: theme.TimerHandler.STANDARD }
+        get() = store.data.map { p -> theme.TimerHandler.entries.firstOrNull { it.id == p.value<String>(SettingKeys.getFontSize) } ?: theme.TimerHandler.STANDARD }.distinctUntilChanged()
     val homeConfig: Flow<palette.ColorPalette>
-        get() = store.data.map { p -> palette.ColorPalette.ALL.firstOrNull { it.id == p.value<String>(SettingKeys.getClockStyle) } ?: palette.ColorPalette.SEGMENT }
+        get() = store.data.map { p -> palette.ColorPalette.ALL.firstOrNull { it.id == p.value<String>(SettingKeys.getClockStyle) } ?: palette.ColorPalette.SEGMENT }.distinctUntilChanged()
 
     /*
      * The settings the app-scope collectors of app.di hand to the two players (named as they
@@ -172,7 +173,7 @@ class TaskRunner(val context: Context) {
     /** The version code of the update the user chose to skip (0 when none). */
     suspend fun fetchMinVersion(): Int = store.data.first().value(SettingKeys.getSkippedUpdateCode) ?: 0
 
-    private fun <T : Any> setting(key: Preferences.Key<*>, default: T): Flow<T> = store.data.map { it.value(key) ?: default }
+    private fun <T : Any> setting(key: Preferences.Key<*>, default: T): Flow<T> = store.data.map { it.value(key) ?: default }.distinctUntilChanged()
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> Preferences.value(key: Preferences.Key<*>): T? = asMap()[key] as T?

@@ -36,9 +36,9 @@ class LambdaTrack(@JvmField val trackState: J.c0_2<*>, completion: z2.d_2?) : I2
     }
 }
 
-/** Runs once for the life of the screen and has nothing to do. */
+/** Runs once for the life of the screen: the silent update check at launch (ActionRunner kind 3, in the effect's scope). */
 class LambdaEmpty : I2.e_2 {
-    override fun i(p1: Any?, p2: Any?): Any? = Unit
+    override fun i(p1: Any?, p2: Any?): Any? = ActionRunner(p1, J.d_2.N(false), J.d_2.N(null), 3).b()
 }
 
 /** Groups the stored sessions by day (dayKey) into recordsByDay. */

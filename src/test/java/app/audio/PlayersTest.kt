@@ -68,12 +68,10 @@ class PlayersTest {
     }
 
     @Test
-    fun theMusicStartsAndStopsWithItsSettingDuringABreak() {
+    fun theMusicStartsWithItsSettingDuringFocusAndStopsInTheBreak() {
         write(BooleanSettingWriter(7, false)) // cues off: the only AudioTrack is the music's
         write(BooleanSettingWriter(2, false))
         run(2)
-        advance(25 * min)
-        waitFor("the break") { timer.state.value.state == TimerPhase.RUNNING && !timer.state.value.isWorkPhase }
         Thread.sleep(300)
         assertTrue(tracks.isEmpty())
 
@@ -82,7 +80,8 @@ class PlayersTest {
         val music = AppServices.soundPlayer
         assertSame(Track.PIANO, music.currentSound)
 
-        write(BooleanSettingWriter(2, false))
+        advance(25 * min)
+        waitFor("the break") { timer.state.value.state == TimerPhase.RUNNING && !timer.state.value.isWorkPhase }
         waitFor("the music stopped") { tracks[0].state == AudioTrack.STATE_UNINITIALIZED }
         assertNull(music.currentSound)
     }

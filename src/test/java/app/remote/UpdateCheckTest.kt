@@ -11,7 +11,9 @@ import app.state.Available
 import app.state.Failed
 import app.state.FailedWithUpdate
 import app.state.ReadyUpdate
+import com.talterix.timer.StartApp
 import com.talterix.timer.Started
+import com.talterix.timer.Started.waitFor
 import kotlinx.coroutines.runBlocking
 import localserver.LocalApiServer
 import org.junit.After
@@ -47,6 +49,7 @@ class UpdateCheckTest {
     private fun acceptPrivacy() = runBlocking {
         AppServices.settings.runTask {
             it[SettingKeys.getPrivacyAccepted as Preferences.Key<Boolean>] = true
+            it[SettingKeys.getLegalDocumentsAccepted as Preferences.Key<Boolean>] = true
             it[SettingKeys.getAnonymousCollectionDecided as Preferences.Key<Boolean>] = true
             it[SettingKeys.getAnonymousCollection as Preferences.Key<Boolean>] = false
         }
@@ -75,6 +78,17 @@ class UpdateCheckTest {
         assertEquals("application/vnd.android.package-archive", install.type)
         assertEquals("content://com.talterix.timer.fileprovider/updates/update-5.apk", install.data.toString())
         assertTrue(install.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+    }
+
+    @Test
+    fun launchChecksSilentlyAndShowsTheRelease() {
+        acceptPrivacy()
+        server.setRelease(5, "1.1.0", "", false, apk)
+        StartApp.launch().use { controller ->
+            waitFor("the launch's check") { updates.state.value is Available }
+            StartApp.settle(controller.get())
+            assertTrue(StartApp.texts(controller.get()).any { it.startsWith("发现新版本 1.1.0") })
+        }
     }
 
     @Test

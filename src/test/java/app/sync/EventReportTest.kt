@@ -71,6 +71,12 @@ class EventReportTest {
         waitFor("the launch event") { server.events.size > events }
         assertEquals("app.launch", server.events.last().getString("event_name"))
         assertEquals(queue.installationId, server.bootstraps.last().getString("device_uid"))
+
+        // a later write of another setting (the timer's heartbeat) leaves the consent as it was: nothing sent again
+        @Suppress("UNCHECKED_CAST")
+        runBlocking { AppServices.settings.runTask { it[SettingKeys.getHeartbeatAt as Preferences.Key<Long>] = System.nanoTime() } }
+        Thread.sleep(1_000)
+        assertEquals(events + 1 to bootstraps + 1, server.events.size to server.bootstraps.size)
     }
 
     @Test
