@@ -2585,7 +2585,12 @@ fun renderToggleScreen(
             contentPadding = PaddingValues(28.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            item { Text(text = selectedMode.toString()) }
+            // The page's pieces: the caption, the two steps, the conditions (with the exemption's
+            // seconds, selectedMode) and the note.
+            item { app.focus.ui.FocusScreenContent.flatTimerLabel.i(p_2.of(androidx.compose.runtime.currentComposer), 0) }
+            item { app.focus.ui.DialogComposables.dialogTitleLambda.i(androidx.compose.runtime.currentComposer, 0) }
+            item { app.focus.ui.HintTextContent(selectedMode, 1).i(p_2.of(androidx.compose.runtime.currentComposer), 0) }
+            item { app.focus.ui.FocusScreenContent.flatModeNote.i(p_2.of(androidx.compose.runtime.currentComposer), 0) }
         }
     }
 }

@@ -6,9 +6,9 @@
  * A session starts after a 5-second countdown (startSession) with a plan (length, rounds, breaks
  * and the discipline rule) and optionally a habit to credit. The tick loop (timerLoopCoroutine)
  * closes rounds; the commands of handleEvent pause, resume, end and go on to the next round; the
- * foreground monitor reports leaves (onLeave/onReturn), which the rule exempts, counts or
- * penalises. Every change that is saved goes out as TimerEvents through dispatchEvents, written
- * one after the other in order.
+ * foreground monitor reports leaves (onLeave/onReturn), and in desk mode picking the phone up
+ * (PostureListener), which the rule exempts, counts or penalises. Every change that is saved goes
+ * out as TimerEvents through dispatchEvents, written one after the other in order.
  */
 package app.state
 
@@ -271,20 +271,30 @@ class FocusSession(
         publishState()
     }
 
-    /** The app went to the background: a leave starts when a focus round is running. */
-    fun onLeave() {
+    /** What the pending leave is: leaving the app, or picking the phone up in desk mode (PostureListener). */
+    private var leaveKind = BlockKind.APP
+
+    /**
+     * The app went to the background, or ([kind] POSTURE) the phone was picked up, which pauses the
+     * round on the screen: a leave starts when a focus round is running.
+     */
+    fun onLeave(kind: BlockKind = BlockKind.APP) {
         if (session.status != TimerPhase.RUNNING || !session.sessionKind.isFocus() || session.pendingLeave != null) return
         val leave = Leave(UUID.randomUUID().toString(), session.roundIndex, session.sessionKind, clock.wallMs(), clock.elapsedMs())
         session.halt()
         session.pendingLeave = leave
+        leaveKind = kind
+        if (kind == BlockKind.POSTURE) session.status = TimerPhase.PAUSED
         dispatchEvents(listOf(PendingLeaveEvent(leave, session.accumulatedMs, leave.leaveAtWall)))
-        if (!muted) notifier.post(Notifier.DISTRACTION_ALERT, 2, "已暂停 · 惩罚已生效", "离开前台、惩罚生效")
+        if (!muted && kind == BlockKind.APP) notifier.post(Notifier.DISTRACTION_ALERT, 2, "已暂停 · 惩罚已生效", "离开前台、惩罚生效")
     }
 
-    /** The app came back: the leave is settled by the session's rule. */
-    fun onReturn() {
+    /** The app came back, or ([kind] POSTURE) the phone lies flat again: a leave of that kind is settled by the session's rule. */
+    fun onReturn(kind: BlockKind = BlockKind.APP) {
         val leave = session.pendingLeave ?: return
+        if (kind != leaveKind) return
         session.pendingLeave = null
+        if (session.status == TimerPhase.PAUSED) session.status = TimerPhase.RUNNING
         val now = clock.elapsedMs()
         val away = now - leave.leaveAtElapsed
         session.awayMs += away
@@ -312,7 +322,7 @@ class FocusSession(
             lastPenaltyMs = penalty
             decision = LeaveDecision(away, rule.penaltyMode, penalty, cells(remainingBefore), cells(remainingAfter), remainingBefore, remainingAfter)
             session.status = TimerPhase.AWAITING
-            settle = SettleLeaveEvent(leave.eventId, LeaveStatus.COUNTED, LeaveCause.BACKGROUND, clock.wallMs(), away,
+            settle = SettleLeaveEvent(leave.eventId, LeaveStatus.COUNTED, if (kind == BlockKind.POSTURE) LeaveCause.POSTURE else LeaveCause.BACKGROUND, clock.wallMs(), away,
                 true, penalty > 0, rule.penaltyMode, penalty)
             // An earlier leave's notice timer would close this notice early: only the latest one runs.
             awaitJob?.cancel()

@@ -45,7 +45,7 @@ data class Leave(
 
 enum class LeaveStatus { PENDING, EXEMPTED, COUNTED, IGNORED }
 
-enum class LeaveCause { BACKGROUND, EXEMPTION, BREAK, NOT_RUNNING }
+enum class LeaveCause { BACKGROUND, POSTURE, EXEMPTION, BREAK, NOT_RUNNING }
 
 class RecordEvent(val record: SegmentRecord, val type: TimerEventType) : TimerEvent()
 

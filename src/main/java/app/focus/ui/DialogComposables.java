@@ -10,7 +10,7 @@ public abstract class DialogComposables {
     public static final R.a_2 dialogTitleLambda;
 
     static {
-        FocusScreenContent title = FocusScreenContent.flatModeSteps;
+        FocusScreenContent title = FocusScreenContent.phoneFlatDesktopSection;
         dialogTitleLambda = new R.a_2(-1051408628, title, false);
         TutorialContent button = TutorialContent.FINISH_BUTTON;
         dialogButtonLambda = new R.a_2(-1557374146, button, false);

@@ -92,6 +92,8 @@ public final class FocusScreenContent implements I2.e_2 {
     public static final FocusScreenContent experienceSection = sessionXpLabel;
     public static final FocusScreenContent irrecoverableSection = irreversibleLabel;
     public static final FocusScreenContent todaySection = todayTitle;
+    // ... and the name DialogComposables reads the desk mode page's steps by.
+    public static final FocusScreenContent phoneFlatDesktopSection = flatModeSteps;
 
     @Override
     public Object i(Object $composer, Object $changed) {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.database.Cursor;
+import android.hardware.SensorManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,7 +41,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The focus session through the screen, as the start command drives it: rounds and breaks and the
  * round card (J06), leaving the app and the return card (J08), the notification permission and the
- * timer's notifications (J09), desk mode's page and switch (J10), the screen kept on (J11).
+ * timer's notifications (J09), desk mode's page and switch and its lying flat and picking up (J10), the screen kept on (J11).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2400dp")
@@ -173,8 +174,45 @@ public class FocusSessionScreenTest {
             StartApp.tap(activity, "设置", false);
             StartApp.tap(activity, "桌面模式判定说明", false);
             assertTrue(shows(activity, "加速度计 · 零权限"));
+            // The page's steps, conditions and note.
+            assertTrue(StartApp.texts(activity).toString(), shows(activity, "手机平放桌面"));
+            assertTrue(shows(activity, "倾角 > 25° 或 加速度突变 > 1.2 m/s²"));
+            assertTrue(shows(activity, "跟随「短暂离开豁免」设置（"));
+            assertTrue(shows(activity, "用支架请关掉这个模式"));
             tapSwitch(activity);
             Started.waitFor("desk_mode off", () -> Boolean.FALSE.equals(pref(SettingKeys.getDeskMode)));
+        } finally {
+            setPref(SettingKeys.getDeskMode, null);
+        }
+    }
+
+    @Test
+    public void deskModeLyingFlatRunsAndPickingUpIsALeave() throws Exception {
+        setPref(SettingKeys.getPenaltyMode, 1); // DEDUCT
+        setPref(SettingKeys.getExemptionMs, null);
+        setPref(SettingKeys.getDeskMode, null);
+        StartApp.accelerometer();
+        startProcessLifecycle();
+        try (ActivityController<? extends Activity> controller = launch()) {
+            Activity activity = controller.get();
+            consent(activity);
+            // With desk mode on, lying flat starts the countdown.
+            setPref(SettingKeys.getDeskMode, true);
+            Started.waitFor("the posture listener", () -> !shadowOf(activity.getSystemService(SensorManager.class)).getListeners().isEmpty());
+            StartApp.tilt(activity, true);
+            assertTrue(StartApp.texts(activity).toString(), shows(activity, "GET SET"));
+            StartApp.tap(activity, "立即开始", false);
+            Started.waitFor("the running round", () -> state().state == TimerPhase.RUNNING);
+            Started.advance(10 * MIN);
+
+            // Picked up for 2 minutes: paused at once; lying flat again returns, and the rule deducts 5 minutes.
+            StartApp.tilt(activity, false);
+            assertEquals(TimerPhase.PAUSED, state().state);
+            Started.advance(2 * MIN);
+            StartApp.tilt(activity, true);
+            assertTrue(StartApp.texts(activity).toString(), shows(activity, "你离开了 02:0"));
+            assertTrue(shows(activity, "−05:00"));
+            Started.waitFor("the counted pick-up", () -> "POSTURE".equals(query("SELECT cause FROM distraction_event WHERE status = 'COUNTED'")));
         } finally {
             setPref(SettingKeys.getDeskMode, null);
         }
@@ -260,8 +298,14 @@ public class FocusSessionScreenTest {
         StartApp.settle(controller.get());
     }
 
-    /** Robolectric creates no content provider of the manifest: the startup provider attaches ProcessLifecycleOwner, as on a device. */
-    private static void startProcessLifecycle() {
+    /**
+     * Robolectric creates no content provider of the manifest: the startup provider attaches ProcessLifecycleOwner, as on a device.
+     * AppInitializer keeps what it initialised for the whole JVM: forgotten, so that a later test's app is attached too.
+     */
+    private static void startProcessLifecycle() throws ReflectiveOperationException {
+        java.lang.reflect.Field initializer = androidx.startup.AppInitializer.class.getDeclaredField("sInstance");
+        initializer.setAccessible(true);
+        initializer.set(null, null);
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.talterix.timer.androidx-startup");
     }
 

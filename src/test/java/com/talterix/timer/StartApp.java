@@ -3,6 +3,8 @@ package com.talterix.timer;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.RenderNode;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,17 +28,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.config.ConfigurationRegistry;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowSensor;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start: the app as Android starts it (TomatoApp.onCreate from the manifest, then MainActivity),
  * hosted by Robolectric. Prints the texts on the screen, then taps each text given in -Dtaps (texts
- * separated by |; a "long:" prefix long-presses instead; "advance:N" moves the clock N minutes on) in turn, printing the screen after each.
+ * separated by |; a "long:" prefix long-presses instead; "advance:N" moves the clock N minutes on; "flat" / "lift" lay the phone
+ * flat or pick it up, through its accelerometer) in turn, printing the screen after each.
  * Not in mvn test's default set (its name matches no surefire pattern); run it as the README says:
  *   mvn -o -q -f app/pom.xml test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -Dtaps='同意并继续|long:某文字'
  * Tests of the screen reuse it: launch(), tap(...) / press(...) + settle(...), texts(...), print(...).
@@ -47,6 +53,7 @@ public class StartApp {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void start() throws Exception {
+        accelerometer();
         try (ActivityController<? extends Activity> controller = launch()) {
             Activity activity = controller.get();
             System.out.println("[start] application " + activity.getApplication().getClass().getName());
@@ -54,6 +61,11 @@ public class StartApp {
             String taps = System.getProperty("taps", "");
             for (String tap : taps.split("\\|")) {
                 if (tap.isEmpty()) continue;
+                if (tap.equals("flat") || tap.equals("lift")) {
+                    tilt(activity, tap.equals("flat"));
+                    print("after " + tap, activity);
+                    continue;
+                }
                 if (tap.startsWith("advance:")) {
                     Started.advance(Long.parseLong(tap.substring(8)) * 60_000L);
                     settle(activity);
@@ -67,6 +79,24 @@ public class StartApp {
                 print((longPress ? "after long-press " : "after tap ") + text + (done ? "" : " (no such text to press)"), activity);
             }
         }
+    }
+
+    /** The device's accelerometer (Robolectric's sensor manager has none until one is added). */
+    public static Sensor accelerometer() {
+        SensorManager sensors = RuntimeEnvironment.getApplication().getSystemService(SensorManager.class);
+        if (sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER) == null) shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        return sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+    }
+
+    /** The phone lying flat (or picked up, tilted 60°) for a second, as its accelerometer reports it every 100 ms. */
+    public static void tilt(Activity activity, boolean flat) throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            Started.advance(100);
+            shadowOf(activity.getSystemService(SensorManager.class)).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                    .setSensor(accelerometer()).setTimestamp(android.os.SystemClock.elapsedRealtimeNanos())
+                    .setValues(flat ? new float[] {0f, 0f, 9.81f} : new float[] {0f, 8.5f, 4.9f}).build());
+        }
+        settle(activity);
     }
 
     /** A fault thrown on the main thread (a frame, an effect), which Robolectric would otherwise swallow. */
