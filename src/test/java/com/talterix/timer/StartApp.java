@@ -3,6 +3,8 @@ package com.talterix.timer;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.RenderNode;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,12 +30,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.config.ConfigurationRegistry;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowSensor;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,7 +46,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The start: the app as Android starts it (TomatoApp.onCreate from the manifest, then MainActivity),
  * hosted by Robolectric. Prints the texts on the screen, then taps each text given in -Dtaps (texts
  * separated by |; a "long:" prefix long-presses instead; "advance:N" moves the clock N minutes on; "away:N" sends the app to the
- * background for N minutes and brings it back) in turn, printing the screen after each. The app's server is the local stand-in
+ * background for N minutes and brings it back; "flat" / "lift" lay the phone flat or pick it up, through its accelerometer) in
+ * turn, printing the screen after each. The app's server is the local stand-in
  * (stubs/localserver) unless -Dtimer.api.base names one; -Drelease=CODE,NAME,FILE has the stand-in offer FILE as that release.
  * Not in mvn test's default set (its name matches no surefire pattern); run it as the README says:
  *   mvn -o -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -Dtaps='同意并继续|long:某文字'
@@ -66,6 +72,7 @@ public class StartApp {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void start() throws Exception {
         startProviders();
+        accelerometer();
         try (ActivityController<? extends Activity> controller = launch()) {
             Activity activity = controller.get();
             System.out.println("[start] application " + activity.getApplication().getClass().getName());
@@ -73,6 +80,11 @@ public class StartApp {
             String taps = System.getProperty("taps", "");
             for (String tap : taps.split("\\|")) {
                 if (tap.isEmpty()) continue;
+                if (tap.equals("flat") || tap.equals("lift")) {
+                    tilt(activity, tap.equals("flat"));
+                    print("after " + tap, activity);
+                    continue;
+                }
                 if (tap.startsWith("advance:")) {
                     Started.advance(Long.parseLong(tap.substring(8)) * 60_000L);
                     settle(activity);
@@ -93,8 +105,14 @@ public class StartApp {
         }
     }
 
-    /** Robolectric creates none of the manifest's content providers: create them as Android does (ProcessLifecycleOwner starts there). */
+    /**
+     * Robolectric creates none of the manifest's content providers: create them as Android does (ProcessLifecycleOwner starts there).
+     * AppInitializer keeps what it initialised for the whole JVM: forgotten, so that a later test's app is attached too.
+     */
     public static void startProviders() throws Exception {
+        Field initializer = androidx.startup.AppInitializer.class.getDeclaredField("sInstance");
+        initializer.setAccessible(true);
+        initializer.set(null, null);
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
         ProviderInfo[] providers = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
         for (ProviderInfo info : providers)
@@ -111,6 +129,24 @@ public class StartApp {
         Started.advance(awayMs);
         controller.restart().resume();
         settle(controller.get());
+    }
+
+    /** The device's accelerometer (Robolectric's sensor manager has none until one is added). */
+    public static Sensor accelerometer() {
+        SensorManager sensors = RuntimeEnvironment.getApplication().getSystemService(SensorManager.class);
+        if (sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER) == null) shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        return sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+    }
+
+    /** The phone lying flat (or picked up, tilted 60°) for a second, as its accelerometer reports it every 100 ms. */
+    public static void tilt(Activity activity, boolean flat) throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            Started.advance(100);
+            shadowOf(activity.getSystemService(SensorManager.class)).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                    .setSensor(accelerometer()).setTimestamp(android.os.SystemClock.elapsedRealtimeNanos())
+                    .setValues(flat ? new float[] {0f, 0f, 9.81f} : new float[] {0f, 8.5f, 4.9f}).build());
+        }
+        settle(activity);
     }
 
     /** A fault thrown on the main thread (a frame, an effect), which Robolectric would otherwise swallow. */
