@@ -22,7 +22,8 @@ public final class Panels {
         app.focus.ui.FocusScreens.badgeDetailDialog(badge, onDismiss, composer, changed);
     }
 
-    public static void updateDialog(app.state.UpdateState state, String versionText, boolean enabled, I2.a_2 onPrimary,
+    /** busy: an update action (the download's install job) is running, so the dialog's buttons are not enabled. */
+    public static void updateDialog(app.state.UpdateState state, String versionText, boolean busy, I2.a_2 onPrimary,
             I2.a_2 onLater, J.p_2 composer, int changed) {
         kotlin.jvm.functions.Function0<kotlin.Unit> primary = () -> {
             onPrimary.invoke();
@@ -32,6 +33,6 @@ public final class Panels {
             onLater.invoke();
             return kotlin.Unit.INSTANCE;
         };
-        ComposeHelpers.renderSurfaceContent(state, versionText, enabled, primary, later, composer, changed);
+        ComposeHelpers.renderSurfaceContent(state, versionText, !busy, primary, later, composer, changed);
     }
 }

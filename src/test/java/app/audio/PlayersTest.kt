@@ -56,6 +56,7 @@ class PlayersTest {
     @Test
     fun theSessionDoneCueIsPlayedWhenTheLastRoundEnds() {
         write(BooleanSettingWriter(7, true)) // the settings store outlives a test in this process
+        write(BooleanSettingWriter(2, false)) // no music
         waitFor("the cues on") { AppServices.sound.enabled }
         run(1)
         advance(25 * min)

@@ -49,7 +49,6 @@ class UpdateCheckTest {
     private fun acceptPrivacy() = runBlocking {
         AppServices.settings.runTask {
             it[SettingKeys.getPrivacyAccepted as Preferences.Key<Boolean>] = true
-            it[SettingKeys.getLegalDocumentsAccepted as Preferences.Key<Boolean>] = true
             it[SettingKeys.getAnonymousCollectionDecided as Preferences.Key<Boolean>] = true
             it[SettingKeys.getAnonymousCollection as Preferences.Key<Boolean>] = false
         }
@@ -81,14 +80,18 @@ class UpdateCheckTest {
     }
 
     @Test
+    @Suppress("UNCHECKED_CAST")
     fun launchChecksSilentlyAndShowsTheRelease() {
         acceptPrivacy()
+        val legal = SettingKeys.getLegalDocumentsAccepted as Preferences.Key<Boolean>
+        runBlocking { AppServices.settings.runTask { it[legal] = true } } // the store outlives the test: set back below
         server.setRelease(5, "1.1.0", "", false, apk)
         StartApp.launch().use { controller ->
             waitFor("the launch's check") { updates.state.value is Available }
             StartApp.settle(controller.get())
             assertTrue(StartApp.texts(controller.get()).any { it.startsWith("发现新版本 1.1.0") })
         }
+        runBlocking { AppServices.settings.runTask { it.remove(legal) } }
     }
 
     @Test
