@@ -34,7 +34,8 @@ public final class LambdaMapper implements I2.c_2 {
     public final Object k(Object value) {
         switch (this.index) {
             case 0: {
-                ((Boolean) value).getClass();
+                // The notification permission's answer: asked, and allowed or not (NotifyAskedTask).
+                T2.y_2.t(AppServices.appScope, null, null, new app.ui.NotifyAskedTask(null, (Boolean) value), 3);
                 return v2.n_2.a;
             }
             case 1: {
@@ -102,6 +103,7 @@ public final class LambdaMapper implements I2.c_2 {
                 // The getClass calls make a null value or a null flow throw before setValue is called.
                 flow.getClass();
                 flow.setValue(it);
+                AppServices.getController().setMuted(it);
                 return v2.n_2.a;
             }
             case 11: {

@@ -37,8 +37,8 @@ class TaskRunner(val context: Context) {
 
     /*
      * One setting as a flow, the stored value or its default; the screens read these (named as
-     * they call them: the durations in ms, longBreakEvery and dailyGoal the rounds of a session, which
-     * the settings page shows and sets as rounds).
+     * they call them: the durations in ms, dailyGoal the rounds of a session, which the settings
+     * page shows and sets as rounds, and longBreakEvery the rounds from one long break to the next).
      */
     fun focusMillis(): Flow<Long> = setting(SettingKeys.getFocusMs, 25 * 60_000L)
 
@@ -46,7 +46,7 @@ class TaskRunner(val context: Context) {
 
     fun longBreakMillis(): Flow<Long> = setting(SettingKeys.getLongBreakMs, 15 * 60_000L)
 
-    fun longBreakEvery(): Flow<Int> = setting(SettingKeys.getRounds, 4)
+    fun longBreakEvery(): Flow<Int> = setting(SettingKeys.getLongEvery, 4)
 
     fun dailyGoal(): Flow<Int> = setting(SettingKeys.getRounds, 4)
 

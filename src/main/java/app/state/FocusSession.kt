@@ -112,7 +112,8 @@ class FocusSession(
     private var lastPenaltyMs = 0L
     private var showExemptedFlash = false
     private var sessionCompleted = false
-    private var muted = false
+    /** The session mute, which the mute toggle sets with AppServices.deskModeFlow (LambdaMapper 10). */
+    var muted = false
     private var totalXp = -1
     private val events = Channel<TimerEvent>(Channel.UNLIMITED)
 
@@ -367,8 +368,8 @@ class FocusSession(
                 uiState.value = uiState.value.copy(sessionCompleted = event.completed)
                 if (event.completed) cue(SoundCue.SESSION_DONE)
                 val habit = session.habitId
-                if (event.completed && habit != null) habits.loadHabitProgress(1, session.totalValidMs, clock.wallMs(), habit)
-                if (event.completed && habit != null) rewardState.value = progress.BadgeSummary(habit, 1, session.totalValidMs, null)
+                val credited = if (event.completed && habit != null) habits.loadHabitProgress(1, session.totalValidMs, clock.wallMs(), habit) else null
+                if (credited != null && habit != null) rewardState.value = progress.BadgeSummary(habit, 1, session.totalValidMs, credited.dayStatus)
                 recordUnseenRules()
                 publishState()
             }

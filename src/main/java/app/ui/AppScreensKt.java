@@ -406,7 +406,8 @@ public abstract class AppScreensKt {
             // minutes) for the long one.
             c0_2 shortBreakState = d_2.collectAsState(AppServices.settings().shortBreakMillis(), 300000L, null, composer, 48, 2);
             c0_2 longBreakState = d_2.collectAsState(AppServices.settings().longBreakMillis(), 900000L, null, composer, 48, 2);
-            c0_2 longBreakEveryState = d_2.collectAsState(AppServices.settings().longBreakEvery(), four, null, composer, 48, 2);
+            // The rounds of a session (rounds), which the focus tab and the settings page show.
+            c0_2 longBreakEveryState = d_2.collectAsState(AppServices.settings().dailyGoal(), four, null, composer, 48, 2);
             d_2.collectAsState(AppServices.settings().dailyGoal(), four, null, composer, 48, 2);
             c0_2 sessionModeState = d_2.collectAsState(AppServices.settings().sessionMode(), PenaltyMode.NONE, null, composer, 48, 2);
             c0_2 modeMillisState = d_2.collectAsState(AppServices.settings().modeMillis(), 300000L, null, composer, 48, 2);

@@ -1,5 +1,6 @@
 package app.state
 
+import android.app.NotificationManager
 import app.di.AppServices
 import app.focus.data.DistractionEventEntity
 import app.focus.session.BreakType
@@ -21,6 +22,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
 
 /** The timer controller of the started application, over Robolectric's clock, which the test moves forward. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,6 +70,37 @@ class FocusSessionTest {
         waitFor("the second reward") { timer.uiState.value.roundResult?.round == 2 }
         assertEquals(50, timer.uiState.value.roundResult!!.totalXp)
         assertTrue(timer.state.value.sessionCompleted)
+    }
+
+    @Test
+    fun longBreakAfterTheFourthRoundOfSixFromTheSettings() {
+        runBlocking { AppServices.settings.runTask(app.pomodoro.IntSettingWriter(6, 3)); timer.resumeSession(null) }
+        for (round in 1..4) {
+            if (round > 1) { timer.finishRound(); timer.startNextRound() }
+            advance(25 * min)
+            waitFor("round $round's break") { timer.session.roundIndex == round && !timer.session.sessionKind.isFocus() }
+        }
+        assertEquals(6, timer.state.value.plannedRounds)
+        assertEquals(BreakType.LONG_BREAK, timer.session.sessionKind)
+    }
+
+    /** A round's end is posted only with 计时提醒 on (notify_enabled) and the session not muted (the mute toggle). */
+    @Test
+    fun roundReminderNeedsTheSwitchOnAndNoMute() {
+        val posted = { Shadows.shadowOf(AppServices.notifier.context.getSystemService(NotificationManager::class.java)).allNotifications.size }
+        val session = { muted: Boolean ->
+            start(1)
+            app.export.LambdaMapper(10).k(muted)
+            advance(25 * min)
+            waitFor("the session's end") { timer.state.value.sessionCompleted }
+        }
+        runBlocking { AppServices.settings.runTask(app.pomodoro.BooleanSettingWriter(1, false)) }
+        session(false)
+        runBlocking { AppServices.settings.runTask(app.pomodoro.BooleanSettingWriter(1, true)) }
+        session(true)
+        assertEquals(0, posted())
+        session(false)
+        assertEquals(1, posted())
     }
 
     @Test

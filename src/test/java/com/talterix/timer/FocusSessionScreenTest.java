@@ -155,6 +155,14 @@ public class FocusSessionScreenTest {
             startNow(activity);
             finishRound(activity, 1, state().plan);
             assertTrue(posted(activity, "focus_reminder"));
+
+            // Denied: the answer is recorded, the prompt to turn reminders on shows, and 习惯 → 专注 asks no more.
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {android.content.pm.PackageManager.PERMISSION_DENIED});
+            Started.waitFor("the answer", () -> Boolean.TRUE.equals(pref(SettingKeys.getNotifyAsked)) && Boolean.FALSE.equals(pref(SettingKeys.getNotifyEnabled)));
+            StartApp.tap(activity, "习惯", false);
+            StartApp.tap(activity, "专注", false);
+            assertTrue(shows(activity, "去设置"));
+            assertTrue(request == shadowOf(activity).getLastRequestedPermission());
         }
     }
 

@@ -154,7 +154,7 @@ public class HabitsTabTest {
         }
     }
 
-    /** J17: a finished focus session linked to an auto-credit habit shows as its time on the habits tab. */
+    /** J17: a finished focus session linked to an auto-credit habit shows as its time on the habits tab and in the focus tab's banner. */
     @Test
     public void finishedSessionCreditsTheHabit() throws Exception {
         try (ActivityController<? extends Activity> controller = StartApp.launch()) {
@@ -167,6 +167,9 @@ public class HabitsTabTest {
             openHabits(activity);
             String card = card(activity, "写作");
             assertTrue(card, card.contains("已达标 ✓") && card.contains("今天有专注记入"));
+            // the focus tab's banner tells where the session went
+            tap(activity, "专注");
+            assertTrue(StartApp.texts(activity).toString(), shows(activity, "已记入「写作」"));
         }
     }
 
