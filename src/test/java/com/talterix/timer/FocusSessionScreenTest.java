@@ -163,6 +163,8 @@ public class FocusSessionScreenTest {
             StartApp.tap(activity, "专注", false);
             assertTrue(shows(activity, "去设置"));
             assertTrue(request == shadowOf(activity).getLastRequestedPermission());
+        } finally {
+            setPref(SettingKeys.getNotifyEnabled, null); // the settings store outlives the test: no prompt card for the next
         }
     }
 

@@ -46,8 +46,9 @@ import static org.robolectric.Shadows.shadowOf;
  * The start: the app as Android starts it (TomatoApp.onCreate from the manifest, then MainActivity),
  * hosted by Robolectric. Prints the texts on the screen, then taps each text given in -Dtaps (texts
  * separated by |; a "long:" prefix long-presses instead; "advance:N" moves the clock N minutes on; "away:N" sends the app to the
- * background for N minutes and brings it back; "flat" / "lift" lay the phone flat or pick it up, through its accelerometer) in
- * turn, printing the screen after each. The app's server is the local stand-in
+ * background for N minutes and brings it back; "flat" / "lift" lay the phone flat or pick it up, through its accelerometer;
+ * "allow" / "deny" answer the last permission request; TEXT#N presses the Nth such text) in turn, printing the screen after each,
+ * with the notifications posted and the permissions asked for since. The app's server is the local stand-in
  * (stubs/localserver) unless -Dtimer.api.base names one; -Drelease=CODE,NAME,FILE has the stand-in offer FILE as that release.
  * Not in mvn test's default set (its name matches no surefire pattern); run it as the README says:
  *   mvn -o -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -Dtaps='同意并继续|long:某文字'
@@ -91,6 +92,17 @@ public class StartApp {
                     print("after " + tap.substring(8) + " minutes", activity);
                     continue;
                 }
+                if (tap.equals("allow") || tap.equals("deny")) {
+                    org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+                    int answer = tap.equals("allow") ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+                    if (answer == PackageManager.PERMISSION_GRANTED) shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+                    int[] answers = new int[asked.requestedPermissions.length];
+                    java.util.Arrays.fill(answers, answer);
+                    activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, answers);
+                    settle(activity);
+                    print("after " + tap, activity);
+                    continue;
+                }
                 if (tap.startsWith("away:")) {
                     leave(controller, Long.parseLong(tap.substring(5)) * 60_000L);
                     print("back after " + tap.substring(5) + " minutes away", activity);
@@ -98,7 +110,12 @@ public class StartApp {
                 }
                 boolean longPress = tap.startsWith("long:");
                 String text = longPress ? tap.substring(5) : tap;
-                boolean done = press(activity, text, longPress);
+                int nth = 1;
+                if (text.matches(".+#\\d+")) {
+                    nth = Integer.parseInt(text.substring(text.lastIndexOf('#') + 1));
+                    text = text.substring(0, text.lastIndexOf('#'));
+                }
+                boolean done = press(activity, text, longPress, nth);
                 settle(activity);
                 print((longPress ? "after long-press " : "after tap ") + text + (done ? "" : " (no such text to press)"), activity);
             }
@@ -212,10 +229,18 @@ public class StartApp {
         throw new AssertionError("no \"" + text + "\" on " + texts(activity));
     }
 
+    /** The notifications and the permission request printed so far. */
+    private static final java.util.Set<Object> printed = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+
     public static void print(String title, Activity activity) {
         System.out.println("[start] == " + title + " ==");
         for (Intent started; (started = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; )
             System.out.println("[start]   -> started " + started + " " + started.getExtras());
+        for (android.app.Notification n : shadowOf(activity.getSystemService(android.app.NotificationManager.class)).getAllNotifications())
+            if (printed.add(n)) System.out.println("[start]   -> notification (" + n.getChannelId() + ") " + n.extras.getCharSequence("android.title") + " · " + n.extras.getCharSequence("android.text"));
+        Object asked = shadowOf(activity).getLastRequestedPermission();
+        if (asked != null && printed.add(asked))
+            System.out.println("[start]   -> asks for " + java.util.Arrays.toString(shadowOf(activity).getLastRequestedPermission().requestedPermissions) + " (allow / deny)");
         for (String text : texts(activity)) System.out.println("[start]   " + text);
     }
 
@@ -320,27 +345,30 @@ public class StartApp {
 
     /** Taps (or long-presses) the first node, in tree order, whose text or description is text and that takes the action; a disabled one takes none. */
     public static boolean press(Activity activity, String text, boolean longPress) {
+        return press(activity, text, longPress, 1);
+    }
+
+    /** The same for the nth such node (TEXT#N in -Dtaps: the second of two ＋ buttons, say). */
+    public static boolean press(Activity activity, String text, boolean longPress, int nth) {
         SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> key =
                 longPress ? SemanticsActions.INSTANCE.getOnLongClick() : SemanticsActions.INSTANCE.getOnClick();
         SemanticsNode root = rootNode(activity);
-        SemanticsNode node = root == null ? null : find(root, text, key);
+        List<SemanticsNode> found = new ArrayList<>();
+        if (root != null) find(root, text, key, found);
+        SemanticsNode node = found.size() < nth ? null : found.get(nth - 1);
         if (node == null || node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) return false;
         Function0<Boolean> action = node.getConfig().get(key).getAction();
         if (action != null) action.invoke();
         return true;
     }
 
-    private static SemanticsNode find(SemanticsNode node, String text, SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> key) {
+    private static void find(SemanticsNode node, String text, SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> key, List<SemanticsNode> found) {
         SemanticsConfiguration config = node.getConfig();
         if (config.contains(key)) {
             List<String> all = nodeTexts(config);
             all.addAll(strings(config, SemanticsProperties.INSTANCE.getContentDescription()));
-            if (all.contains(text)) return node;
+            if (all.contains(text)) found.add(node);
         }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text, key);
-            if (found != null) return found;
-        }
-        return null;
+        for (SemanticsNode child : node.getChildren()) find(child, text, key, found);
     }
 }
