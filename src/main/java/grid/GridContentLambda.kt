@@ -1,4 +1,4 @@
-// Content of the year grid (CellGrid): one item per cell, drawn by ListItemContent kind 0 (a square dot
+// Content of the year grid (CellGrid): one item per cell, drawn by ListItemContent kind 0 (an 18-dp-high dot
 // in the colour of the cell's level: broken streak, nothing, then deeper for more).
 package grid
 

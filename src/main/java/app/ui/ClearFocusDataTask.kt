@@ -1,5 +1,5 @@
 /*
- * Deletes every focus segment, session and distraction row through the raw writable database. It
+ * Deletes every focus segment, session, distraction and badge row through the raw writable database. It
  * then clears habit data, increments counter and shows a success notice.
  */
 package app.ui
@@ -17,6 +17,7 @@ internal suspend fun clearFocusData(output: (OperationNotice) -> Unit, counter: 
     db.execSQL("DELETE FROM focus_segment")
     db.execSQL("DELETE FROM focus_session")
     db.execSQL("DELETE FROM distraction_event")
+    db.execSQL("DELETE FROM badge_unlock")
     AppServices.habitRepo.clearAllData()
     counter.intValue += 1
     output(

@@ -41,12 +41,16 @@ class LambdaEmpty : I2.e_2 {
     override fun i(p1: Any?, p2: Any?): Any? = Unit
 }
 
-/** Groups the stored sessions by day (dayKey) into recordsByDay. */
+/**
+ * Fills recordsByDay with what the session detail page and the session rows read: session id → the
+ * pair of its segments and distraction events (CollectDistractionsLambda), as v2.g_2.
+ */
 class RecordsIndexEffect(@JvmField val recordsState: J.c0_2<*>, @JvmField val recordsByDay: J.c0_2<*>, completion: z2.d_2?) : I2.e_2 {
-    override fun i(p1: Any?, p2: Any?): Any? {
-        val records = (recordsState.value as? List<*>).orEmpty().filterIsInstance<FocusSessionEntity>()
-        recordsByDay.setValue(records.groupBy { it.dayKey })
-        return Unit
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? = runEffect(p2) {
+        val pairs = androidx.compose.runtime.mutableStateOf<Map<String, Pair<List<app.focus.data.FocusSegmentEntity>, List<app.focus.data.DistractionEventEntity>>>?>(null)
+        withContext(Dispatchers.IO) { CollectDistractionsLambda(recordsState as MutableState<List<FocusSessionEntity>>, pairs) }
+        recordsByDay.setValue(pairs.value.orEmpty().mapValues { v2.g_2(it.value.first, it.value.second) })
     }
 }
 

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** "清空所有数据" in the started application: the focus records, habits and check-ins go; the notice says so and the data tick moves. */
+/** "清空所有数据" in the started application: the focus records, habits, check-ins and badges go; the notice says so and the data tick moves. */
 @RunWith(RobolectricTestRunner::class)
 class ClearFocusDataTaskTest {
     @After
@@ -32,6 +32,7 @@ class ClearFocusDataTaskTest {
         assertTrue(db.distractionDao().getAll().isEmpty())
         assertTrue(db.habitDao().getAll().isEmpty())
         assertTrue(db.checkinDao().getAll().isEmpty())
+        assertTrue(db.badgeDao().getUnlockedBadgeKeys().isEmpty())
         assertEquals(1, tick.intValue)
         assertEquals(listOf(OperationNotice("数据已清空", true)), notices)
     }

@@ -1,7 +1,8 @@
-// Stand-in for an R8-merged class of foundation-layout statics (SizeKt, PaddingKt, AspectRatioKt), each
+// Stand-in for an R8-merged class of foundation-layout statics (SizeKt, PaddingKt), each
 // handing on to the real modifier factory and giving back a V.o_2: c = fillMaxSize(), e/2 =
 // fillMaxWidth(fraction), c/2 = fillMaxHeight(fraction), d/1 = fillMaxSize(), f/1 = fillMaxWidth(),
-// g/0 = Modifier.fillMaxWidth(), b/0 = Modifier.aspectRatio(1), h/2 = height, u/2 = width, q/2 = size,
+// g/0 = Modifier.fillMaxWidth(), b/0 = Modifier.height(18.dp) (the year grid's cell, as wide as its column:
+// the 18-dp rows CellGrid's fixed height counts on), h/2 = height, u/2 = width, q/2 = size,
 // r/3 = size(width, height), s/5 = sizeIn, j/4 = heightIn with R8's $default mask, v/2 =
 // widthIn(max = ...), k/2 = padding(all), l/3 = padding(horizontal, vertical) (the vertical also as
 // an Int, as the Kotlin code passes it), m/4 = the same with the $default mask, n/5 = padding(start,
@@ -18,7 +19,7 @@ object a_2 {
     @JvmField val c: o_2 = o_2.of(Modifier.fillMaxSize())
 
     @JvmStatic fun a(all: Float): t.N_2 = t.N_2(all, all, all, all)
-    @JvmStatic fun b(): o_2 = o_2.of(Modifier.aspectRatio(1f))
+    @JvmStatic fun b(): o_2 = o_2.of(Modifier.height(18.dp))
     @JvmStatic fun c(modifier: Modifier, fraction: Float): o_2 = o_2.of(real(modifier).fillMaxHeight(fraction))
     @JvmStatic fun d(modifier: Modifier): o_2 = o_2.of(real(modifier).fillMaxSize())
     @JvmStatic fun e(modifier: Modifier, fraction: Float): o_2 = o_2.of(real(modifier).fillMaxWidth(fraction))

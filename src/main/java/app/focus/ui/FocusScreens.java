@@ -557,11 +557,11 @@ public abstract class FocusScreens {
                 if (beforeMs > 0L) {
                     // A Float holds whole milliseconds exactly only up to 16777216, and longer
                     // spans round to the nearest representable value.
-                    segs.add(new v2.g_2(phaseKind, Float.valueOf((float) beforeMs)));
+                    segs.add(new kotlin.Pair(phaseKind, Float.valueOf((float) beforeMs)));
                 }
                 long awayMs = event.awayMs;
                 if (awayMs > 0L) {
-                    segs.add(new v2.g_2(FocusPhase.AWAY, Float.valueOf((float) awayMs)));
+                    segs.add(new kotlin.Pair(FocusPhase.AWAY, Float.valueOf((float) awayMs)));
                 }
                 // The cursor moves to the event offset, not past its away time. So in the example
                 // above the phase spans still sum to the 60000 ms durationMs, and AWAY is counted
@@ -572,11 +572,11 @@ public abstract class FocusScreens {
             // whole duration.
             long tailMs = L2.a_2.t(segment.accumulatedMs - cursor, 0L);
             if (tailMs > 0L) {
-                segs.add(new v2.g_2(phaseKind, Float.valueOf((float) tailMs)));
+                segs.add(new kotlin.Pair(phaseKind, Float.valueOf((float) tailMs)));
             }
             long gapMs = segment.monitoringGapMs;
             if (gapMs > 0L) {
-                segs.add(new v2.g_2(FocusPhase.GAP, Float.valueOf((float) gapMs)));
+                segs.add(new kotlin.Pair(FocusPhase.GAP, Float.valueOf((float) gapMs)));
             }
         }
         return segs;

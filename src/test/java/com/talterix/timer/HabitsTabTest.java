@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
@@ -62,6 +63,8 @@ public class HabitsTabTest {
             settle(activity);
             // the card: one of two times done, one to go
             assertTrue(StartApp.texts(activity).toString(), card(activity, "读书").contains("还差 1 次"));
+            // the badge gives today's count, the caption what is missing: said once
+            assertTrue(card(activity, "读书"), card(activity, "读书").contains("今天 1/2 次 还差 1 次") && card(activity, "读书").split("还差").length == 2);
         }
     }
 
@@ -107,6 +110,8 @@ public class HabitsTabTest {
             assertTrue(shows(activity, "当前连续（天）"));
             assertTrue(shows(activity, "近 16 周"));
             assertTrue(shows(activity, "最近三天"));
+            // the heatmap's 7 rows of 16 days (today's last) all show: the grid has nothing further down
+            assertEquals(0f, heatmapScroll(StartApp.composeRoot(activity.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode()), 0f);
             // the stepper: +1 time twice, -1 time once
             tap(activity, "＋");
             Started.waitFor("the first +1", () -> checkin(id) != null && checkin(id).count == 1);
@@ -240,6 +245,17 @@ public class HabitsTabTest {
     private static CheckinEntity checkin(String id) {
         String today = DateFormatter.toDayKey(System.currentTimeMillis());
         return blocking((scope, c) -> repo().getCheckinDao().findByHabitAndDay(id, today, c));
+    }
+
+    /** How far the heatmap (the page's lazy grid: no column count, where a list has 1) reaches below what it shows (0 when all its rows show; -1 when there is none). */
+    private static float heatmapScroll(SemanticsNode node) {
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsProperties.INSTANCE.getCollectionInfo())
+                && config.get(SemanticsProperties.INSTANCE.getCollectionInfo()).getColumnCount() < 0)
+            return config.get(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange()).getMaxValue().invoke();
+        float found = -1;
+        for (SemanticsNode child : node.getChildren()) if (found < 0) found = heatmapScroll(child);
+        return found;
     }
 
     /** Types into the text field labelled label through the semantics SetText action. */

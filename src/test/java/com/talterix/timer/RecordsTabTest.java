@@ -89,6 +89,32 @@ public class RecordsTabTest {
         }
     }
 
+    /** A round with a counted 4-minute leave: its detail page lists the leave, and its timeline is built from the round's segment. */
+    @Test
+    public void detailListsTheLeave() throws Exception {
+        try (ActivityController<? extends Activity> controller = StartApp.launch()) {
+            Activity activity = controller.get();
+            layout(activity);
+            if (shows(activity, "同意并继续")) tap(activity, "同意并继续");
+            AppServices.controller.begin(new FocusPlan(1, 25 * MIN, 5 * MIN, 15 * MIN, 4, new SessionConfig()), null);
+            Started.advance(10 * MIN);
+            // The app in the background for 4 minutes, as the lifecycle tells the controller.
+            AppServices.controller.onLeave();
+            Started.advance(4 * MIN);
+            AppServices.controller.onReturn();
+            StartApp.settle(activity);
+            tap(activity, "继续专注");
+            Started.advance(25 * MIN);
+            Started.waitFor("the end", () -> AppServices.controller.getSession().getStatus() == TimerPhase.IDLE);
+            StartApp.settle(activity);
+            tap(activity, "记录");
+            tap(activity, "分心 1 次");
+            assertTrue(shows(activity, "这一段长什么样"));
+            assertTrue(StartApp.texts(activity).toString(), shows(activity, "离开 4 分 00 秒"));
+            assertTrue(shows(activity, "当时已专注 10 分 00 秒"));
+        }
+    }
+
     /** J21: the unlock shown on the round card, the badge wall, and a badge's detail dialog (opened and closed). */
     @Test
     public void badgeWallShowsTwelveBadgesWithFirstFocusUnlocked() throws Exception {
