@@ -279,6 +279,7 @@ class FocusSession(
      * The app went to the background, or ([kind] POSTURE) the phone was picked up, which pauses the
      * round on the screen: a leave starts when a focus round is running.
      */
+    @JvmOverloads
     fun onLeave(kind: BlockKind = BlockKind.APP) {
         if (session.status != TimerPhase.RUNNING || !session.sessionKind.isFocus() || session.pendingLeave != null) return
         val leave = Leave(UUID.randomUUID().toString(), session.roundIndex, session.sessionKind, clock.wallMs(), clock.elapsedMs())
@@ -291,6 +292,7 @@ class FocusSession(
     }
 
     /** The app came back, or ([kind] POSTURE) the phone lies flat again: a leave of that kind is settled by the session's rule. */
+    @JvmOverloads
     fun onReturn(kind: BlockKind = BlockKind.APP) {
         val leave = session.pendingLeave ?: return
         if (kind != leaveKind) return

@@ -48,7 +48,7 @@ import static org.robolectric.Shadows.shadowOf;
  * separated by |; a "long:" prefix long-presses instead; "advance:N" moves the clock N minutes on; "away:N" sends the app to the
  * background for N minutes and brings it back; "flat" / "lift" lay the phone flat or pick it up, through its accelerometer;
  * "allow" / "deny" answer the last permission request; TEXT#N presses the Nth such text) in turn, printing the screen after each,
- * with the notifications posted and the permissions asked for since. The app's server is the local stand-in
+ * with the notifications posted and the permissions asked for since; -Dqualifiers sets the screen (w411dp-h891dp, say). The app's server is the local stand-in
  * (stubs/localserver) unless -Dtimer.api.base names one; -Drelease=CODE,NAME,FILE has the stand-in offer FILE as that release.
  * Not in mvn test's default set (its name matches no surefire pattern); run it as the README says:
  *   mvn -o -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -Dtaps='同意并继续|long:某文字'
@@ -74,6 +74,7 @@ public class StartApp {
     public void start() throws Exception {
         startProviders();
         accelerometer();
+        if (System.getProperty("qualifiers") != null) RuntimeEnvironment.setQualifiers(System.getProperty("qualifiers"));
         try (ActivityController<? extends Activity> controller = launch()) {
             Activity activity = controller.get();
             System.out.println("[start] application " + activity.getApplication().getClass().getName());
