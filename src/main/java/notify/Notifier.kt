@@ -8,12 +8,13 @@ import android.content.Context
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 
 class Notifier(val context: Context) {
     /** Posts (or replaces) notification [id] on [channel]; nothing when notifications are not allowed. */
     fun post(channel: String, id: Int, title: String, text: String) {
         // 计时提醒 off, or the permission refused when asked (notify_enabled false).
-        if (kotlinx.coroutines.runBlocking { app.di.AppServices.settings.notificationsGranted().first() } == false) return
+        if (runBlocking { app.di.AppServices.settings.notificationsGranted().first() } == false) return
         val notification = NotificationCompat.Builder(context, channel)
             .setSmallIcon(2131034113)
             .setContentTitle(title)

@@ -23,15 +23,15 @@ class TaskRunner(val context: Context) {
     class Snapshot(@JvmField val deskMode: Boolean)
 
     /** Whether the legal documents were accepted; the main screen shows only once they were. */
-    val accessGranted: Flow<Boolean> = store.data.map { it.value(SettingKeys.getLegalDocumentsAccepted) ?: false }.distinctUntilChanged()
+    val accessGranted: Flow<Boolean> = read { it.value(SettingKeys.getLegalDocumentsAccepted) ?: false }
 
     /*
      * The three conditions of anonymous collection, which AnalyticsStarter combines (all true:
      * reporting on): the user decided, chose to collect, and accepted the privacy policy.
      */
-    val id: Flow<Boolean> = store.data.map { it.value(SettingKeys.getAnonymousCollectionDecided) ?: false }.distinctUntilChanged()
-    val kind: Flow<Boolean> = store.data.map { it.value(SettingKeys.getAnonymousCollection) ?: false }.distinctUntilChanged()
-    val applyCommand: Flow<Boolean> = store.data.map { it.value(SettingKeys.getPrivacyAccepted) ?: false }.distinctUntilChanged()
+    val id: Flow<Boolean> = read { it.value(SettingKeys.getAnonymousCollectionDecided) ?: false }
+    val kind: Flow<Boolean> = read { it.value(SettingKeys.getAnonymousCollection) ?: false }
+    val applyCommand: Flow<Boolean> = read { it.value(SettingKeys.getPrivacyAccepted) ?: false }
 
     /** Whether the privacy policy is accepted now (the download's abort switch reads it between reads). */
     fun privacyAccepted(): Boolean = kotlinx.coroutines.runBlocking { applyCommand.first() }
@@ -85,7 +85,7 @@ class TaskRunner(val context: Context) {
     fun secondTick(): Flow<Boolean> = setting(SettingKeys.getSecondTick, false)
 
     /** The habit last chosen for a focus, or null. */
-    fun pinnedHabitId(): Flow<String?> = store.data.map { it.value<String>(SettingKeys.getLastHabitId) }.distinctUntilChanged()
+    fun pinnedHabitId(): Flow<String?> = read { it.value<String>(SettingKeys.getLastHabitId) }
 
     fun notificationsAsked(): Flow<Boolean> = setting(SettingKeys.getNotifyAsked, false)
 
@@ -93,14 +93,14 @@ class TaskRunner(val context: Context) {
     fun guideSeen(): Flow<Boolean> = setting(SettingKeys.getGuideSeen, false)
 
     /** What a counted leave costs (penalty_mode, stored as the PenaltyMode ordinal). */
-    fun sessionMode(): Flow<app.focus.session.PenaltyMode> = store.data.map { p ->
+    fun sessionMode(): Flow<app.focus.session.PenaltyMode> = read { p ->
         app.focus.session.PenaltyMode.entries.getOrNull(p.value<Int>(SettingKeys.getPenaltyMode) ?: 0) ?: app.focus.session.PenaltyMode.NONE
-    }.distinctUntilChanged()
+    }
 
     /** The cue sounds' style (sound_style) and the background music track (bgm_track). */
-    fun soundTheme(): Flow<sound.RenderStyle> = store.data.map { sound.RenderStyle.fromId(it.value(SettingKeys.getSoundStyle)) }.distinctUntilChanged()
+    fun soundTheme(): Flow<sound.RenderStyle> = read { sound.RenderStyle.fromId(it.value(SettingKeys.getSoundStyle)) }
 
-    fun ambientTrack(): Flow<sound.Track> = store.data.map { sound.Track.fromId(it.value(SettingKeys.getBgmTrack)) }.distinctUntilChanged()
+    fun ambientTrack(): Flow<sound.Track> = read { sound.Track.fromId(it.value(SettingKeys.getBgmTrack)) }
 
     /** The timer's text size, as themeStyle reads it. */
     fun timerStyle(): Flow<theme.TimerHandler> = themeStyle
@@ -116,7 +116,7 @@ class TaskRunner(val context: Context) {
     fun betaEnabled(): Flow<Boolean> = kind
 
     /** Whether notifications were allowed when asked (notify_enabled), null before asking. */
-    fun notificationsGranted(): Flow<Boolean?> = store.data.map { it.value<Boolean>(SettingKeys.getNotifyEnabled) }.distinctUntilChanged()
+    fun notificationsGranted(): Flow<Boolean?> = read { it.value<Boolean>(SettingKeys.getNotifyEnabled) }
 
     /*
      * The three settings the screen root waits for before it draws (ExportScreen): the colour
@@ -124,11 +124,11 @@ class TaskRunner(val context: Context) {
      * by id), each its default when unset or unknown.
      */
     val themeSetting: Flow<app.appearance.ThemeName>
-        get() = store.data.map { p -> app.appearance.ThemeName.values().firstOrNull { it.name == p.value<String>(SettingKeys.getTheme) } ?: app.appearance.ThemeName.DEFAULT }.distinctUntilChanged()
+        get() = read { p -> app.appearance.ThemeName.values().firstOrNull { it.name == p.value<String>(SettingKeys.getTheme) } ?: app.appearance.ThemeName.DEFAULT }
     val themeStyle: Flow<theme.TimerHandler>
-        get() = store.data.map { p -> theme.TimerHandler.entries.firstOrNull { it.id == p.value<String>(SettingKeys.getFontSize) } ?: theme.TimerHandler.STANDARD }.distinctUntilChanged()
+        get() = read { p -> theme.TimerHandler.entries.firstOrNull { it.id == p.value<String>(SettingKeys.getFontSize) } ?: theme.TimerHandler.STANDARD }
     val homeConfig: Flow<palette.ColorPalette>
-        get() = store.data.map { p -> palette.ColorPalette.ALL.firstOrNull { it.id == p.value<String>(SettingKeys.getClockStyle) } ?: palette.ColorPalette.SEGMENT }.distinctUntilChanged()
+        get() = read { p -> palette.ColorPalette.ALL.firstOrNull { it.id == p.value<String>(SettingKeys.getClockStyle) } ?: palette.ColorPalette.SEGMENT }
 
     /*
      * The settings the app-scope collectors of app.di hand to the two players (named as they
@@ -173,7 +173,10 @@ class TaskRunner(val context: Context) {
     /** The version code of the update the user chose to skip (0 when none). */
     suspend fun fetchMinVersion(): Int = store.data.first().value(SettingKeys.getSkippedUpdateCode) ?: 0
 
-    private fun <T : Any> setting(key: Preferences.Key<*>, default: T): Flow<T> = store.data.map { it.value(key) ?: default }.distinctUntilChanged()
+    private fun <T : Any> setting(key: Preferences.Key<*>, default: T): Flow<T> = read { it.value(key) ?: default }
+
+    /** A value read from the settings as a flow that emits when that value changes (not on every write). */
+    private fun <T> read(value: (Preferences) -> T): Flow<T> = store.data.map(value).distinctUntilChanged()
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> Preferences.value(key: Preferences.Key<*>): T? = asMap()[key] as T?

@@ -18,7 +18,6 @@ import app.focus.session.TimerTask
 import kotlin.math.acos
 import kotlin.math.sqrt
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 
 class PostureListener(private val controller: FocusSession) : SensorEventListener {
@@ -34,7 +33,7 @@ class PostureListener(private val controller: FocusSession) : SensorEventListene
     fun start() {
         watch?.cancel()
         watch = controller.scope.launch {
-            controller.settings.keepAwake().distinctUntilChanged().collect { on -> if (on) listen() else quiet() }
+            controller.settings.keepAwake().collect { on -> if (on) listen() else quiet() }
         }
     }
 

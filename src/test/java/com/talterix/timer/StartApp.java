@@ -2,6 +2,8 @@ package com.talterix.timer;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.RenderNode;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
@@ -32,11 +34,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import android.content.pm.PackageManager;
-import android.content.pm.ProviderInfo;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.config.ConfigurationRegistry;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowSensor;
 
@@ -48,8 +49,9 @@ import static org.robolectric.Shadows.shadowOf;
  * separated by |; a "long:" prefix long-presses instead; "advance:N" moves the clock N minutes on; "away:N" sends the app to the
  * background for N minutes and brings it back; "flat" / "lift" lay the phone flat or pick it up, through its accelerometer;
  * "allow" / "deny" answer the last permission request; TEXT#N presses the Nth such text) in turn, printing the screen after each,
- * with the notifications posted and the permissions asked for since; -Dqualifiers sets the screen (w411dp-h891dp, say). The app's server is the local stand-in
- * (stubs/localserver) unless -Dtimer.api.base names one; -Drelease=CODE,NAME,FILE has the stand-in offer FILE as that release.
+ * with the notifications posted and the permissions asked for since. -Dqualifiers sets the screen (w411dp-h891dp, say). The
+ * app's server is the local stand-in (stubs/localserver) unless -Dtimer.api.base names one; -Drelease=CODE,NAME,FILE has the
+ * stand-in offer FILE as that release.
  * Not in mvn test's default set (its name matches no surefire pattern); run it as the README says:
  *   mvn -o -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -Dtaps='同意并继续|long:某文字'
  * Tests of the screen reuse it: launch(), tap(...) / press(...) + settle(...), texts(...), print(...).
@@ -94,7 +96,7 @@ public class StartApp {
                     continue;
                 }
                 if (tap.equals("allow") || tap.equals("deny")) {
-                    org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+                    ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
                     int answer = tap.equals("allow") ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
                     if (answer == PackageManager.PERMISSION_GRANTED) shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
                     int[] answers = new int[asked.requestedPermissions.length];
@@ -131,7 +133,7 @@ public class StartApp {
         Field initializer = androidx.startup.AppInitializer.class.getDeclaredField("sInstance");
         initializer.setAccessible(true);
         initializer.set(null, null);
-        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        android.app.Application app = RuntimeEnvironment.getApplication();
         ProviderInfo[] providers = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
         for (ProviderInfo info : providers)
             Robolectric.buildContentProvider(Class.forName(info.name).asSubclass(android.content.ContentProvider.class)).create(info);
@@ -239,9 +241,9 @@ public class StartApp {
             System.out.println("[start]   -> started " + started + " " + started.getExtras());
         for (android.app.Notification n : shadowOf(activity.getSystemService(android.app.NotificationManager.class)).getAllNotifications())
             if (printed.add(n)) System.out.println("[start]   -> notification (" + n.getChannelId() + ") " + n.extras.getCharSequence("android.title") + " · " + n.extras.getCharSequence("android.text"));
-        Object asked = shadowOf(activity).getLastRequestedPermission();
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
         if (asked != null && printed.add(asked))
-            System.out.println("[start]   -> asks for " + java.util.Arrays.toString(shadowOf(activity).getLastRequestedPermission().requestedPermissions) + " (allow / deny)");
+            System.out.println("[start]   -> asks for " + java.util.Arrays.toString(asked.requestedPermissions) + " (allow / deny)");
         for (String text : texts(activity)) System.out.println("[start]   " + text);
     }
 
