@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.sp
 @Composable
 fun renderHeader(title: String, subtitle: String, onBack: () -> Unit, trailing: @Composable () -> Unit) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-        IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+        IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "返回") }
         Column(Modifier.weight(1f)) {
             Text(title, fontSize = 17.sp)
             Text(subtitle, fontSize = 12.sp)

@@ -1196,9 +1196,9 @@ public abstract class AppScreensKt {
             I2.a_2 dialogBack = (I2.a_2) dialogBackCached;
             composer.endReplaceGroup();
             ResultHelper.backHandler(dialogOpen, dialogBack, composer, 48, 0);
-            // The prompt's back handler is enabled only while the prompt is showing and no
-            // mandatory update is blocking.
-            boolean promptBack = showPrompt && !blocking;
+            // The prompt's back handler is enabled only while the prompt is showing, nothing is
+            // open over it and no mandatory update is blocking.
+            boolean promptBack = showPrompt && !blocking && !dialogOpen;
             composer.beginReplaceGroup(-103444115);
             boolean dismissChanged = composer.changedValue(dismissPrompt);
             Object promptBackCached = composer.rememberedValue();

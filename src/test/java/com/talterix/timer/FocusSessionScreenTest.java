@@ -171,6 +171,7 @@ public class FocusSessionScreenTest {
     @Test
     public void deskModePageAndSwitch() throws Exception {
         setPref(SettingKeys.getDeskMode, null);
+        setPref(SettingKeys.getNotifyEnabled, false); // the prompt to turn reminders on waits on the focus tab
         try (ActivityController<? extends Activity> controller = launch()) {
             Activity activity = controller.get();
             consent(activity);
@@ -190,8 +191,15 @@ public class FocusSessionScreenTest {
             assertTrue(shows(activity, "用支架请关掉这个模式"));
             tapSwitch(activity);
             Started.waitFor("desk_mode off", () -> Boolean.FALSE.equals(pref(SettingKeys.getDeskMode)));
+            // The system back leads to 设置, then home, where the focus tab shows its own content.
+            StartApp.back(activity);
+            assertTrue(StartApp.texts(activity).toString(), shows(activity, "计时提醒") && !shows(activity, "平放计时"));
+            StartApp.back(activity);
+            StartApp.tap(activity, "专注", false);
+            assertTrue(StartApp.texts(activity).toString(), shows(activity, "番茄作废"));
         } finally {
             setPref(SettingKeys.getDeskMode, null);
+            setPref(SettingKeys.getNotifyEnabled, null);
         }
     }
 

@@ -48,7 +48,7 @@ import static org.robolectric.Shadows.shadowOf;
  * hosted by Robolectric. Prints the texts on the screen, then taps each text given in -Dtaps (texts
  * separated by |; a "long:" prefix long-presses instead; "advance:N" moves the clock N minutes on; "away:N" sends the app to the
  * background for N minutes and brings it back; "flat" / "lift" lay the phone flat or pick it up, through its accelerometer;
- * "allow" / "deny" answer the last permission request; TEXT#N presses the Nth such text) in turn, printing the screen after each,
+ * "allow" / "deny" answer the last permission request; "back" is the system back; TEXT#N presses the Nth such text) in turn, printing the screen after each,
  * with the notifications posted and the permissions asked for since. -Dqualifiers sets the screen (w411dp-h891dp, say). The
  * app's server is the local stand-in (stubs/localserver) unless -Dtimer.api.base names one; -Drelease=CODE,NAME,FILE has the
  * stand-in offer FILE as that release.
@@ -106,6 +106,11 @@ public class StartApp {
                     print("after " + tap, activity);
                     continue;
                 }
+                if (tap.equals("back")) {
+                    back(activity);
+                    print("after back", activity);
+                    continue;
+                }
                 if (tap.startsWith("away:")) {
                     leave(controller, Long.parseLong(tap.substring(5)) * 60_000L);
                     print("back after " + tap.substring(5) + " minutes away", activity);
@@ -149,6 +154,12 @@ public class StartApp {
         Started.advance(awayMs);
         controller.restart().resume();
         settle(controller.get());
+    }
+
+    /** The system back (the back gesture): the activity's OnBackPressedDispatcher, then settles. */
+    public static void back(Activity activity) throws InterruptedException {
+        ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        settle(activity);
     }
 
     /** The device's accelerometer (Robolectric's sensor manager has none until one is added). */
