@@ -37,21 +37,20 @@ class SwipeProgressJob(
     override fun i(p1: Any?, p2: Any?): Any? {
         val scope = p1 as PointerInputScope
         if (!enabled) return Unit
-        var x = 0f
         val block: suspend () -> Unit = {
             scope.detectHorizontalDragGestures(
                 onDragStart = { offset ->
                     pressed.setValue(true); dragging.setValue(true)
-                    x = offset.x; moveTo(scope, x)
+                    moveTo(scope, offset.x)
                 },
                 onDragEnd = {
                     pressed.setValue(false); dragging.setValue(false)
                     onCommit.k(pending.value ?: percent)
                 },
                 onDragCancel = { pressed.setValue(false); dragging.setValue(false); pending.setValue(null) },
-            ) { change, dx ->
+            ) { change, _ ->
                 change.consume()
-                x += dx; moveTo(scope, x)
+                moveTo(scope, change.position.x)
             }
         }
         @Suppress("UNCHECKED_CAST")

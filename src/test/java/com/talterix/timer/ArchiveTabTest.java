@@ -2,7 +2,6 @@ package com.talterix.timer;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
@@ -212,10 +211,8 @@ public class ArchiveTabTest {
     }
 
     /** Answers the started picker with file's Uri, then waits for the app's IO work to show its notice. */
-    private static void answer(Activity activity, File file) throws InterruptedException {
-        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
-        assertNotNull("no picker started", started);
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+    private static void answer(Activity activity, File file) throws Exception {
+        assertTrue("no picker started", StartApp.pick(activity, file));
         StartApp.settle(activity);
         layout(activity);
     }

@@ -5,11 +5,9 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import app.di.AppServices;
 import app.focus.data.CheckinEntity;
 import app.focus.data.HabitEntity;
@@ -19,7 +17,6 @@ import app.habit.repository.HabitRepository;
 import app.util.DateFormatter;
 import java.time.Duration;
 import java.time.LocalDate;
-import java.util.Collections;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -77,7 +74,7 @@ public class HabitsTabTest {
             openHabits(activity);
             tap(activity, "添加习惯");
             assertTrue(shows(activity, "新习惯"));
-            setText(activity, "名字", "晨跑");
+            assertTrue(StartApp.type(activity, "名字", "晨跑"));
             settle(activity);
             tap(activity, "保存习惯");
             Started.waitFor("the habit row", () -> habits().size() == 1);
@@ -91,7 +88,7 @@ public class HabitsTabTest {
             tap(activity, "晨跑");
             tap(activity, "编辑习惯");
             assertTrue(shows(activity, "编辑习惯"));
-            setText(activity, "名字", "夜跑");
+            assertTrue(StartApp.type(activity, "名字", "夜跑"));
             settle(activity);
             tap(activity, "保存习惯");
             Started.waitFor("the renamed row", () -> "夜跑".equals(habit(habit.id).name));
@@ -259,26 +256,5 @@ public class HabitsTabTest {
         float found = -1;
         for (SemanticsNode child : node.getChildren()) if (found < 0) found = heatmapScroll(child);
         return found;
-    }
-
-    /** Types into the text field labelled label through the semantics SetText action. */
-    private static void setText(Activity activity, String label, String text) {
-        SemanticsNode field = field(StartApp.composeRoot(activity.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode(), label);
-        if (field == null) throw new AssertionError("no field " + label + " on " + StartApp.texts(activity));
-        field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
-                .invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
-    }
-
-    private static SemanticsNode field(SemanticsNode node, String label) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())
-                && node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText()))
-                if (s.getText().equals(label)) return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = field(child, label);
-            if (found != null) return found;
-        }
-        return null;
     }
 }

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -230,18 +229,18 @@ public class SettingsPageTest {
 
     /** A text on the screen, alone or within a row's merged texts. */
     private static boolean shows(Activity activity, String text) {
-        return nodes(activity).stream().anyMatch(n -> texts(n).contains(text));
+        return StartApp.nodes(activity).stream().anyMatch(n -> texts(n).contains(text));
     }
 
     /** The row whose texts include label also shows value. */
     private static boolean rowShows(Activity activity, String label, String value) {
-        return nodes(activity).stream().anyMatch(n -> texts(n).contains(label) && texts(n).contains(value));
+        return StartApp.nodes(activity).stream().anyMatch(n -> texts(n).contains(label) && texts(n).contains(value));
     }
 
     /** Clicks the n-th (from 0, in tree order) clickable node that shows text. */
     private static void clickNth(Activity activity, String text, int n) throws InterruptedException {
         int seen = 0;
-        for (SemanticsNode node : nodes(activity)) {
+        for (SemanticsNode node : StartApp.nodes(activity)) {
             SemanticsConfiguration config = node.getConfig();
             if (config.contains(SemanticsActions.INSTANCE.getOnClick()) && texts(node).contains(text) && seen++ == n) {
                 click(node);
@@ -254,12 +253,7 @@ public class SettingsPageTest {
 
     /** The switch of the row titled label: the first toggleable node after the label in tree order. */
     private static SemanticsNode switchOf(Activity activity, String label) {
-        boolean after = false;
-        for (SemanticsNode node : nodes(activity)) {
-            if (texts(node).contains(label)) after = true;
-            if (after && node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) return node;
-        }
-        throw new AssertionError("no switch after \"" + label + "\" on " + StartApp.texts(activity));
+        return Objects.requireNonNull(StartApp.switchOf(activity, label), "no switch after " + label);
     }
 
     private static ToggleableState switchState(Activity activity, String label) {
@@ -282,17 +276,5 @@ public class SettingsPageTest {
         if (config.contains(SemanticsProperties.INSTANCE.getText()))
             for (AnnotatedString s : config.get(SemanticsProperties.INSTANCE.getText())) out.add(s.getText());
         return out;
-    }
-
-    private static List<SemanticsNode> nodes(Activity activity) {
-        List<SemanticsNode> out = new ArrayList<>();
-        ViewRootForTest root = StartApp.composeRoot(activity.getWindow().getDecorView());
-        if (root != null) collect(root.getSemanticsOwner().getRootSemanticsNode(), out);
-        return out;
-    }
-
-    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
-        out.add(node);
-        for (SemanticsNode child : node.getChildren()) collect(child, out);
     }
 }

@@ -7,9 +7,13 @@ import android.content.pm.ProviderInfo;
 import android.graphics.RenderNode;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.net.Uri;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.layout.LayoutInfo;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -19,6 +23,8 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import app.compose.AppComponentsKt;
+import java.io.File;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -48,7 +54,9 @@ import static org.robolectric.Shadows.shadowOf;
  * hosted by Robolectric. Prints the texts on the screen, then taps each text given in -Dtaps (texts
  * separated by |; a "long:" prefix long-presses instead; "advance:N" moves the clock N minutes on; "away:N" sends the app to the
  * background for N minutes and brings it back; "flat" / "lift" lay the phone flat or pick it up, through its accelerometer;
- * "allow" / "deny" answer the last permission request; TEXT#N presses the Nth such text) in turn, printing the screen after each,
+ * "allow" / "deny" answer the last permission request; TEXT#N presses the Nth such text; "switch:TEXT" turns the switch of the
+ * row showing TEXT; "type:LABEL=TEXT" types into the field showing LABEL; "slide:TEXT=F" drags the slider titled TEXT to F of its
+ * track; "pick:PATH" answers the last file picker with PATH) in turn, printing the screen after each (switches as [on] / [off]),
  * with the notifications posted and the permissions asked for since. -Dqualifiers sets the screen (w411dp-h891dp, say). The
  * app's server is the local stand-in (stubs/localserver) unless -Dtimer.api.base names one; -Drelease=CODE,NAME,FILE has the
  * stand-in offer FILE as that release.
@@ -109,6 +117,12 @@ public class StartApp {
                 if (tap.startsWith("away:")) {
                     leave(controller, Long.parseLong(tap.substring(5)) * 60_000L);
                     print("back after " + tap.substring(5) + " minutes away", activity);
+                    continue;
+                }
+                if (tap.matches("(switch|type|slide|pick):.*")) {
+                    boolean done = work(activity, tap.substring(0, tap.indexOf(':')), tap.substring(tap.indexOf(':') + 1));
+                    settle(activity);
+                    print("after " + tap + (done ? "" : " (nothing there to work)"), activity);
                     continue;
                 }
                 boolean longPress = tap.startsWith("long:");
@@ -325,6 +339,8 @@ public class StartApp {
         List<String> own = nodeTexts(config);
         List<String> descriptions = strings(config, SemanticsProperties.INSTANCE.getContentDescription());
         for (String d : descriptions) own.add("[" + d + "]");
+        if (config.contains(SemanticsProperties.INSTANCE.getToggleableState()))
+            own.add("[" + config.get(SemanticsProperties.INSTANCE.getToggleableState()).name().toLowerCase(java.util.Locale.ROOT) + "]");
         if (!own.isEmpty()) {
             String marks = (config.contains(SemanticsActions.INSTANCE.getOnClick()) ? " (tap)" : "")
                     + (config.contains(SemanticsActions.INSTANCE.getOnLongClick()) ? " (long)" : "");
@@ -373,5 +389,111 @@ public class StartApp {
             if (all.contains(text)) found.add(node);
         }
         for (SemanticsNode child : node.getChildren()) find(child, text, key, found);
+    }
+
+    /** switch:TEXT, type:LABEL=TEXT, slide:TEXT=F and pick:PATH of -Dtaps; false when there is nothing to work. */
+    private static boolean work(Activity activity, String kind, String arg) throws Exception {
+        if (kind.equals("pick")) return pick(activity, new File(arg));
+        if (kind.equals("switch")) {
+            SemanticsNode node = switchOf(activity, arg);
+            if (node == null || node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) return false;
+            node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            return true;
+        }
+        int eq = kind.equals("type") ? arg.indexOf('=') : arg.lastIndexOf('=');
+        if (eq < 0) return false;
+        if (kind.equals("type")) return type(activity, arg.substring(0, eq), arg.substring(eq + 1));
+        return slide(activity, arg.substring(0, eq), Float.parseFloat(arg.substring(eq + 1)));
+    }
+
+    /** The semantics nodes of the screen in tree order. */
+    public static List<SemanticsNode> nodes(Activity activity) {
+        List<SemanticsNode> out = new ArrayList<>();
+        if (rootNode(activity) != null) nodes(rootNode(activity), out);
+        return out;
+    }
+
+    private static void nodes(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) nodes(child, out);
+    }
+
+    /** The first switch (a node with a toggle state) after the node showing text, in tree order: a settings row's, say; null if none. */
+    public static SemanticsNode switchOf(Activity activity, String text) {
+        boolean after = false;
+        for (SemanticsNode node : nodes(activity)) {
+            after |= nodeTexts(node.getConfig()).contains(text);
+            if (after && node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) return node;
+        }
+        return null;
+    }
+
+    /** Types text into the field showing label, through its SetText action, as the keyboard does; false if no such field. */
+    public static boolean type(Activity activity, String label, String text) {
+        for (SemanticsNode node : nodes(activity))
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && nodeTexts(node.getConfig()).contains(label)) {
+                node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                        .invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                return true;
+            }
+        return false;
+    }
+
+    /**
+     * Answers the last picker started for a result (a permission request is none) with file (CREATE_DOCUMENT gets it new and
+     * empty); false if none was started.
+     */
+    public static boolean pick(Activity activity, File file) throws java.io.IOException {
+        ShadowActivity.IntentForResult last = null;
+        for (ShadowActivity.IntentForResult next; (next = shadowOf(activity).getNextStartedActivityForResult()) != null; )
+            if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.intent.getAction())) last = next;
+        if (last == null) return false;
+        if (Intent.ACTION_CREATE_DOCUMENT.equals(last.intent.getAction())) new java.io.FileOutputStream(file).close();
+        shadowOf(activity).receiveResult(last.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        return true;
+    }
+
+    /**
+     * Drags the slider of the node showing text (a MotionProgressBar: a row of its title and percent, the track 12 dp below,
+     * 30 dp high and as wide) to fraction of the track, as a finger: down beside the spot, then 1 px moves onto it (past the
+     * touch slop), up there. The page is scrolled first when the track is out of sight. False if no such text.
+     */
+    public static boolean slide(Activity activity, String text, float fraction) throws InterruptedException {
+        float dp = activity.getResources().getDisplayMetrics().density;
+        for (int tries = 0; tries < 3; tries++) {
+            SemanticsNode title = nodes(activity).stream().filter(n -> nodeTexts(n.getConfig()).contains(text)).findFirst().orElse(null);
+            LayoutInfo column = title == null ? null : title.getLayoutInfo().getParentInfo();
+            LayoutInfo row = column == null ? null : column.getParentInfo();
+            if (row == null) return false;
+            long at = LayoutCoordinatesKt.positionInWindow(row.getCoordinates());
+            float left = Float.intBitsToFloat((int) (at >>> 32)), width = row.getWidth(), thumb = AppComponentsKt.Corner * dp;
+            float y = Float.intBitsToFloat((int) at) + row.getHeight() + (12 + AppComponentsKt.LargeSpacing / 2) * dp;
+            SemanticsNode scroll = title;
+            while (scroll != null && !scroll.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) scroll = scroll.getParent();
+            androidx.compose.ui.geometry.Rect seen = scroll != null ? LayoutCoordinatesKt.boundsInWindow(scroll.getLayoutInfo().getCoordinates())
+                    : new androidx.compose.ui.geometry.Rect(0, 0, 1e9f, 1e9f);
+            float margin = AppComponentsKt.LargeSpacing * dp;
+            if (y - margin < seen.getTop() || y + margin > seen.getBottom()) {
+                scroll.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, y - (seen.getTop() + seen.getBottom()) / 2);
+                settle(activity);
+                continue;
+            }
+            float x = left + thumb / 2 + Math.max(0f, Math.min(1f, fraction)) * (width - thumb);
+            int side = fraction > 0.5f ? -1 : 1, steps = android.view.ViewConfiguration.get(activity).getScaledTouchSlop() + 16;
+            View window = activity.getWindow().getDecorView();
+            long down = android.os.SystemClock.uptimeMillis();
+            touch(window, down, 0, MotionEvent.ACTION_DOWN, x + side * steps, y);
+            for (int i = 1; i <= steps; i++) touch(window, down, i, MotionEvent.ACTION_MOVE, x + side * (steps - i), y);
+            touch(window, down, steps + 1, MotionEvent.ACTION_UP, x, y);
+            return true;
+        }
+        return false;
+    }
+
+    private static void touch(View window, long down, int step, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(down, down + 10L * step, action, x, y, 0);
+        window.dispatchTouchEvent(event);
+        event.recycle();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
