@@ -9,9 +9,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.datastore.preferences.core.Preferences;
 import app.di.AppServices;
 import app.focus.session.FocusPlan;
@@ -189,7 +186,8 @@ public class FocusSessionScreenTest {
             assertTrue(shows(activity, "倾角 > 25° 或 加速度突变 > 1.2 m/s²"));
             assertTrue(shows(activity, "跟随「短暂离开豁免」设置（"));
             assertTrue(shows(activity, "用支架请关掉这个模式"));
-            tapSwitch(activity);
+            assertTrue(StartApp.toggle(activity, "加速度计 · 零权限")); // the page header's switch
+            StartApp.settle(activity);
             Started.waitFor("desk_mode off", () -> Boolean.FALSE.equals(pref(SettingKeys.getDeskMode)));
             // The system back leads to 设置, then home, where the focus tab shows its own content.
             StartApp.back(activity);
@@ -258,24 +256,6 @@ public class FocusSessionScreenTest {
         ActivityController<? extends Activity> controller = StartApp.launch();
         for (int i = 0; i < 5 && StartApp.texts(controller.get()).isEmpty(); i++) StartApp.settle(controller.get());
         return controller;
-    }
-
-    /** Taps the first switch (a node with a toggle state that takes a click). */
-    private static void tapSwitch(Activity activity) throws InterruptedException {
-        SemanticsNode node = toggle(((ViewRootForTest) composeView(activity.getWindow().getDecorView())).getSemanticsOwner().getRootSemanticsNode());
-        assertNotNull("no switch on " + StartApp.texts(activity), node);
-        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        StartApp.settle(activity);
-    }
-
-    private static SemanticsNode toggle(SemanticsNode node) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())
-                && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) return node;
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = toggle(child);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     private static FocusUiState state() {

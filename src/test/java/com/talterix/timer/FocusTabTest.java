@@ -228,18 +228,11 @@ public class FocusTabTest {
         float y = (bounds.getTop() + bounds.getBottom()) / 2;
         long down = android.os.SystemClock.uptimeMillis();
         int steps = 20;
-        touch(view, down, down, MotionEvent.ACTION_DOWN, x, y);
+        StartApp.touch(view, down, 0, MotionEvent.ACTION_DOWN, x, y);
         for (int i = 1; i <= steps; i++) {
-            touch(view, down, down + 10L * i, MotionEvent.ACTION_MOVE, x + dx * i / steps, y);
+            StartApp.touch(view, down, i, MotionEvent.ACTION_MOVE, x + dx * i / steps, y);
         }
-        touch(view, down, down + 10L * steps + 10, MotionEvent.ACTION_UP, x + dx, y);
-    }
-
-    private static void touch(View view, long down, long time, int action, float x, float y) {
-        MotionEvent event = MotionEvent.obtain(down, time, action, x, y, 0);
-        view.dispatchTouchEvent(event);
-        event.recycle();
-        shadowOf(Looper.getMainLooper()).idle();
+        StartApp.touch(view, down, steps + 1, MotionEvent.ACTION_UP, x + dx, y);
     }
 
 

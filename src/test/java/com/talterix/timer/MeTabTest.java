@@ -3,13 +3,6 @@ package com.talterix.timer;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfiguration;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import java.util.ArrayList;
-import java.util.List;
 import androidx.datastore.preferences.core.Preferences;
 import app.di.AppServices;
 import app.pomodoro.SettingKeys;
@@ -233,25 +226,8 @@ public class MeTabTest {
 
     /** Clicks the first switch (a node with a toggle state and no text) after the text title, as a finger on the row's switch. */
     private static void toggleAfter(Activity activity, String title) throws InterruptedException {
-        List<SemanticsNode> nodes = new ArrayList<>();
-        flatten(StartApp.composeRoot(activity.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode(), nodes);
-        boolean seen = false;
-        for (SemanticsNode node : nodes) {
-            SemanticsConfiguration config = node.getConfig();
-            if (config.contains(SemanticsProperties.INSTANCE.getText())
-                    && config.get(SemanticsProperties.INSTANCE.getText()).stream().anyMatch(t -> t.getText().equals(title))) seen = true;
-            if (seen && config.contains(SemanticsProperties.INSTANCE.getToggleableState()) && config.contains(SemanticsActions.INSTANCE.getOnClick())) {
-                config.get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-                layout(activity);
-                return;
-            }
-        }
-        throw new AssertionError("no switch after \"" + title + "\" on " + StartApp.texts(activity));
-    }
-
-    private static void flatten(SemanticsNode node, List<SemanticsNode> out) {
-        out.add(node);
-        for (SemanticsNode child : node.getChildren()) flatten(child, out);
+        assertTrue("no switch after \"" + title + "\" on " + StartApp.texts(activity), StartApp.toggle(activity, title));
+        layout(activity);
     }
 
     /** Polls check while the main looper runs (the app's reporting coroutines resume there), up to 20 s. */

@@ -261,7 +261,7 @@ public class SettingsPageTest {
     }
 
     private static void toggle(Activity activity, String label) throws InterruptedException {
-        click(switchOf(activity, label));
+        assertTrue("no switch after " + label, StartApp.toggle(activity, label));
         StartApp.settle(activity);
     }
 

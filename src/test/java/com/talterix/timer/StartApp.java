@@ -405,12 +405,7 @@ public class StartApp {
     /** switch:TEXT, type:LABEL=TEXT, slide:TEXT=F and pick:PATH of -Dtaps; false when there is nothing to work. */
     private static boolean work(Activity activity, String kind, String arg) throws Exception {
         if (kind.equals("pick")) return pick(activity, new File(arg));
-        if (kind.equals("switch")) {
-            SemanticsNode node = switchOf(activity, arg);
-            if (node == null || node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) return false;
-            node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-            return true;
-        }
+        if (kind.equals("switch")) return toggle(activity, arg);
         int eq = kind.equals("type") ? arg.indexOf('=') : arg.lastIndexOf('=');
         if (eq < 0) return false;
         if (kind.equals("type")) return type(activity, arg.substring(0, eq), arg.substring(eq + 1));
@@ -437,6 +432,14 @@ public class StartApp {
             if (after && node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) return node;
         }
         return null;
+    }
+
+    /** Turns the switch of the row showing text (switchOf), as a finger on it; false if none or disabled. */
+    public static boolean toggle(Activity activity, String text) {
+        SemanticsNode node = switchOf(activity, text);
+        if (node == null || node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) return false;
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        return true;
     }
 
     /** Types text into the field showing label, through its SetText action, as the keyboard does; false if no such field. */
@@ -501,7 +504,8 @@ public class StartApp {
         return false;
     }
 
-    private static void touch(View window, long down, int step, int action, float x, float y) {
+    /** A touch event of a gesture begun at down, step 10 ms steps on, dispatched to view, then the main looper idled. */
+    public static void touch(View window, long down, int step, int action, float x, float y) {
         MotionEvent event = MotionEvent.obtain(down, down + 10L * step, action, x, y, 0);
         window.dispatchTouchEvent(event);
         event.recycle();
