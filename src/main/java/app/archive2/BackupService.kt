@@ -217,7 +217,7 @@ class BackupService(private val database: TomatoDb) {
         val segmentContent: String? = entries["focus_segment.csv"]
         if (segmentContent != null) {
             val rows: List<List<String>> = CsvCodec.parse(segmentContent)
-            val headers: List<String> = rows.first()
+            val headers: List<String> = rows.firstOrNull() ?: emptyList()
             val existingSegmentIds: Set<String> = dataAccess.sessionDao.loadFocusSessions().flatMap { session: FocusSessionEntity ->
                 dataAccess.segmentsForSession(session.id)
             }.map { segment: FocusSegmentEntity ->
@@ -260,7 +260,7 @@ class BackupService(private val database: TomatoDb) {
         val distractionContent: String? = entries["distraction_event.csv"]
         if (distractionContent != null) {
             val rows: List<List<String>> = CsvCodec.parse(distractionContent)
-            val headers: List<String> = rows.first()
+            val headers: List<String> = rows.firstOrNull() ?: emptyList()
             val existingEventIds: Set<String> = dataAccess.allDistractionEvents().map { event: DistractionEventEntity ->
                 event.id
             }.toSet()

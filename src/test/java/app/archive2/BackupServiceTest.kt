@@ -84,6 +84,22 @@ class BackupServiceTest {
     }
 
     @Test
+    fun emptyTableFilesAddNothingAndStopNothing() = runBlocking {
+        val out = ByteArrayOutputStream()
+        val files = mapOf("manifest.json" to "{\"schemaVersion\": 1}", "focus_segment.csv" to "", "distraction_event.csv" to "",
+            "focus_session.csv" to BackupCsvTables.sessionsCsv(listOf(sessionRow("s2", "2023-11-15", 1_700_100_000_000L, 1_500_000L))))
+        ZipOutputStream(out).use { z ->
+            for ((name, text) in files) {
+                z.putNextEntry(ZipEntry(name))
+                z.write(text.toByteArray())
+                z.closeEntry()
+            }
+        }
+        assertEquals(ImportResult(1, 0, null), AppServices.backupRepo.importBackup(out.toByteArray().inputStream()))
+        assertEquals("s2", rows("focus_session").single()[0])
+    }
+
+    @Test
     fun refusesBackupsOfANewerSchema() = runBlocking {
         val out = ByteArrayOutputStream()
         ZipOutputStream(out).use { z ->
