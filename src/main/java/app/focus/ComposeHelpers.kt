@@ -3003,7 +3003,7 @@ public fun FocusScreen(
     // remember keeps this holder across recompositions. It starts as null, and in this file only
     // FocusClock receives it.
     val clockState = remember { mutableStateOf<Any?>(null) }
-    Column(modifier = Modifier.fillMaxSize().padding(horizontal = ColorPalette.horizontalPadding)) {
+    Column(modifier = modifier.fillMaxSize().padding(horizontal = ColorPalette.horizontalPadding)) {
         ScreenTitle("自律番茄", density = DensityMode.DENSE, extraSpacing = 0)
 
         // Only this inner column scrolls. The title above it stays in place.
@@ -3576,7 +3576,7 @@ fun WidthSpacer(width: Int) {
             // The search starts at the paragraph containing I_2.e(range). The loop ends at the
             // first paragraph whose b reaches I_2.d(range), so only overlapping paragraphs are
             // visited, in list order.
-            val startIndex = findLineIndexForOffset(I_2.e(range), paragraphs)
+            val startIndex = findLineIndexForOffset(I_2.e(range), paragraphs).let { if (it < 0) -it - 1 else it }
             for (lineIndex in startIndex until paragraphs.size) {
                 val line = paragraphs[lineIndex] as D0.p_2
                 if (line.b >= I_2.d(range)) {
