@@ -128,9 +128,9 @@ public final class FocusSessionQuery implements ViewMatrixCalculator, FocusSessi
         if (!D0.I_2.isReversed(((J0.x_2) this.state).selection)) {
             keptRange = range;
         }
-        // When the previous selection was reversed, the selection is rebuilt from startOf and
-        // endOf of the packed range.
-        long selection = keptRange != null ? keptRange.packed : RangeMath.pack(D0.I_2.startOf(packed), D0.I_2.endOf(packed));
+        // When the previous selection was reversed, the new range is kept reversed: it runs from
+        // endOf back to startOf.
+        long selection = keptRange != null ? keptRange.packed : RangeMath.pack(D0.I_2.endOf(packed), D0.I_2.startOf(packed));
         D0.I_2 composition = ((EditBuffer) this.owner).composition();
         J0.x_2 value = new J0.x_2(text, selection, composition);
         // Stored so the next applyEdits call checks this selection.
