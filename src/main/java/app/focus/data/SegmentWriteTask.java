@@ -52,7 +52,11 @@ public final class SegmentWriteTask implements Callable {
         } else {
             _stmt_1.l(segmentId, 2);
         }
-        _stmt_1.o(returnedAtWall, 3);
+        if (returnedAtWall == null) {
+            _stmt_1.k(3);
+        } else {
+            _stmt_1.o(returnedAtWall, 3);
+        }
         _stmt_1.o(awayMs, 4);
         int _tmp_2 = countsAsDistraction ? 1 : 0;
         long longTmp = (long) _tmp_2;
