@@ -70,10 +70,10 @@ public final class TimerLabel implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         FocusUiState state = (FocusUiState) this.source;
-                        long pausedMs = state.sessionValidMs;
+                        long pausedMs = state.pausedForMs;
                         String text;
                         // While paused the frozen time is shown, otherwise the cell target and any penalty cells.
-                        if (pausedMs > 0L) {
+                        if (state.state == TimerPhase.PAUSED) {
                             text = "\u5df2\u6682\u505c " + TimeFormat.format(pausedMs) + " \u00b7 \u8ba1\u65f6\u51bb\u7ed3";
                         } else {
                             // The cell basis is timeMillis when useAlternate is set, and the
@@ -100,8 +100,8 @@ public final class TimerLabel implements Function2 {
                         }
                         TimerPhase paused = TimerPhase.PAUSED;
                         long color;
-                        // The color follows state.phase alone, separately from the sessionValidMs
-                        // test that chose the text above.
+                        // The color follows state.phase alone, the same test that chose the text
+                        // above.
                         if (state.state == paused) {
                             composer.startReplaceGroup(-499655254);
                             color = ThemeColors.accent(composer);
