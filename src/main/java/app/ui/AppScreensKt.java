@@ -1849,7 +1849,7 @@ public abstract class AppScreensKt {
                 // flags >> 6 & 0x3f0000 moves the change bits of onCompletePhase and onSkip from
                 // slots 7 and 8 down to slots 5 and 6, their positions in completionDialog.
                 FocusCards.completionDialog(((SessionState) sessionState.getValue()).round, ((SessionState) sessionState.getValue()).level, DateUtils.formatMinutes(((SessionState) sessionState.getValue()).elapsed),
-                        DateUtils.formatDuration(((SessionState) sessionState.getValue()).startedAt), projection, onCompletePhase, onSkip, composer, flags >> 6 & 0x3f0000);
+                        DateUtils.formatStart(((SessionState) sessionState.getValue()).startedAt), projection, onCompletePhase, onSkip, composer, flags >> 6 & 0x3f0000);
             }
             composer.endGroup(false);
             SessionBreak pendingBreak = ((SessionState) sessionState.getValue()).pendingBreak;
