@@ -1,7 +1,7 @@
 /*
  * Captures the arguments of a weekly chart call so it can be replayed later as a composable
  * callback taking a composer and an int. Each invoke forwards the same stored values in
- * constructor order, together with two flag words recomputed from the stored ones.
+ * constructor order, together with two flag words, the first recomputed from its stored value.
  */
 package app.ui;
 
@@ -15,8 +15,8 @@ import kotlin.Unit;
 public final class TimerSectionLambda implements I2.e_2 { // Lambda wrapper around WeeklyChart
     public final int defaultFlags; public final int changedFlags; public final int sessionId; public final long startTimeMillis; public final I2.c_2 onDelete; public final I2.c_2 onEdit; public final I2.a_2 onSelect; public final List tags; public final Map metadata; public final String title; public final List tasks; public final DayTotals sessionType;
     /**
-     * The parameter order differs from the field declaration order. cf and df become changedFlags
-     * and defaultFlags, which invoke transforms rather than passing straight through.
+     * The parameter order differs from the field declaration order. cf becomes changedFlags, which
+     * invoke transforms, and df becomes defaultFlags, which invoke passes straight through.
      */
     public TimerSectionLambda(int sessionId, long startTimeMillis, DayTotals sessionType, List tasks, String title, List tags, Map metadata, I2.c_2 onDelete, I2.a_2 onSelect, I2.c_2 onEdit, int cf, int df) {
         this.sessionId = sessionId;
@@ -36,10 +36,10 @@ public final class TimerSectionLambda implements I2.e_2 { // Lambda wrapper arou
     public Object invoke(Object p1, Object p2) {
         p_2 c = (p_2)p1; int uf = ((Integer)p2).intValue();
         // Only the first flag word has its lowest bit forced on before updateChangedFlags; the
-        // second goes through updateChangedFlags as stored. For example, a stored changedFlags of
+        // second is passed as stored. For example, a stored changedFlags of
         // 6 enters as 7. The int argument of invoke is unboxed but not used.
         int bf1 = d_2.updateChangedFlags(changedFlags | 1);
-        int bf2 = d_2.updateChangedFlags(defaultFlags);
+        int bf2 = defaultFlags;
         AppScreensKt.WeeklyChart(sessionId, startTimeMillis, sessionType, tasks, title, tags, metadata, onDelete, onSelect, onEdit, c, bf1, bf2);
         return Unit.INSTANCE;
     }
