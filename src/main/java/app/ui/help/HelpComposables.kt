@@ -5,13 +5,8 @@ package app.ui.help
 
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
@@ -26,17 +21,10 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.produceState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.sp
-import app.compose.HelpSection
 import app.remote.LegalDocType
-import app.remote.LegalFetcher
-import app.remote.LegalText
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -108,26 +96,11 @@ object HelpComposables {
         }
     }
 
-    /** A legal document: its title bar (back clears openState) and its text, fetched from the server. */
+    /** A legal document: DocumentViewer's page (fetched from the server, with a retry), back clears openState. */
     @JvmStatic
     @Composable
     fun LegalDocView(type: LegalDocType, openState: J.c0_2<*>) {
-        val text by produceState<LegalText?>(null, type) {
-            value = runCatching {
-                withContext(Dispatchers.IO) {
-                    @Suppress("UNCHECKED_CAST")
-                    val fetch = LegalFetcher(type, null) as suspend (CoroutineScope) -> Any?
-                    fetch(this) as LegalText
-                }
-            }.getOrNull()
-        }
-        Column(Modifier.fillMaxSize()) {
-            HelpSection.TopBar(type.title, null, text?.let { "版本 " + it.version }, I2.a_2.of { openState.setValue(null) })
-            Text(
-                text?.content ?: "正在加载…", fontSize = 14.sp,
-                modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
-            )
-        }
+        app.archive.UiHelpers.DocumentViewer(type, I2.a_2.of { openState.setValue(null) }, J.p_2.of(currentComposer), 0)
     }
 
     /** A packed colour with its alpha multiplied by alpha (unchanged when alpha is NaN or 1). */
