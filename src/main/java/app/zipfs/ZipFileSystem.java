@@ -162,6 +162,7 @@ public final class ZipFileSystem extends FileSystem {
             lastModifiedAt = new ObjectRef();
             lastAccessAt = new ObjectRef();
 
+            try (BufferedSource openedSource = source) {
             int sig = source.readIntLe();
             if (sig != LOCAL_FILE_HEADER_SIGNATURE) {
                 throw new IOException(
@@ -200,6 +201,7 @@ public final class ZipFileSystem extends FileSystem {
                     source,
                     extraFieldLength,
                     new ExtraFieldCallback(source, createdAt, lastModifiedAt, lastAccessAt, 1));
+            }
 
             // The three refs are read into the result fields in this exact order, so changing the
             // mapping changes which timestamp is reported as which.
