@@ -36,7 +36,7 @@ object HelpComponents {
                     // Held 0.8 s: confirmed; let go sooner: nothing happens.
                     awaitEachGesture {
                         awaitFirstDown()
-                        if (withTimeoutOrNull(800L) { waitForUpOrCancellation() } == null) onConfirm.invoke()
+                        if (withTimeoutOrNull(800L) { waitForUpOrCancellation(); true } == null) onConfirm.invoke()
                     }
                 }
                 .padding(horizontal = 16.dp, vertical = 12.dp),

@@ -139,13 +139,26 @@ public class FocusTabTest {
         }
     }
 
-    /** J05: holding 暂停 pauses, 继续专注 resumes, 结束 asks first and 结束本次 ends the session. */
+    /** J05: holding 暂停 pauses (a touch taken away sooner does not), 继续专注 resumes, 结束 asks first and 结束本次 ends the session. */
     @Test
     public void pauseResumeAndEnd() throws Exception {
         try (ActivityController<? extends Activity> controller = home()) {
             Activity activity = controller.get();
             StartApp.tap(activity, "开始专注", false);
             StartApp.tap(activity, "立即开始", false);
+            // A touch on 暂停 taken away before 0.8 s (a scroll takes it, say) pauses nothing.
+            if (shows(activity, "跳过")) StartApp.tap(activity, "跳过", false);
+            if (shows(activity, "暂不采集")) StartApp.tap(activity, "暂不采集", false);
+            layout(activity);
+            androidx.compose.ui.geometry.Rect at = StartApp.nodes(activity).stream()
+                    .filter(n -> n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> List.of()).contains("暂停"))
+                    .findFirst().orElseThrow().getBoundsInWindow();
+            View window = activity.getWindow().getDecorView();
+            float x = (at.getLeft() + at.getRight()) / 2, y = (at.getTop() + at.getBottom()) / 2;
+            long down = android.os.SystemClock.uptimeMillis();
+            StartApp.touch(window, down, 0, MotionEvent.ACTION_DOWN, x, y);
+            StartApp.touch(window, down, 1, MotionEvent.ACTION_CANCEL, x, y);
+            assertEquals(TimerPhase.RUNNING, AppServices.controller.getState().getValue().state);
             StartApp.tap(activity, "暂停", true);
             assertTrue(StartApp.texts(activity).toString(), shows(activity, "PAUSED · 主动暂停"));
             StartApp.tap(activity, "继续专注", false);
