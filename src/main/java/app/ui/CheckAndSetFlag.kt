@@ -4,10 +4,11 @@
  */
 package app.ui
 
+import androidx.compose.runtime.MutableState
 import app.di.AppServices
 import kotlinx.coroutines.flow.first
 
-internal suspend fun CheckAndSetFlag(output: ScopedContent, flag: CoroutineScope) {
+internal suspend fun CheckAndSetFlag(output: ScopedContent, flag: MutableState<Any?>) {
     val autoCheck = AppServices.settings.flow.first()
     if (!autoCheck) {
         flag.value = true
@@ -19,6 +20,6 @@ internal suspend fun CheckAndSetFlag(output: ScopedContent, flag: CoroutineScope
 }
 
 /** ResetAndLaunch launches this in its scope, constructed as Java constructs a suspend lambda. */
-class CheckAndSetFlag(private val output: ScopedContent, private val flag: CoroutineScope, completion: kotlin.coroutines.Continuation<Unit>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+class CheckAndSetFlag(private val output: ScopedContent, private val flag: MutableState<Any?>, completion: kotlin.coroutines.Continuation<Unit>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = CheckAndSetFlag(output, flag)
 }

@@ -4,11 +4,12 @@
  */
 package app.ui
 
+import androidx.compose.runtime.MutableState
 import app.di.AppServices
 import kotlinx.coroutines.delay
 
-internal suspend fun DelayedStatusCheck(stateFlow: CoroutineScope) {
-    if (stateFlow.value != null) {
+internal suspend fun DelayedStatusCheck(trackState: MutableState<Any?>) {
+    if (trackState.value != null) {
         delay(12_000)
         AppServices.pendingFlow.value = null
     }

@@ -28,12 +28,7 @@ private fun I2.c_2.notify(notice: OperationNotice) = k(app.focus.ui.OperationNot
 
 /** A previewed track plays for twelve seconds, then the preview ends (AppServices.pendingFlow). */
 class LambdaTrack(@JvmField val trackState: J.c0_2<*>, completion: z2.d_2?) : I2.e_2 {
-    override fun i(p1: Any?, p2: Any?): Any? = runEffect(p2) {
-        if (trackState.value != null) {
-            delay(12_000)
-            AppServices.pendingFlow.value = null
-        }
-    }
+    override fun i(p1: Any?, p2: Any?): Any? = runEffect(p2) { DelayedStatusCheck(trackState) }
 }
 
 /** Runs once for the life of the screen: the silent update check at launch (ActionRunner kind 3, in the effect's scope). */
