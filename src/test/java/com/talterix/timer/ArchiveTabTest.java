@@ -54,7 +54,7 @@ public class ArchiveTabTest {
         Started.INSTANCE.stop();
     }
 
-    /** J22: create an archive, restore it (idempotent merge), delete it. */
+    /** Create an archive, restore it (idempotent merge), delete it. */
     @Test
     public void createRestoreDeleteArchive() throws Exception {
         try (ActivityController<? extends Activity> controller = StartApp.launch()) {
@@ -77,7 +77,7 @@ public class ArchiveTabTest {
         }
     }
 
-    /** J23: 导出完整备份 → the system picker (tomato-backup.zip) → a zip of the six tables and the manifest. */
+    /** 导出完整备份 → the system picker (tomato-backup.zip) → a zip of the six tables and the manifest. */
     @Test
     public void exportFullBackup() throws Exception {
         try (ActivityController<? extends Activity> controller = StartApp.launch()) {
@@ -91,7 +91,7 @@ public class ArchiveTabTest {
         }
     }
 
-    /** J24: 从文件导入（先预览） → pick a backup → the preview → 确认导入 → the rows are merged in. */
+    /** 从文件导入（先预览） → pick a backup → the preview → 确认导入 → the rows are merged in. */
     @Test
     public void importBackupWithPreview() throws Exception {
         try (ActivityController<? extends Activity> controller = StartApp.launch()) {
@@ -115,7 +115,7 @@ public class ArchiveTabTest {
         }
     }
 
-    /** J25: 全量明细导出 → the system picker (tomato-sessions.csv) → every session as a CSV line. */
+    /** 全量明细导出 → the system picker (tomato-sessions.csv) → every session as a CSV line. */
     @Test
     public void exportSessionsCsv() throws Exception {
         try (ActivityController<? extends Activity> controller = StartApp.launch()) {
@@ -130,7 +130,7 @@ public class ArchiveTabTest {
         }
     }
 
-    /** J26: the history report on the archive page counts the stored sessions. */
+    /** The history report on the archive page counts the stored sessions. */
     @Test
     public void historyReport() throws Exception {
         try (ActivityController<? extends Activity> controller = StartApp.launch()) {
@@ -143,7 +143,7 @@ public class ArchiveTabTest {
         }
     }
 
-    /** J27: 我的 → 设置 → 清空所有数据 → 确认清空 → the focus tables are empty. */
+    /** 我的 → 设置 → 清空所有数据 → 确认清空 → the focus tables are empty. */
     @Test
     public void clearAllData() throws Exception {
         try (ActivityController<? extends Activity> controller = StartApp.launch()) {

@@ -36,8 +36,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The focus session through the screen, as the start command drives it: rounds and breaks and the
- * round card (J06), leaving the app and the return card (J08), the notification permission and the
- * timer's notifications (J09), desk mode's page and switch and its lying flat and picking up (J10), the screen kept on (J11).
+ * round card, leaving the app and the return card, the notification permission and the
+ * timer's notifications, desk mode's page and switch and its lying flat and picking up, the screen kept on.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2400dp")

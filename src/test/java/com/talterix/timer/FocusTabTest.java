@@ -54,7 +54,7 @@ public class FocusTabTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
-    /** J01: a preset chip sets the focus length (focus_ms) and the clock's READY line. */
+    /** A preset chip sets the focus length (focus_ms) and the clock's READY line. */
     @Test
     public void chipSetsFocusLength() throws Exception {
         try (ActivityController<? extends Activity> controller = home()) {
@@ -66,7 +66,7 @@ public class FocusTabTest {
         }
     }
 
-    /** J01: dragging the tick ruler ten ticks to the left makes the focus length ten minutes longer (focus_ms, READY line). */
+    /** Dragging the tick ruler ten ticks to the left makes the focus length ten minutes longer (focus_ms, READY line). */
     @Test
     public void rulerDragSetsFocusLength() throws Exception {
         try (ActivityController<? extends Activity> controller = home()) {
@@ -91,7 +91,7 @@ public class FocusTabTest {
         }
     }
 
-    /** J02: the rule row stores the chosen rule (penalty_mode, the PenaltyMode ordinal). */
+    /** The rule row stores the chosen rule (penalty_mode, the PenaltyMode ordinal). */
     @Test
     public void ruleRowStoresPenaltyMode() throws Exception {
         try (ActivityController<? extends Activity> controller = home()) {
@@ -103,7 +103,7 @@ public class FocusTabTest {
         }
     }
 
-    /** J03: the selector card opens the habit picker; the habit picked is stored (last_habit_id) and shown. */
+    /** The selector card opens the habit picker; the habit picked is stored (last_habit_id) and shown. */
     @Test
     public void habitPickerCreditsSessionToHabit() throws Exception {
         String id = await((scope, c) -> AppServices.habitRepo.createHabit(
@@ -120,7 +120,7 @@ public class FocusTabTest {
         }
     }
 
-    /** J04: 开始专注 counts down (取消 stops it); 立即开始 starts the session at once, saved as RUNNING. */
+    /** 开始专注 counts down (取消 stops it); 立即开始 starts the session at once, saved as RUNNING. */
     @Test
     public void startCountsDownThenStartsNow() throws Exception {
         long since = System.currentTimeMillis();
@@ -139,7 +139,7 @@ public class FocusTabTest {
         }
     }
 
-    /** J05: holding 暂停 pauses (a touch taken away sooner does not), 继续专注 resumes, 结束 asks first and 结束本次 ends the session. */
+    /** Holding 暂停 pauses (a touch taken away sooner does not), 继续专注 resumes, 结束 asks first and 结束本次 ends the session. */
     @Test
     public void pauseResumeAndEnd() throws Exception {
         try (ActivityController<? extends Activity> controller = home()) {
@@ -173,7 +173,7 @@ public class FocusTabTest {
         }
     }
 
-    /** J07: the speaker toggle mutes the running session (session_muted) and says so. */
+    /** The speaker toggle mutes the running session (session_muted) and says so. */
     @Test
     public void muteThisSession() throws Exception {
         try (ActivityController<? extends Activity> controller = home()) {
@@ -186,7 +186,7 @@ public class FocusTabTest {
         }
     }
 
-    /** J12: a finished 15-minute round shows in today's tally and the level header. */
+    /** A finished 15-minute round shows in today's tally and the level header. */
     @Test
     public void levelHeaderAndTodayTally() throws Exception {
         try (ActivityController<? extends Activity> controller = home()) {

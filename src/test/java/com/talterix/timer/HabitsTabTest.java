@@ -46,7 +46,7 @@ public class HabitsTabTest {
         Started.INSTANCE.stop();
     }
 
-    /** J13: a habit's card on the list; tapping today's chip in its week strip checks it in (+1 time). */
+    /** A habit's card on the list; tapping today's chip in its week strip checks it in (+1 time). */
     @Test
     public void tapTodayChecksIn() throws Exception {
         try (ActivityController<? extends Activity> controller = StartApp.launch()) {
@@ -65,7 +65,7 @@ public class HabitsTabTest {
         }
     }
 
-    /** J14: 添加习惯 opens the editor; a name and 保存习惯 make the habit row and its card; 编辑习惯 on its page renames it. */
+    /** 添加习惯 opens the editor; a name and 保存习惯 make the habit row and its card; 编辑习惯 on its page renames it. */
     @Test
     public void addHabitThroughTheEditor() throws Exception {
         try (ActivityController<? extends Activity> controller = StartApp.launch()) {
@@ -96,7 +96,7 @@ public class HabitsTabTest {
         }
     }
 
-    /** J15: the habit's page (streaks, heatmap, recent days); the manual log's +1 and 清零. */
+    /** The habit's page (streaks, heatmap, recent days); the manual log's +1 and 清零. */
     @Test
     public void detailLogsByHandAndClearsToday() throws Exception {
         try (ActivityController<? extends Activity> controller = StartApp.launch()) {
@@ -126,7 +126,7 @@ public class HabitsTabTest {
         }
     }
 
-    /** J16: archive from the habit's page, restore from the archived list, then delete with its check-ins. */
+    /** Archive from the habit's page, restore from the archived list, then delete with its check-ins. */
     @Test
     public void archiveRestoreAndDelete() throws Exception {
         try (ActivityController<? extends Activity> controller = StartApp.launch()) {
@@ -156,7 +156,7 @@ public class HabitsTabTest {
         }
     }
 
-    /** J17: a finished focus session linked to an auto-credit habit shows as its time on the habits tab and in the focus tab's banner. */
+    /** A finished focus session linked to an auto-credit habit shows as its time on the habits tab and in the focus tab's banner. */
     @Test
     public void finishedSessionCreditsTheHabit() throws Exception {
         try (ActivityController<? extends Activity> controller = StartApp.launch()) {

@@ -58,7 +58,7 @@ public class MeTabTest {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
     }
 
-    /** J36: the first-launch gate opens the privacy policy fetched from the server; agreeing stores both acceptances and opens home. */
+    /** The first-launch gate opens the privacy policy fetched from the server; agreeing stores both acceptances and opens home. */
     @Test
     public void consentGateShowsLegalTextAndAgreeingOpensHome() throws Exception {
         try {
@@ -82,7 +82,7 @@ public class MeTabTest {
         }
     }
 
-    /** J38: 我的 → 设置 ends with the about card: version, the no-account banner and the highlights. */
+    /** 我的 → 设置 ends with the about card: version, the no-account banner and the highlights. */
     @Test
     public void aboutCardShowsVersionAndHighlights() throws Exception {
         try (ActivityController<? extends Activity> controller = StartApp.launch()) {
@@ -97,7 +97,7 @@ public class MeTabTest {
         }
     }
 
-    /** J35: 关于 → 检查更新 finds the server's release, 立即更新 downloads and verifies it, 立即安装 hands it to the installer. */
+    /** 关于 → 检查更新 finds the server's release, 立即更新 downloads and verifies it, 立即安装 hands it to the installer. */
     @Test
     public void checkUpdateDownloadsAndInstalls() throws Exception {
         byte[] apk = new byte[70_000];
@@ -121,7 +121,7 @@ public class MeTabTest {
     }
 
     /**
-     * J37: the first-run guide pages through GuideContent's four cards (下一步 … 开始使用, which marks it seen);
+     * The first-run guide pages through GuideContent's four cards (下一步 … 开始使用, which marks it seen);
      * 我的 → 使用指南 opens the help manual, whose 重新看一遍新手引导 shows the guide again (跳过 closes it);
      * a category chip lists its topics and a tap expands one; on a fresh guide's last page 想看更细的？打开帮助手册
      * marks it seen and opens the help manual.
@@ -169,7 +169,7 @@ public class MeTabTest {
     }
 
     /**
-     * J33: undecided, the first run asks 匿名运行信息采集 (暂不采集 / 同意并开启), and 同意并开启 turns collection on;
+     * Undecided, the first run asks 匿名运行信息采集 (暂不采集 / 同意并开启), and 同意并开启 turns collection on;
      * 设置 → 隐私 → 匿名运行信息采集 asks first too (开启匿名采集); 同意并开启 turns collection on and the launch
      * event reaches the server.
      */
@@ -203,7 +203,7 @@ public class MeTabTest {
         }
     }
 
-    /** J34: with collection switched on through the screen, an uncaught exception is queued as a crash and sent. */
+    /** With collection switched on through the screen, an uncaught exception is queued as a crash and sent. */
     @Test
     public void crashIsReportedOnceCollectionIsOn() throws Exception {
         try (ActivityController<? extends Activity> controller = StartApp.launch()) {

@@ -115,7 +115,7 @@ public class RecordsTabTest {
         }
     }
 
-    /** J21: the unlock shown on the round card, the badge wall, and a badge's detail dialog (opened and closed). */
+    /** The unlock shown on the round card, the badge wall, and a badge's detail dialog (opened and closed). */
     @Test
     public void badgeWallShowsTwelveBadgesWithFirstFocusUnlocked() throws Exception {
         try (ActivityController<? extends Activity> controller = StartApp.launch()) {
@@ -137,7 +137,7 @@ public class RecordsTabTest {
     }
 
     /**
-     * J20: the round card's 生成海报 opens the poster of the live session (SummaryScreen: the card, 关闭, 分享);
+     * The round card's 生成海报 opens the poster of the live session (SummaryScreen: the card, 关闭, 分享);
      * 分享 hands the card's image to the share sheet (分享专注记录); 关闭 returns to the round card. Native graphics,
      * so the screen is drawn and the card's layer holds a picture.
      */

@@ -66,7 +66,7 @@ public class SettingsPageTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
-    /** J28: focus minutes, rounds and both breaks through their steppers (editing one break writes both). */
+    /** Focus minutes, rounds and both breaks through their steppers (editing one break writes both). */
     @Test
     public void timerSettingsStepperWritesFocusRoundsAndBreaks() throws Exception {
         TaskRunner settings = AppServices.settings();
@@ -91,7 +91,7 @@ public class SettingsPageTest {
         }
     }
 
-    /** J29: the exemption picker (短暂离开豁免) and the desk-mode switch. */
+    /** The exemption picker (短暂离开豁免) and the desk-mode switch. */
     @Test
     public void ruleSettingsExemptionPickerAndDeskMode() throws Exception {
         TaskRunner settings = AppServices.settings();
@@ -113,7 +113,7 @@ public class SettingsPageTest {
         }
     }
 
-    /** J30: 计时提醒, 音效, 秒针滴答, 操作音 and the sound style (with its preview) reach the store and the player. */
+    /** 计时提醒, 音效, 秒针滴答, 操作音 and the sound style (with its preview) reach the store and the player. */
     @Test
     public void remindersAndSoundEffectsReachStoreAndPlayer() throws Exception {
         TaskRunner settings = AppServices.settings();
@@ -148,7 +148,7 @@ public class SettingsPageTest {
         }
     }
 
-    /** J31: the music switch, a track chosen (and previewed) in the track picker. */
+    /** The music switch, a track chosen (and previewed) in the track picker. */
     @Test
     public void backgroundMusicSwitchAndTrackPreview() throws Exception {
         TaskRunner settings = AppServices.settings();
@@ -171,7 +171,7 @@ public class SettingsPageTest {
         }
     }
 
-    /** J32: 配色主题, 时钟样式 and 字体大小 pickers store theme, clock_style and font_size; the page re-themes and stays. */
+    /** 配色主题, 时钟样式 and 字体大小 pickers store theme, clock_style and font_size; the page re-themes and stays. */
     @Test
     public void appearancePickersStoreThemeClockStyleAndFontSize() throws Exception {
         TaskRunner settings = AppServices.settings();
