@@ -1,6 +1,6 @@
 /*
  * Fills a LazyColumn in a fixed order. First comes a block built from sortMode and entries, then
- * an optional banner item, then one ArchiveBadgeContent item for each BadgeCategory entry, and
+ * an optional banner item, then one ArchiveBadgeContent item for each BadgeSeries entry, and
  * finally the shared footer.
  */
 package app.focus.ui;
@@ -33,7 +33,7 @@ public final class LazyListContent implements I2.c_2 {
                 u.g_2.Z(LazyColumn, new R.a_2(-1122540562, new SettingsContent2(3, banner), true));
             }
             // Every category item gets the whole entries list and the same onItemClick, and the
-            // items follow the order of BadgeCategory.entries.
+            // items follow the order of BadgeSeries.values().
             for (app.badge.BadgeSeries category : app.badge.BadgeSeries.values()) {
                 u.g_2.Z(LazyColumn, new R.a_2(2127589286, new ArchiveBadgeContent(this.$entries, category, this.$onItemClick, 0), true));
             }

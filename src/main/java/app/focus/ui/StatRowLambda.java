@@ -1,13 +1,13 @@
 /*
  * Passes the captured title, subtitle, colour and enabled flag back into
- * ComposeHelpers.SettingsRow. i only casts the second argument to Integer. It forces bit 1 into
+ * ComposeHelpers.statRow. i only casts the second argument to Integer. It forces bit 1 into
  * changedFlags through J.d_2.X and passes defaultFlags unchanged.
  */
 package app.focus.ui;
 
 import app.focus.ComposeHelpers;
 
-public final class SettingsRowLambda implements I2.e_2 {
+public final class StatRowLambda implements I2.e_2 {
     public final String title;
     public final String subtitle;
     public final long color;
@@ -15,7 +15,7 @@ public final class SettingsRowLambda implements I2.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SettingsRowLambda(String title, String subtitle, long color, boolean enabled, int changedFlags, int defaultFlags) {
+    public StatRowLambda(String title, String subtitle, long color, boolean enabled, int changedFlags, int defaultFlags) {
         this.title = title; this.subtitle = subtitle; this.color = color; this.enabled = enabled; this.changedFlags = changedFlags; this.defaultFlags = defaultFlags;
     }
 

@@ -1,13 +1,13 @@
 /*
  * Passes the captured title, summary, checked flag, colour and click action back into
- * ComposeHelpers.ToggleRow. i only casts the second argument to Integer. It sends changedFlags
+ * ComposeHelpers.ActionCard. i only casts the second argument to Integer. It sends changedFlags
  * with bit 1 set through J.d_2.X, while defaultFlags goes through unchanged.
  */
 package app.focus.ui;
 
 import app.focus.ComposeHelpers;
 
-public final class ToggleRowLambda implements I2.e_2 {
+public final class ActionCardLambda implements I2.e_2 {
     public final String title;
     public final String summary;
     public final boolean checked;
@@ -16,7 +16,7 @@ public final class ToggleRowLambda implements I2.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ToggleRowLambda(String title, String summary, boolean checked, long color, I2.a_2 onClick, int changedFlags, int defaultFlags) {
+    public ActionCardLambda(String title, String summary, boolean checked, long color, I2.a_2 onClick, int changedFlags, int defaultFlags) {
         this.title = title; this.summary = summary; this.checked = checked; this.color = color; this.onClick = onClick; this.changedFlags = changedFlags; this.defaultFlags = defaultFlags;
     }
 
