@@ -1,6 +1,6 @@
 /*
- * Restart block that replays one of three ComposeHelpers calls, picked by the width field, with
- * the emoji value and the kind flags.
+ * Restart block that replays one of three ComposeHelpers calls, picked by the kind field, with
+ * the value and the changed flags.
  */
 package app.compose;
 
@@ -9,39 +9,39 @@ import J.d_2;
 import J.p_2;
 
 public final class DispatchLambda implements I2.e_2 {
-    public final int width;
-    public final int emoji;
     public final int kind;
+    public final int value;
+    public final int changedFlags;
 
     /**
-     * Arguments arrive in the order (emoji, kind, width), which differs from the order of the
-     * field declarations.
+     * Arguments arrive in the order (value, changedFlags, kind), which differs from the order of
+     * the field declarations.
      */
-    public DispatchLambda(int emoji, int kind, int width) {
-        this.width = width;
-        this.emoji = emoji;
+    public DispatchLambda(int value, int changedFlags, int kind) {
         this.kind = kind;
+        this.value = value;
+        this.changedFlags = changedFlags;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int width = this.width;
+        int kind = this.kind;
         p_2 composer = (p_2) obj;
         Integer changed = (Integer) obj2;
         // For example, new DispatchLambda(7, 0, 1) calls LevelIndicator with 7 and flags built
-        // from 0 | 1. Width 0 picks drawSpacer, and any other value picks HeightSpacer.
-        switch (width) {
+        // from 0 | 1. Kind 0 and any kind above 1 pick HeightSpacer.
+        switch (kind) {
             case 0:
                 changed.intValue();
-                ComposeHelpers.HeightSpacer(this.emoji, composer, d_2.updateChangedFlags(this.kind | 1));
+                ComposeHelpers.HeightSpacer(this.value, composer, d_2.updateChangedFlags(this.changedFlags | 1));
                 return v2.n_2.INSTANCE;
             case 1:
                 changed.intValue();
-                ComposeHelpers.LevelIndicator(this.emoji, composer, d_2.updateChangedFlags(this.kind | 1));
+                ComposeHelpers.LevelIndicator(this.value, composer, d_2.updateChangedFlags(this.changedFlags | 1));
                 return v2.n_2.INSTANCE;
             default:
                 changed.getClass();
-                ComposeHelpers.HeightSpacer(this.emoji, composer, d_2.updateChangedFlags(this.kind | 1));
+                ComposeHelpers.HeightSpacer(this.value, composer, d_2.updateChangedFlags(this.changedFlags | 1));
                 return v2.n_2.INSTANCE;
         }
     }
