@@ -100,7 +100,7 @@ public final class TimerLabel implements Function2 {
                         }
                         TimerPhase paused = TimerPhase.PAUSED;
                         long color;
-                        // The color follows state.phase alone, the same test that chose the text
+                        // The color follows the phase alone, the same test that chose the text
                         // above.
                         if (state.state == paused) {
                             composer.startReplaceGroup(-499655254);
