@@ -253,7 +253,7 @@ public final class DialogCardContent implements I2.g_2 {
             // rather than inside it.
             composer.p(true);
             ComposeHelpers.HeightSpacer(sectionGap, composer, 0);
-            ComposeHelpers.text(badgeDef.series.subtitle, ThemeValues.hintColor(composer), 11, null, Integer.MAX_VALUE,
+            ComposeHelpers.text(badgeDef.series.footnote, ThemeValues.hintColor(composer), 11, null, Integer.MAX_VALUE,
                     androidx.compose.foundation.layout.a_2.e(modifierCompanion, 1.0f), new O0.g_2(3), composer, 221568, 8);
         }
         return v2.n_2.a;

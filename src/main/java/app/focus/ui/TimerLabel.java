@@ -86,7 +86,7 @@ public final class TimerLabel implements Function2 {
                             }
                             long minutesPerCell = SlotMath.minutesPerSlot(basis);
                             int target = SlotMath.slotCount(basis);
-                            int extra = SlotMath.extraSlots(state.rawMs, basis);
+                            int extra = SlotMath.extraSlots(state.deductedMs, basis);
                             // A count of exactly 1 uses a fixed singular phrase. Any other value,
                             // such as 5, is spliced into the longer phrase.
                             String perLabel = minutesPerCell == 1L ? "\u683c \u00b7 \u4e00\u683c\u4e00\u5206\u949f"

@@ -131,6 +131,8 @@ public class RecordsTabTest {
 
             tap(activity, "查看徽章 首次专注");
             assertTrue(StartApp.height(activity, "完成第一次专注，就拿下这一枚。") > 0);
+            // The dialog closes with the series' footnote, not its subtitle again.
+            assertTrue(shows(activity, "只算有效时长，被罚掉的分钟不计入。"));
             tap(activity, "知道了");
             assertTrue(!shows(activity, "完成第一次专注，就拿下这一枚。"));
         }
